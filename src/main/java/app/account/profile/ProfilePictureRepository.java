@@ -1,0 +1,67 @@
+package app.account.profile;
+
+import app.network.ApiService;
+
+import e.e.o;
+
+import io.zaltavan.android.remote.payload.ProfilePictureRequest;
+
+import java.io.File;
+
+import w.r.c.i;
+
+import y.a0_2;
+import y.f0;
+import y.z_2;
+
+public final class ProfilePictureRepository {
+    public final ApiService serviceApi;
+
+    public ProfilePictureRepository(ApiService apiService) {
+        i.e(apiService, "serviceAPI");
+        this.serviceApi = apiService;
+    }
+
+    /**
+     * Emits the first profile entry's picture URL, or "" when the list is empty or that URL is
+     * null.
+     */
+    public final o<String> getProfilePictureUrl(String username) {
+        i.e(username, "username");
+        o result = this.serviceApi.getProfileUrls(username).f(ProfileUrlMapper.INSTANCE);
+        i.d(result, "serviceAPI.getUserProfil\u2026ull()?.pictureUrl ?: \"\" }");
+        return result;
+    }
+
+    /**
+     * Sends the file as a multipart "upfile" part typed image/jpeg, then registers the uploaded
+     * URL as the profile picture and emits that URL.
+     */
+    public final o<String> uploadProfilePicture(File file) {
+        i.e(file, "file");
+        ApiService apiService = this.serviceApi;
+        i.e(file, "file");
+        i.e("upfile", "formDataName");
+        z_2 mediaType = z_2.d("image/jpeg");
+        i.f(file, "file");
+        i.f(file, "$this$asRequestBody");
+        f0 requestBody = new f0(file, mediaType);
+        // The file name goes into the part as the filename sent to the server; the form field name
+        // must stay "upfile".
+        a0_2.c part = ((a0_2.c) null).a("upfile", file.getName(), requestBody);
+        i.d(part, "MultipartBody.Part.creat\u2026, file.name, requestFile)");
+        // Upload the file, then register the returned URL as the profile picture
+        o result = apiService.uploadFileNoToken(part).f(UploadUrlMapper.INSTANCE).d(new e.e.u.d() {
+            @Override
+            public Object f(Object obj) {
+                String str = (String) obj;
+                i.e(str, "url");
+                // The add-picture response body is ignored; the URL from the upload step is passed
+                // on instead.
+                return ProfilePictureRepository.this.serviceApi.addProfilePicture(new ProfilePictureRequest(str)).f(new ConstantStringMapper<>(str));
+            }
+        });
+        i.d(result, "serviceAPI.uploadPlacePh\u2026map { url }\n            }");
+        return result;
+    }
+}

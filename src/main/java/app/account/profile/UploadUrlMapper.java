@@ -1,0 +1,19 @@
+package app.account.profile;
+
+import io.zaltavan.android.remote.payload.UploadFileResponse;
+
+import w.r.c.i;
+
+/**
+ * Pulls the URL field out of an upload response; a null response throws through the null check.
+ */
+public final class UploadUrlMapper<T, R> implements e.e.u.d {
+    public static final UploadUrlMapper INSTANCE = new UploadUrlMapper<>();
+
+    @Override // e.e.u.d
+    public Object f(Object obj) {
+        UploadFileResponse uploadFileResponse = (UploadFileResponse) obj;
+        i.e(uploadFileResponse, "res");
+        return uploadFileResponse.url;
+    }
+}

@@ -1,0 +1,62 @@
+package app.auth.signin;
+
+import android.content.SharedPreferences;
+
+import app.notify.IgnoreErrorConsumer;
+import app.notify.LoginResponseMapper;
+import app.notify.NotificationLoginManager;
+import app.notify.SecondArgSelector;
+import app.notify.TokenExistsConsumer;
+import app.notify.TokenRegisterMapper;
+import app.storage.NotificationPrefs;
+
+import e.e.o;
+
+import io.zaltavan.android.remote.payload.NotificationLoginRequest;
+
+import java.util.HashMap;
+
+import w.r.c.i;
+
+/**
+ * Runs once the instance-id task succeeds, and registers the resulting token for the signed-in
+ * username.
+ */
+public final class TokenSuccessListener<TResult> implements r.g.a.b.n.e_2 {
+    public final SignInResponseConsumer responseConsumer;
+
+    @Override
+    public void c(Object result) {
+        r.g.d.l.a instanceIdResult = (r.g.d.l.a) result;
+        NotificationLoginManager notificationRepository = this.responseConsumer.viewModel.notificationRepository;
+        String username = this.responseConsumer.username;
+        i.d(instanceIdResult, "result");
+        String token = instanceIdResult.a();
+        i.d(token, "result.token");
+        NotificationPrefs prefs = notificationRepository.prefs;
+        // A per-user flag named "is_<username>_exist" decides the path: if it is set, only the
+        // token is updated; if it is missing, the full login-and-register sequence runs.
+        if (((SharedPreferences) prefs.preferences.getValue()).getBoolean("is_" + username + "_exist", false)) {
+            notificationRepository.updateToken(username, token);
+        } else {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("username", username);
+            map.put("token", token);
+            map.put("deviceType", "ANDROID");
+            map.put("platformType", "ZALTAVAN_WEB");
+            // The login and register calls are zipped together, and SecondArgSelector keeps only
+            // the register result; if either call fails, the zip fails. Errors are dropped by
+            // IgnoreErrorConsumer, so the flag stays unset and registration is retried on the next
+            // sign-in.
+            o.k(notificationRepository.api.login(new NotificationLoginRequest("mobile", "YOUR_NOTIFICATION_PASSWORD", false, 4, null))
+                    .f(new LoginResponseMapper<>(notificationRepository)),
+                    notificationRepository.api.registerToken(map).f(new TokenRegisterMapper<>(notificationRepository, username)),
+                    SecondArgSelector.INSTANCE).j(e.e.x.a.b_3)
+                    .j(e.e.x.a.b_3).h(new TokenExistsConsumer<>(notificationRepository, username, token), IgnoreErrorConsumer.INSTANCE);
+        }
+    }
+
+    public TokenSuccessListener(SignInResponseConsumer consumer) {
+        this.responseConsumer = consumer;
+    }
+}

@@ -1,0 +1,55 @@
+package app.bitcoin.link.send;
+
+import app.bitcoin.link.BitcoinFormatter;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps the fee estimates response to fee items, one per estimated duration.
+ */
+public final class FeeEstimatesMapper extends FunctionReferenceImpl implements Function1<r.g.e.r_2, List<? extends ItemBitcoinFeeInfo>>
+{
+
+  /**
+   * Bound to the view model as the method reference mapToFeeInfo.
+   */
+  public FeeEstimatesMapper(BitcoinViewModel viewModel)
+  {
+    super(1, viewModel, BitcoinViewModel.class, "mapToFeeInfo",
+      "mapToFeeInfo(Lcom/google/gson/JsonObject;)Ljava/util/List;", 0);
+  }
+
+  @Override
+  public List<? extends ItemBitcoinFeeInfo> invoke(r.g.e.r_2 p1)
+  {
+
+    List<ItemBitcoinFeeInfo> fees = new ArrayList<>();
+    r.g.e.r_2 estimates = p1.o("estimates");
+
+    // One item per key in "estimates"; the result follows the map's key order, and an empty object
+    // gives an empty list.
+    for (String key : estimates.a.keySet())
+    {
+      final r.g.e.r_2 feeObj =
+        estimates.o(key)
+          .o("total")
+          .o("p2pkh");
+
+      // Keys must be numeric; any other key makes parseLong throw.
+      final long duration = Long.parseLong(key);
+      final BitcoinFormatter instance = BitcoinFormatter.instance;
+      r.g.e.o satoshi = feeObj.l("satoshi");
+      // satoshi to BTC
+      double feeInBitcoin = satoshi.i() / 1.0E8;
+
+      ItemBitcoinFeeInfo item = new ItemBitcoinFeeInfo(duration, feeInBitcoin);
+      fees.add(item);
+    }
+
+    return fees;
+  }
+}

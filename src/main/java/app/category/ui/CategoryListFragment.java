@@ -1,0 +1,94 @@
+package app.category.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.photochooser.BaseAdapter;
+import app.photochooser.BaseFragment;
+import app.photochooser.ItemClickListener;
+import app.ui.binding.DialogFragmentCategoriesBinding;
+
+import io.zaltavan.android.remote.payload.Category;
+
+import java.util.List;
+
+import w.r.c.i;
+
+/**
+ * Shows the given categories in a list; tapping one passes it to onCategorySelected and then calls
+ * x().
+ */
+public final class CategoryListFragment extends BaseFragment implements ItemClickListener {
+    public final List<Category> categories;
+    public DialogFragmentCategoriesBinding binding;
+    public w.r.b.l<? super Category, w.l> onCategorySelected;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        i.e(inflater, "inflater");
+        // The binding is created here and read again in onViewCreated, so this must run first.
+        this.binding = DialogFragmentCategoriesBinding.inflate(inflater, container, false);
+        DialogFragmentCategoriesBinding dialogFragmentCategoriesBinding = this.binding;
+        if (dialogFragmentCategoriesBinding != null) {
+            // Tying the binding to the view lifecycle owner lets bound data stop updating once the
+            // view is destroyed.
+            dialogFragmentCategoriesBinding.m(getViewLifecycleOwner());
+        }
+        DialogFragmentCategoriesBinding dialogFragmentCategoriesBinding2 = this.binding;
+        if (dialogFragmentCategoriesBinding2 != null) {
+            return dialogFragmentCategoriesBinding2.e_4;
+        }
+        return null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        i.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        BaseAdapter<Category> adapter = new CategoryAdapter();
+        adapter.clickListener = this;
+        DialogFragmentCategoriesBinding dialogFragmentCategoriesBinding = this.binding;
+        // Throws if the binding is null; it is only non-null after onCreateView has run.
+        i.c(dialogFragmentCategoriesBinding);
+        RecyclerView recyclerCategories = dialogFragmentCategoriesBinding.recyclerCategories;
+        i.d(recyclerCategories, "binding.recyclerCategories");
+        recyclerCategories.setAdapter(adapter);
+        // Uses the list passed to the constructor as it is; later changes to that list are not
+        // picked up automatically.
+        adapter.setItems(this.categories);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onItemClick(int position, Object payload) {
+        Category category = (Category) payload;
+        i.e(category, "payload");
+        // The callback is optional: if it is null, the click only reaches x().
+        w.r.b.l<? super Category, w.l> function1 = this.onCategorySelected;
+        if (function1 != null) {
+            w.l invoke = (w.l) function1.invoke(category);
+        }
+        x();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+    }
+
+    /**
+     * A non-null list is required; an empty list shows an empty view.
+     */
+    public CategoryListFragment(List<Category> list) {
+        super();
+        i.e(list, "categories");
+        this.categories = list;
+    }
+}

@@ -1,0 +1,32 @@
+package app.country.picker;
+
+import app.country.data.notify.UserRepository;
+import app.photochooser.BaseViewModel;
+import app.photochooser.Resource;
+import app.network.CloudflareTraceApi;
+
+import io.zaltavan.android.remote.payload.CountryInfo;
+
+import java.util.List;
+
+import w.r.c.i;
+
+/**
+ * Holds the trace API, the repository with its country cache, and the countries LiveData observed
+ * by the fragment.
+ */
+public final class CountryPickerViewModel extends BaseViewModel {
+    public final CloudflareTraceApi cloudFlareApi;
+    /**
+     * Written only by the country consumers; the fragment observes it and never sets it.
+     */
+    public final q.s.p<Resource<List<CountryInfo>>> countriesLiveData = new q.s.p<>();
+    public final UserRepository userRepo;
+
+    public CountryPickerViewModel(CloudflareTraceApi cloudflareTraceApi, UserRepository userRepository) {
+        i.e(cloudflareTraceApi, "cloudFlareApi");
+        i.e(userRepository, "userRepo");
+        this.cloudFlareApi = cloudflareTraceApi;
+        this.userRepo = userRepository;
+    }
+}

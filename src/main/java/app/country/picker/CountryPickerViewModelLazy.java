@@ -1,0 +1,25 @@
+package app.country.picker;
+
+import w.r.c.u_2;
+
+/**
+ * Deferred factory that resolves the view model for the owner, with no qualifier or parameters.
+ */
+public final class CountryPickerViewModelLazy extends w.r.c.j implements w.r.b.a<CountryPickerViewModel> {
+    public final q.s.k owner;
+    public final a0.d.c.m.a qualifier;
+    public final w.r.b.a parameters;
+
+    public CountryPickerViewModelLazy(q.s.k kVar, a0.d.c.m.a aVar, w.r.b.a aVar2) {
+        super(0);
+        this.owner = kVar;
+        // Qualifier and parameters are always stored as null, whatever is passed in.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public CountryPickerViewModel a() {
+        return (CountryPickerViewModel) r.g.c.e.a.m0(this.owner, u_2.a(CountryPickerViewModel.class), this.qualifier, this.parameters);
+    }
+}

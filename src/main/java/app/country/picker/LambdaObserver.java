@@ -1,0 +1,19 @@
+package app.country.picker;
+
+import w.r.c.i;
+
+/**
+ * Adapts a single-argument function to the LiveData observer callback.
+ */
+public final class LambdaObserver implements q.s.q_2 {
+    public final w.r.b.l callback;
+
+    public LambdaObserver(w.r.b.l function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        i.d(this.callback.invoke(obj), "invoke(...)");
+    }
+}

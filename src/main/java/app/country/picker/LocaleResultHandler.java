@@ -1,0 +1,63 @@
+package app.country.picker;
+
+import android.content.Context;
+import android.view.View;
+
+import app.photochooser.Resource;
+import app.ui.binding.DialogSelectCountryBinding;
+
+import com.hbb20.CountryCodePicker;
+
+import w.r.c.i;
+
+/**
+ * Drives the progress bar and, on success, converts the locale code to an English country name and
+ * closes the dialog.
+ */
+public final class LocaleResultHandler extends w.r.c.j implements w.r.b.l<Resource<String>, w.l> {
+    public final CountryPickerFragment fragment;
+
+    public LocaleResultHandler(CountryPickerFragment countryPickerFragment) {
+        super(1);
+        this.fragment = countryPickerFragment;
+    }
+
+    @Override
+    public w.l invoke(Resource<String> resource) {
+        String str;
+        String str2;
+        Resource<String> resource2 = resource;
+        i.e(resource2, "result");
+        DialogSelectCountryBinding binding = this.fragment.binding;
+        i.c(binding);
+        View view2 = binding.progressbar;
+        i.d(view2, "binding.progressbar");
+        view2.setVisibility(resource2.status == Resource.Status.LOADING ? 0 : 8);
+        int ordinal = resource2.status.ordinal();
+        // Only SUCCESS delivers a value and dismisses; errors just hide the progress bar.
+        if (ordinal != 0 && ordinal == 1) {
+            str = (String) resource2.data;
+            if (str == null) {
+                str = "";
+            }
+            Context requireContext = this.fragment.requireContext();
+            i.d(requireContext, "requireContext()");
+            i.e(str, "locale");
+            i.e(requireContext, "context");
+            try {
+                r.h.a ccpCountry = r.h.a.l(requireContext, CountryCodePicker.g.ENGLISH, str);
+                i.d(ccpCountry, "CCPCountry.getCountryFor\u2026     locale\n            )");
+                str2 = ccpCountry.C;
+            } catch (Exception unused) {
+                str2 = null;
+            }
+            w.r.b.l<? super String, w.l> listener = this.fragment.listener;
+            if (listener != null) {
+                String str3 = str2 != null ? str2 : "";
+                listener.invoke(str3);
+            }
+            this.fragment.x();
+        }
+        return w.l.a;
+    }
+}

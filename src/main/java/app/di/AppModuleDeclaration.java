@@ -1,0 +1,175 @@
+package app.di;
+
+import app.AccountViewModel;
+import app.MainViewModel;
+import app.auth.AuthViewModel;
+import app.wallet.createcredential.CheckUsernameViewModel;
+import wallet.delegatepower.DelegatePowerViewModel;
+import app.home.HomeViewModel;
+import app.login.LoginViewModel;
+import app.notification.NotificationViewModel;
+import app.powerdown.CancelPowerDownViewModel;
+import app.powerdown.state.PowerDownViewModel;
+import app.powerup.PowerUpViewModel;
+import app.profile.ProfileViewModel;
+import app.receipt.service.ReceiptService;
+import app.reward.claim.ClaimViewModel;
+import app.reward.RewardViewModel;
+import app.security.SecurityViewModel;
+import app.wallet.settings.SettingsViewModel;
+import app.transactions.TransactionViewModel;
+import app.transfer.TransferViewModel;
+import app.wallet.WalletViewModel;
+
+// Declares every factory definition of the app module.
+public final class AppModuleDeclaration extends w.r.c.j implements w.r.b.l<a0.d.c.k.a, w.l> {
+    /**
+     * Stateless, so one shared instance serves every module build.
+     */
+    public static final AppModuleDeclaration INSTANCE = new AppModuleDeclaration();
+
+    public AppModuleDeclaration() {
+        super(1);
+    }
+
+    @Override
+    public final w.l invoke(a0.d.c.k.a module) {
+        // Every bean below uses this kind, so each lookup creates a new instance rather than
+        // reusing a singleton.
+        a0.d.c.g.b kind = a0.d.c.g.b.Factory;
+        w.r.c.i.e(module, "$receiver");
+        MainViewModelDefinition mainDefinition = MainViewModelDefinition.INSTANCE;
+        // Each bean is keyed by the produced class with no qualifier, so two beans for the same
+        // class would collide; keep one entry per type.
+        a0.d.c.g.a mainBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(MainViewModel.class));
+        // Each registration runs the same four steps in this order: attach the definition, set the
+        // kind, add the bean to the module, then pass it to B1.
+        mainBean.b(mainDefinition);
+        mainBean.c(kind);
+        // Adds the bean to the module; the kind must already be set by this point, since every
+        // bean here is a Factory.
+        r.a.a.a.a.F(false, false, 1, module, mainBean);
+        r.g.c.e.a.B1(mainBean);
+        HomeViewModelDefinition homeDefinition = HomeViewModelDefinition.INSTANCE;
+        a0.d.c.g.a homeBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(HomeViewModel.class));
+        homeBean.b(homeDefinition);
+        homeBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, homeBean);
+        r.g.c.e.a.B1(homeBean);
+        AccountViewModelDefinition accountDefinition = AccountViewModelDefinition.INSTANCE;
+        a0.d.c.g.a accountBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(AccountViewModel.class));
+        accountBean.b(accountDefinition);
+        accountBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, accountBean);
+        r.g.c.e.a.B1(accountBean);
+        PowerDownViewModelDefinition powerDownDefinition = PowerDownViewModelDefinition.INSTANCE;
+        a0.d.c.g.a powerDownBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(PowerDownViewModel.class));
+        powerDownBean.b(powerDownDefinition);
+        powerDownBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, powerDownBean);
+        r.g.c.e.a.B1(powerDownBean);
+        ClaimViewModelDefinition claimDefinition = ClaimViewModelDefinition.INSTANCE;
+        a0.d.c.g.a claimBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(ClaimViewModel.class));
+        claimBean.b(claimDefinition);
+        claimBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, claimBean);
+        r.g.c.e.a.B1(claimBean);
+        WalletViewModelDefinition walletDefinition = WalletViewModelDefinition.INSTANCE;
+        a0.d.c.g.a walletBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(WalletViewModel.class));
+        walletBean.b(walletDefinition);
+        walletBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, walletBean);
+        r.g.c.e.a.B1(walletBean);
+        // BalanceServiceDefinition produces SettingsViewModel, so the key class must be
+        // SettingsViewModel and not a balance type.
+        BalanceServiceDefinition settingsDefinition = BalanceServiceDefinition.INSTANCE;
+        a0.d.c.g.a settingsBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(SettingsViewModel.class));
+        settingsBean.b(settingsDefinition);
+        settingsBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, settingsBean);
+        r.g.c.e.a.B1(settingsBean);
+        // TransactionServiceDefinition produces TransferViewModel; the bean key below must match
+        // that type.
+        TransactionServiceDefinition transferDefinition = TransactionServiceDefinition.INSTANCE;
+        a0.d.c.g.a transferBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(TransferViewModel.class));
+        transferBean.b(transferDefinition);
+        transferBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, transferBean);
+        r.g.c.e.a.B1(transferBean);
+        ReceiptServiceDefinition receiptDefinition = ReceiptServiceDefinition.INSTANCE;
+        // ReceiptService is also a Factory, so each injection gets its own instance.
+        a0.d.c.g.a receiptBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(ReceiptService.class));
+        receiptBean.b(receiptDefinition);
+        receiptBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, receiptBean);
+        r.g.c.e.a.B1(receiptBean);
+        DelegatePowerViewModelDefinition delegatePowerDefinition = DelegatePowerViewModelDefinition.INSTANCE;
+        a0.d.c.g.a delegatePowerBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(DelegatePowerViewModel.class));
+        delegatePowerBean.b(delegatePowerDefinition);
+        delegatePowerBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, delegatePowerBean);
+        r.g.c.e.a.B1(delegatePowerBean);
+        PowerUpViewModelDefinition powerUpDefinition = PowerUpViewModelDefinition.INSTANCE;
+        a0.d.c.g.a powerUpBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(PowerUpViewModel.class));
+        powerUpBean.b(powerUpDefinition);
+        powerUpBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, powerUpBean);
+        r.g.c.e.a.B1(powerUpBean);
+        CheckUsernameViewModelDefinition checkUsernameDefinition = CheckUsernameViewModelDefinition.INSTANCE;
+        a0.d.c.g.a checkUsernameBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(CheckUsernameViewModel.class));
+        checkUsernameBean.b(checkUsernameDefinition);
+        checkUsernameBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, checkUsernameBean);
+        r.g.c.e.a.B1(checkUsernameBean);
+        AuthViewModelDefinition authDefinition = AuthViewModelDefinition.INSTANCE;
+        a0.d.c.g.a authBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(AuthViewModel.class));
+        authBean.b(authDefinition);
+        authBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, authBean);
+        r.g.c.e.a.B1(authBean);
+        TransactionViewModelDefinition transactionDefinition = TransactionViewModelDefinition.INSTANCE;
+        a0.d.c.g.a transactionBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(TransactionViewModel.class));
+        transactionBean.b(transactionDefinition);
+        transactionBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, transactionBean);
+        r.g.c.e.a.B1(transactionBean);
+        RewardViewModelDefinition rewardDefinition = RewardViewModelDefinition.INSTANCE;
+        a0.d.c.g.a rewardBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(RewardViewModel.class));
+        rewardBean.b(rewardDefinition);
+        rewardBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, rewardBean);
+        r.g.c.e.a.B1(rewardBean);
+        SecurityViewModelDefinition securityDefinition = SecurityViewModelDefinition.INSTANCE;
+        a0.d.c.g.a securityBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(SecurityViewModel.class));
+        securityBean.b(securityDefinition);
+        securityBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, securityBean);
+        r.g.c.e.a.B1(securityBean);
+        CancelPowerDownViewModelDefinition cancelPowerDownDefinition = CancelPowerDownViewModelDefinition.INSTANCE;
+        a0.d.c.g.a cancelPowerDownBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(CancelPowerDownViewModel.class));
+        cancelPowerDownBean.b(cancelPowerDownDefinition);
+        cancelPowerDownBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, cancelPowerDownBean);
+        r.g.c.e.a.B1(cancelPowerDownBean);
+        LoginViewModelDefinition loginDefinition = LoginViewModelDefinition.INSTANCE;
+        a0.d.c.g.a loginBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(LoginViewModel.class));
+        loginBean.b(loginDefinition);
+        loginBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, loginBean);
+        r.g.c.e.a.B1(loginBean);
+        NotificationViewModelDefinition notificationDefinition = NotificationViewModelDefinition.INSTANCE;
+        a0.d.c.g.a notificationBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(NotificationViewModel.class));
+        notificationBean.b(notificationDefinition);
+        notificationBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, notificationBean);
+        r.g.c.e.a.B1(notificationBean);
+        ProfileViewModelDefinition profileDefinition = ProfileViewModelDefinition.INSTANCE;
+        a0.d.c.g.a profileBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(ProfileViewModel.class));
+        profileBean.b(profileDefinition);
+        profileBean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, profileBean);
+        r.g.c.e.a.B1(profileBean);
+        // Returns Unit; everything is registered for its side effect on the module.
+        return w.l.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di.definitions;
+
+import app.search.ui.SearchViewModel;
+import app.notify.UserRepository;
+
+/**
+ * Koin definition that builds a new SearchViewModel. Parameters are checked for null and then
+ * ignored.
+ */
+public final class ApiDefinitionFactory extends w.r.c.j implements w.r.b.p<a0.d.c.o.a, a0.d.c.l.a, SearchViewModel> {
+    public static final ApiDefinitionFactory INSTANCE = new ApiDefinitionFactory();
+
+    public ApiDefinitionFactory() {
+        super(2);
+    }
+
+    @Override
+    public SearchViewModel invoke(a0.d.c.o.a scope, a0.d.c.l.a parameters) {
+        a0.d.c.o.a receiver = scope;
+        w.r.c.i.e(receiver, "$receiver");
+        w.r.c.i.e(parameters, "it");
+        // Resolves UserRepository with no qualifier, so an unqualified binding must exist.
+        return new SearchViewModel((UserRepository) receiver.b(w.r.c.u_2.a(UserRepository.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.definitions;
+
+import app.country.picker.CountryPickerViewModel;
+import app.network.CloudflareTraceApi;
+import app.notify.UserRepository2;
+
+/**
+ * Builds CountryPickerViewModel from CloudflareTraceApi and UserRepository2. Resolving fails if
+ * either one is not registered.
+ */
+public final class ApiServiceDefinition
+        extends w.r.c.j
+        implements w.r.b.p<a0.d.c.o.a, a0.d.c.l.a, CountryPickerViewModel> {
+    public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition();
+
+    public ApiServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CountryPickerViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
+        w.r.c.i.e(koinScope, "$receiver");
+        w.r.c.i.e(parametersHolder, "it");
+        return new CountryPickerViewModel((CloudflareTraceApi) koinScope.b(w.r.c.u_2.a(CloudflareTraceApi.class), null, null), (UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di.definitions;
+
+import app.country.picker.CountryDataInitializer;
+
+/**
+ * Builds a CountryDataInitializer around the scope's Android context.
+ */
+public final class AppHelperDefinition
+        extends w.r.c.j
+        implements w.r.b.p<a0.d.c.o.a, a0.d.c.l.a, CountryDataInitializer> {
+    public static final AppHelperDefinition INSTANCE = new AppHelperDefinition();
+
+    public AppHelperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CountryDataInitializer invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
+        w.r.c.i.e(koinScope, "$receiver");
+        w.r.c.i.e(parametersHolder, "it");
+        // A single, so this runs once per container.
+        return new CountryDataInitializer(r.g.c.e.a.g(koinScope));
+    }
+}

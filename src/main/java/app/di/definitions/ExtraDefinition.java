@@ -1,0 +1,24 @@
+package app.di.definitions;
+
+import app.notify.UserRepository2;
+import app.post.report.ReportViewModel;
+
+/**
+ * Builds ReportViewModel over UserRepository2, which must be registered in a loaded module.
+ */
+public final class ExtraDefinition
+        extends w.r.c.j
+        implements w.r.b.p<a0.d.c.o.a, a0.d.c.l.a, ReportViewModel> {
+    public static final ExtraDefinition INSTANCE = new ExtraDefinition();
+
+    public ExtraDefinition() {
+        super(2);
+    }
+
+    @Override
+    public ReportViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
+        w.r.c.i.e(koinScope, "$receiver");
+        w.r.c.i.e(parametersHolder, "it");
+        return new ReportViewModel((UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+    }
+}

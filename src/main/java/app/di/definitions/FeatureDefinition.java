@@ -1,0 +1,29 @@
+package app.di.definitions;
+
+import app.home.ui.HomeViewModel;
+import app.notify.CategoryRepository;
+import app.notify.UserRepository2;
+import app.photochooser.AuthManager;
+
+/**
+ * Builds HomeViewModel from AuthManager, CategoryRepository and UserRepository2, in that
+ * constructor order; all three must be resolvable.
+ */
+public final class FeatureDefinition
+        extends w.r.c.j
+        implements w.r.b.p<a0.d.c.o.a, a0.d.c.l.a, HomeViewModel> {
+    public static final FeatureDefinition INSTANCE = new FeatureDefinition();
+
+    public FeatureDefinition() {
+        super(2);
+    }
+
+    @Override
+    public HomeViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
+        w.r.c.i.e(koinScope, "$receiver");
+        w.r.c.i.e(parametersHolder, "it");
+        return new HomeViewModel((AuthManager) koinScope.b(w.r.c.u_2.a(AuthManager.class), null, null),
+                (CategoryRepository) koinScope.b(w.r.c.u_2.a(CategoryRepository.class), null, null),
+                (UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di.definitions;
+
+import app.feature.invite.ReferralViewModel;
+import app.notify.UserRepository2;
+
+/**
+ * Builds ReferralViewModel over UserRepository2, which must be registered in a loaded module.
+ */
+public final class HelperDefinition
+        extends w.r.c.j
+        implements w.r.b.p<a0.d.c.o.a, a0.d.c.l.a, ReferralViewModel> {
+    public static final HelperDefinition INSTANCE = new HelperDefinition();
+
+    public HelperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public ReferralViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
+        w.r.c.i.e(koinScope, "$receiver");
+        w.r.c.i.e(parametersHolder, "it");
+        return new ReferralViewModel((UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+    }
+}

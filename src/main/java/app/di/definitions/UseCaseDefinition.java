@@ -1,0 +1,29 @@
+package app.di.definitions;
+
+import app.account.profile.ProfilePictureRepository;
+import app.notify.UserRepository2;
+import app.profile.gallery.adapter.ProfileGalleryViewModel;
+
+/**
+ * Builds ProfileGalleryViewModel from UserRepository2 and ProfilePictureRepository. The repository
+ * is a factory, so a fresh one is created each time.
+ */
+public final class UseCaseDefinition
+        extends w.r.c.j
+        implements w.r.b.p<a0.d.c.o.a, a0.d.c.l.a, ProfileGalleryViewModel> {
+    public static final UseCaseDefinition INSTANCE = new UseCaseDefinition();
+
+    public UseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public ProfileGalleryViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
+        w.r.c.i.e(koinScope, "$receiver");
+        w.r.c.i.e(parametersHolder, "it");
+        return new ProfileGalleryViewModel(
+                (UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null),
+                (ProfilePictureRepository) koinScope.b(w.r.c.u_2.a(ProfilePictureRepository.class), null,
+                        null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.draft.list;
+
+import android.view.ViewGroup;
+
+import app.feature.article.holder.ArticleViewHolder;
+import app.photochooser.BaseAdapter;
+import app.photochooser.BaseViewHolder;
+import app.ui.binding.ItemDraftArticleBinding;
+
+import w.r.c.i;
+
+/**
+ * Uses the shared article holder layout to show draft rows.
+ */
+public final class DraftAdapter extends BaseAdapter<DraftArticleInfo> {
+    @Override
+    public BaseViewHolder<DraftArticleInfo> createItemViewHolder(ViewGroup parent, w.v.b<? extends Object> clazzType) {
+        i.e(parent, "parent");
+        i.e(clazzType, "clazzType");
+        i.e(parent, "parent");
+        ItemDraftArticleBinding binding = ItemDraftArticleBinding.inflate(r.g.c.e.a.e0(parent), parent, false);
+        i.d(binding, "ItemDraftArticleBinding.\u2026  false\n                )");
+        BaseViewHolder holder = new ArticleViewHolder(binding);
+        holder.clickListener = clickListener;
+        return holder;
+    }
+}

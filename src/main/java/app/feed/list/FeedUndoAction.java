@@ -1,0 +1,25 @@
+package app.feed.list;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * When invoked, calls FeedFragment.hidePost with the fragment and item held by the given
+ * HideHolder.
+ */
+public final class FeedUndoAction extends Lambda implements Function0<Unit> {
+    public final HideHolder web_hallarticle_a;
+
+    @Override
+    public Unit invoke() {
+        HideHolder holder = this.web_hallarticle_a;
+        FeedFragment.hidePost(holder.fragment, holder.item);
+        return Unit.INSTANCE;
+    }
+
+    public FeedUndoAction(HideHolder holder) {
+        super(0);
+        this.web_hallarticle_a = holder;
+    }
+}

@@ -1,0 +1,191 @@
+package app.feed.list;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.notify.CategoryRepository;
+import app.photochooser.AuthManager;
+import app.photochooser.BaseViewModel;
+import app.photochooser.Resource;
+import app.util.Extensions;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import io.zaltavan.android.remote.payload.Post;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Pages posts for one FeedType into web_hallarticle_a. log_statics keeps the raw Post objects
+ * received since the last refresh.
+ */
+public final class FeedViewModel extends BaseViewModel {
+    public String categoryName;
+    public boolean err_pool2_reques;
+    public CategoryRepository.FeedType contentType;
+    public MutableLiveData<Resource<List<Object>>> postsLiveData;
+    public final CategoryRepository postRepo;
+    public final AuthManager authManager;
+    public final LoadingItem loadingItem;
+    public final ArrayList<Post> log_statics;
+    public final ArrayList<Object> web_hallarticle_a;
+
+    /**
+     * The first call creates the LiveData and starts the first page. Later calls return the same
+     * instance without loading.
+     */
+    public final LiveData<Resource<List<Object>>> getPosts() {
+        if (this.postsLiveData == null) {
+            this.postsLiveData = new MutableLiveData<>();
+            this.loadPosts(new HashMap<>());
+        }
+
+        MutableLiveData<Resource<List<Object>>> liveData = this.postsLiveData;
+        return liveData;
+    }
+
+    public final void loadPosts(HashMap<String, Object> queries) {
+        // err_pool2_reques is true from subscription until success or error. Calls made during a
+        // request are dropped, not queued.
+        if (this.err_pool2_reques) {
+            return;
+        }
+        String category = this.categoryName;
+        if (category != null) {
+            // The caller's map is filled in place with categoryName, limit and offset.
+            queries.put("categoryName", category);
+        }
+
+        // The offset is derived from the number of posts already in the list.
+        int postCount = 0;
+        for (Object item : this.web_hallarticle_a) {
+            if (item instanceof FeedItemInfo) {
+                postCount++;
+            }
+        }
+        // An empty list gives offset 0, otherwise post count plus one. For example, 20 posts
+        // loaded gives offset 21.
+        int offset = 0;
+        if (postCount > 0) {
+            offset = postCount + 1;
+        }
+
+        CompositeDisposable disposables = this.disposables;
+        CategoryRepository repository = this.postRepo;
+        CategoryRepository.FeedType type = this.contentType;
+        queries.put("limit", 20);
+        queries.put("offset", offset);
+        // Ordinal 0 requests latest, 1 trending and 2 hot. Any further FeedType constant throws
+        // NoWhenBranchMatchedException.
+        int ordinal = type.ordinal();
+        Single<List<Post>> request;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                request = repository.api.getHotPosts(queries);
+            } else {
+                request = repository.api.getTrendingPosts(queries);
+            }
+        } else {
+            request = repository.api.getLatestPosts(queries);
+        }
+
+        Single loading = Extensions.applySchedulers(request).doOnSubscribe(new Consumer<Disposable>() {
+            @Override
+            public void accept(Disposable disposable) {
+                // Set on subscribe, before the request runs, so a second loadPosts while this one
+                // is in flight returns early.
+                FeedViewModel.this.err_pool2_reques = true;
+                MutableLiveData<Resource<List<Object>>> liveData = FeedViewModel.this.postsLiveData;
+                if (liveData != null) {
+                    liveData.postValue(new Resource<>(null, null, Resource.ResourceStatus.LOADING, null));
+                }
+
+            }
+        });
+        disposables.add(loading.map(new FunctionMapper((Function1<List<? extends Post>, List<Object>>) this::mapToInfoList)).subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object value) {
+                List infoList = (List) value;
+                FeedViewModel.this.err_pool2_reques = false;
+                // mapToInfoList already copied the old items into infoList and cleared this list.
+                // addAll therefore leaves old items followed by the new page.
+                FeedViewModel.this.web_hallarticle_a.remove(FeedViewModel.this.loadingItem);
+                FeedViewModel.this.web_hallarticle_a.addAll(infoList);
+                MutableLiveData<Resource<List<Object>>> liveData = FeedViewModel.this.postsLiveData;
+                if (liveData != null) {
+                    ArrayList<Object> items = FeedViewModel.this.web_hallarticle_a;
+                    liveData.postValue(new Resource<>(items, null, Resource.ResourceStatus.SUCCESS, null));
+                }
+
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) {
+                // Clearing the flag on error lets a later call start a new request.
+                FeedViewModel.this.err_pool2_reques = false;
+                error.printStackTrace();
+                MutableLiveData<Resource<List<Object>>> liveData = FeedViewModel.this.postsLiveData;
+                if (liveData != null) {
+                    liveData.postValue(new Resource<>(null, error, Resource.ResourceStatus.ERROR, null));
+                }
+
+            }
+        }));
+    }
+
+    /**
+     * Returns the previous items followed by one FeedItemInfo per post. As a side effect it
+     * empties web_hallarticle_a, and the success handler adds everything back.
+     */
+    private List<Object> mapToInfoList(List<? extends Post> posts) {
+        ArrayList<Object> infoList = new ArrayList<>();
+        this.web_hallarticle_a.remove(this.loadingItem);
+        infoList.addAll(this.web_hallarticle_a);
+        this.web_hallarticle_a.clear();
+        if (!posts.isEmpty()) {
+            this.log_statics.addAll(posts);
+            for (Post post : posts) {
+                // A post without images gets an empty thumbnail URL.
+                String thumbnailUrl = !post.imageUrl.isEmpty() ? post.imageUrl.get(0) : "";
+                // get(0) needs at least one category per post; an empty list throws inside map and
+                // ends in the ERROR branch. Mask 3072 sets the tagObject and isHidden default
+                // bits.
+                infoList.add(new FeedItemInfo(post.id, "", post.authorName, thumbnailUrl, post.title,
+                        StringsKt.capitalize((String) post.getCategoryItems().get(0)), post.getZaltavanValue(), post.upvote,
+                        post.getAnswerCount(), post.publishDate, null, false, post.permlink, 3072));
+            }
+        }
+        return infoList;
+    }
+
+    /**
+     * Clears items and cached posts so the next request starts at offset 0. During an in-flight
+     * request the list is cleared but no new request starts.
+     */
+    public final void refresh() {
+        this.web_hallarticle_a.clear();
+        this.log_statics.clear();
+        this.loadPosts(new HashMap<>());
+    }
+
+    public FeedViewModel(CategoryRepository postRepo, AuthManager authManager) {
+        super();
+        this.postRepo = postRepo;
+        this.authManager = authManager;
+        this.loadingItem = new LoadingItem();
+        this.log_statics = new ArrayList<>();
+        this.web_hallarticle_a = new ArrayList<>();
+    }
+}

@@ -1,0 +1,30 @@
+package app.notify;
+
+import io.app.remote.network.ApiService;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for LoginRepository, resolving ApiService by type without a qualifier.
+ */
+public final class LoginRepositoryFactory extends Lambda<LoginRepository> implements Function2<Scope, DefinitionParameters, LoginRepository> {
+    public static final LoginRepositoryFactory INSTANCE = new LoginRepositoryFactory();
+
+    public LoginRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final LoginRepository invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
+        // Registered as a factory, so each resolution creates a new repository.
+        return new LoginRepository((ApiService) scope.b(Reflection.a(ApiService.class), null, null));
+    }
+}

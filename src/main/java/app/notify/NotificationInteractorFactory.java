@@ -1,0 +1,33 @@
+package app.notify;
+
+import app.photochooser.AuthManager;
+import io.app.remote.network.ApiService;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for NotificationInteractor, resolving ApiService and the AuthManager single by
+ * type.
+ */
+public final class NotificationInteractorFactory extends Lambda<NotificationInteractor> implements Function2<Scope, DefinitionParameters, NotificationInteractor> {
+    public static final NotificationInteractorFactory INSTANCE = new NotificationInteractorFactory();
+
+    public NotificationInteractorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final NotificationInteractor invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.e(scope, "$receiver");
+        Intrinsics.e(parameters, "it");
+        // Argument order is ApiService then AuthManager; SessionInteractor takes the same two in
+        // reverse order.
+        return new NotificationInteractor((ApiService) scope.b(Reflection.a(ApiService.class), null, null), (AuthManager) scope.b(Reflection.a(AuthManager.class), null, null));
+    }
+}

@@ -1,0 +1,17 @@
+package app.notify;
+
+import io.app.remote.network.ApiService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Thin holder for ApiService, built fresh by its Koin factory.
+ */
+public final class UserRepository {
+    public final ApiService contentApi;
+
+    public UserRepository(ApiService serviceApi) {
+        Intrinsics.e(serviceApi, "serviceApi");
+        this.contentApi = serviceApi;
+    }
+}

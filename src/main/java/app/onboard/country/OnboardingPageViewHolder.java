@@ -1,0 +1,42 @@
+package app.onboard.country;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.photochooser.BaseViewHolder;
+import app.ui.binding.OnBoardingPageItemBinding;
+
+/**
+ * Holder for intro pages; it fills in the image, the title and the description.
+ */
+public final class OnboardingPageViewHolder extends BaseViewHolder<Object> {
+
+    public final OnBoardingPageItemBinding binding;
+
+    public OnboardingPageViewHolder(OnBoardingPageItemBinding itemBinding) {
+        super(itemBinding.root);
+
+        w.r.c.i.e(itemBinding, "itemBinding");
+        View root = itemBinding.root;
+
+        w.r.c.i.d(root, "itemBinding.root");
+        this.binding = itemBinding;
+    }
+
+    @Override
+    public void setData(Object data) {
+        w.r.c.i.e(data, "data");
+        this.data = data;
+
+        // Data of any other type is stored but leaves the views unchanged.
+        if (data instanceof OnboardingItemInfo) {
+            AppCompatImageView appCompatImageView = this.binding.imagePage;
+            appCompatImageView.setImageResource(((OnboardingItemInfo) data).imageRes);
+            this.binding.textTitle.setText(((OnboardingItemInfo) data).titleRes);
+            this.binding.textDescription.setText(((OnboardingItemInfo) data).descriptionRes);
+        }
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.post.reply;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.social.android.databinding.ItemPostReplyBinding;
+import app.feed.detail.actions.ReplyItem;
+import app.feed.viewholder.ReplyViewHolder;
+import app.photochooser.BaseAdapter;
+import app.photochooser.BaseViewHolder;
+
+import w.r.c.i;
+
+/**
+ * Adapter for the replies of a post.
+ */
+public final class ReplyAdapter extends BaseAdapter<ReplyItem> {
+
+    @Override
+    public BaseViewHolder<ReplyItem> createViewHolder(ViewGroup parent, w.v.b<? extends Object> clazzType) {
+        i.e(parent, "parent");
+        i.e(clazzType, "clazzType");
+
+        // Inflated with attachToRoot false because the RecyclerView attaches the row itself.
+        ItemPostReplyBinding binding = ItemPostReplyBinding.inflate(
+                LayoutInflater.from(parent.getContext()),
+                parent,
+                false);
+        i.d(binding, "ItemPostReplyBinding.inf\u2026.context), parent, false)");
+
+        ReplyViewHolder holder = new ReplyViewHolder(binding);
+        // The listener is copied at creation, so a listener set on the adapter later does not
+        // reach holders already created.
+        holder.listener = listener;
+        return holder;
+    }
+}

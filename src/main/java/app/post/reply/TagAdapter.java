@@ -1,0 +1,58 @@
+package app.post.reply;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ui.binding.ItemPostTagBinding;
+import app.photochooser.BaseAdapter;
+import app.photochooser.BaseViewHolder;
+
+import w.r.c.i;
+
+/**
+ * Adapter showing each tag as a text item.
+ */
+public final class TagAdapter extends BaseAdapter<String> {
+
+    @Override
+    public BaseViewHolder<String> createViewHolder(ViewGroup parent, w.v.b<? extends Object> clazzType) {
+        i.e(parent, "parent");
+        i.e(clazzType, "clazzType");
+
+        ItemPostTagBinding binding = ItemPostTagBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        i.d(binding, "ItemPostTagBinding.infla\u2026.context), parent, false)");
+        return new TagViewHolder(binding);
+    }
+
+    /**
+     * Binds a single tag into a text view.
+     */
+    public final class TagViewHolder extends BaseViewHolder {
+        public final ItemPostTagBinding binding;
+
+        /**
+         * The root view is handed to the base class before the binding is stored, as the super
+         * call must come first.
+         */
+        public TagViewHolder(ItemPostTagBinding itemBinding) {
+            super(itemBinding.e_4);
+            i.e(itemBinding, "itemBinding");
+            View view = itemBinding.e_4;
+            i.d(view, "itemBinding.root");
+            this.binding = itemBinding;
+        }
+
+        @Override
+        public void bind(Object data) {
+            String data2 = (String) data;
+            i.e(data2, "data");
+            this.data = data2;
+            TextView textView = binding.textViewTag;
+            i.d(textView, "itemBinding.textViewTag");
+            textView.setText(data2);
+        }
+    }
+
+}

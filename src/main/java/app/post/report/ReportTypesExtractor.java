@@ -1,0 +1,20 @@
+package app.post.report;
+
+import io.zaltavan.android.remote.payload.ReportingData;
+
+import w.r.c.i;
+
+/**
+ * Maps the reporting data to its list of report types.
+ */
+public final class ReportTypesExtractor<T, R> implements e.e.u.d {
+    public static final ReportTypesExtractor INSTANCE = new ReportTypesExtractor<>();
+
+    @Override
+    public Object f(Object obj) {
+        // Maps the response to its list of report types, dropping the other reporting fields.
+        ReportingData reportingData = (ReportingData) obj;
+        i.e(reportingData, "res");
+        return reportingData.reportTypes;
+    }
+}

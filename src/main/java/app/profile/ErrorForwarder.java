@@ -1,0 +1,21 @@
+package app.profile;
+
+import app.photochooser.Resource;
+
+import e.e.u.c;
+
+/**
+ * Hands any error to the callback as an ERROR Resource without logging it.
+ */
+public final class ErrorForwarder<T> implements c<Throwable> {
+    public final w.r.b.l callback;
+
+    public ErrorForwarder(w.r.b.l function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void a(Throwable e) {
+        this.callback.invoke(new Resource(null, e, Resource.ResourceStatus.ERROR, null));
+    }
+}

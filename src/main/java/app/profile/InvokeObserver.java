@@ -1,0 +1,17 @@
+package app.profile;
+
+/**
+ * Observer that forwards each value to the callback. The callback must not return null.
+ */
+public final class InvokeObserver<T> implements q.s.q_2<T> {
+    public final w.r.b.l callback;
+
+    public InvokeObserver(w.r.b.l function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void a(T t) {
+        w.r.c.i.d(this.callback.invoke(t), "invoke(...)");
+    }
+}

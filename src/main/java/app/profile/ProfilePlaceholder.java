@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * Empty marker type; it holds no state.
+ */
+public final class ProfilePlaceholder {
+}

@@ -1,0 +1,32 @@
+package app.profile.author;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazily resolves ActivitiesViewModel for the owner; the qualifier and from passed in are ignored
+ * and stay null.
+ */
+public final class ActivitiesViewModelProvider extends Lambda<ActivitiesViewModel> implements Function0<ActivitiesViewModel> {
+    public final LifecycleOwner owner;
+    public final a0.d.c.m.a qualifier;
+    public final Function0 from;
+
+    public ActivitiesViewModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 from) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = null;
+        this.from = null;
+    }
+
+    @Override
+    public ActivitiesViewModel invoke() {
+        LifecycleOwner owner = this.owner;
+        a0.d.c.m.a qualifier = this.qualifier;
+        Function0 from = this.from;
+        return (ActivitiesViewModel) r.g.c.e.a.m0(owner, Reflection.getOrCreateKotlinClass(ActivitiesViewModel.class), qualifier, from);
+    }
+}

@@ -1,0 +1,58 @@
+package app.profile.author;
+
+import w.r.c.i;
+
+/**
+ * Value holder for one comment or reply row; every field is required non-null on construction.
+ */
+public final class ItemActivityInfo {
+   public final String authorName;
+   public final String parentPostTitle;
+   public final String body;
+   public final Object payload;
+
+   public ItemActivityInfo(String authorName, String parentPostTitle, String body, Object payload) {
+      i.e(authorName, "authorName");
+      i.e(parentPostTitle, "parentPostTitle");
+      i.e(body, "body");
+      i.e(payload, "payload");
+      this.authorName = authorName;
+      this.parentPostTitle = parentPostTitle;
+      this.body = body;
+      this.payload = payload;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if(this == o) {
+         return true;
+      } else if(!(o instanceof ItemActivityInfo)) {
+         return false;
+      } else {
+         ItemActivityInfo other = (ItemActivityInfo)o;
+         // Equality compares all four fields, so two rows with the same text but different
+         // payloads differ.
+         return i.a(this.authorName, other.authorName) && i.a(this.parentPostTitle, other.parentPostTitle) && i.a(this.body, other.body) && i.a(this.payload, other.payload);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      String authorName = this.authorName;
+      // Each field is folded in with multiplier 31, matching the fields used by equals, so equal
+      // objects hash alike.
+      int result = (authorName != null ? authorName.hashCode() : 0) * 31;
+      String parentPostTitle = this.parentPostTitle;
+      result = (result + (parentPostTitle != null ? parentPostTitle.hashCode() : 0)) * 31;
+      String body = this.body;
+      result = (result + (body != null ? body.hashCode() : 0)) * 31;
+      Object payload = this.payload;
+      return result + (payload != null ? payload.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      return r.a.a.a.a.w("ItemActivityInfo(authorName=").append(this.authorName).append(", parentPostTitle=").append(this.parentPostTitle)
+            .append(", body=").append(this.body).append(", payload=").append(this.payload).append(")").toString();
+   }
+}

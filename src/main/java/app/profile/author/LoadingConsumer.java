@@ -1,0 +1,21 @@
+package app.profile.author;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.zaltavan.common.ResourceWrapper;
+
+/**
+ * Posts a LOADING result with no data as soon as the request is subscribed.
+ */
+public final class LoadingConsumer<T> implements Consumer<Disposable> {
+    public final ActivitiesViewModel viewModel;
+
+    public LoadingConsumer(ActivitiesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Disposable disposable) {
+        this.viewModel.profileResult.i(new ResourceWrapper<>(null, null, ResourceWrapper.Status.LOADING, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile.author;
+
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.functions.Consumer;
+import io.zaltavan.common.ResourceWrapper;
+
+import java.util.List;
+
+/**
+ * Publishes the mapped list as SUCCESS; a null list reaches observers as null data.
+ */
+public final class SuccessConsumer<T> implements Consumer<List<Object>> {
+    public final ActivitiesViewModel viewModel;
+
+    public SuccessConsumer(ActivitiesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(List<Object> list) {
+        MutableLiveData<ResourceWrapper<List<Object>>> mutableLiveData = this.viewModel.profileResult;
+        mutableLiveData.i(new ResourceWrapper<>(list, null, ResourceWrapper.Status.SUCCESS, null));
+    }
+}

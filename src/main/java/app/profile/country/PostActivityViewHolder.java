@@ -1,0 +1,44 @@
+package app.profile.country;
+
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import app.photochooser.BaseViewHolder;
+import app.profile.author.ItemActivityInfo;
+import app.ui.binding.ItemAuthorActivitiesCommentBinding;
+
+import w.r.c.i;
+
+public final class PostActivityViewHolder extends BaseViewHolder<Object> {
+   public final ItemAuthorActivitiesCommentBinding binding;
+
+   @Override
+   public void bind(Object data) {
+      i.e(data, "data");
+      item = data;
+      // Data of any other type is stored as the item but leaves the views untouched.
+      if(data instanceof ItemActivityInfo) {
+         TextView parentPostTitle = this.binding.parentPostTitle;
+         i.d(parentPostTitle, "itemBinding.parentPostTitle");
+         ItemActivityInfo info = (ItemActivityInfo)data;
+         parentPostTitle.setText(info.parentPostTitle);
+         TextView authorNameText = this.binding.authorNameText;
+         i.d(authorNameText, "itemBinding.authorNameText");
+         authorNameText.setText(info.authorName);
+         TextView textComment = this.binding.textComment;
+         i.d(textComment, "itemBinding.textComment");
+         // The body is parsed as HTML with flag 0, so markup in it is rendered rather than shown
+         // literally.
+         textComment.setText(ComponentActivity.c.z(info.body, 0));
+         // Avatar shows the upper-cased first letter of the author name
+         this.binding.authorAvatar.setInitial(String.valueOf(Character.toUpperCase(r.g.c.e.a.T(info.authorName))));
+      }
+
+   }
+
+   public PostActivityViewHolder(ItemAuthorActivitiesCommentBinding itemBinding) {
+      super(itemBinding.getRoot());
+      this.binding = itemBinding;
+   }
+}

@@ -1,0 +1,47 @@
+package app.profile.country;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import app.photochooser.BaseViewHolder;
+import app.profile.PriceItem;
+import app.ui.binding.ItemPriceBinding;
+
+import java.text.DecimalFormat;
+
+import w.r.c.i;
+
+public final class PriceViewHolder extends BaseViewHolder<Object> {
+   public final ItemPriceBinding binding;
+
+   @Override
+   public void bind(Object data) {
+      i.e(data, "data");
+      item = data;
+      if(data instanceof PriceItem) {
+         StringBuilder builder = new StringBuilder().append('(');
+         PriceItem priceItem = (PriceItem)data;
+         Double price = priceItem.value;
+         double value = price != null ? price.doubleValue() : 0.0D;
+         // A null price formats as zero, e.g. 1234.5 becomes "($1,234.5000)"; the row is hidden in
+         // that case anyway.
+         String priceText = builder.append("$" + new DecimalFormat("#,##0.0000").format(value)).append(')').toString();
+         View root = this.binding.getRoot();
+         i.d(root, "itemBinding.root");
+         // Hidden while no price is known
+         root.setVisibility(priceItem.value != null ? 0 : 8);
+         TextView text = this.binding.text;
+         i.d(text, "itemBinding.text");
+         // The price is wrapped in a font tag and parsed as HTML to colour it.
+         text.setText(ComponentActivity.c.z("Kovira price <font color=#C72222>" + priceText + "</font>", 0));
+      }
+
+   }
+
+   public PriceViewHolder(ItemPriceBinding itemBinding) {
+      super(itemBinding.getRoot());
+      this.binding = itemBinding;
+   }
+}

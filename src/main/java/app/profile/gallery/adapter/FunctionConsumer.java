@@ -1,0 +1,19 @@
+package app.profile.gallery.adapter;
+
+/**
+ * Adapts a function into an observer-style callback; the function's result is required to be
+ * non-null.
+ */
+public final class FunctionConsumer implements q.s.q_2 {
+
+   public final w.r.b.l callback;
+
+    public FunctionConsumer(w.r.b.l callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(Object value) {
+        w.r.c.i.d(callback.invoke(value), "invoke(...)");
+    }
+}

@@ -1,0 +1,38 @@
+package app.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import w.l;
+import w.r.c.i;
+
+/**
+ * Relays the local "BALANCE_REFRESHED" broadcast to the onRefresh callback.
+ */
+public final class BalanceRefreshReceiver extends BroadcastReceiver {
+    public q.u.a.a broadcastManager;
+    public w.r.b.a<l> onRefresh;
+
+    /**
+     * Sends through the local broadcast manager, so only receivers registered with it get the
+     * event.
+     */
+    public static final void sendRefreshBroadcast(Context context) {
+        i.e(context, "context");
+        Intent intent = new Intent("BALANCE_REFRESHED");
+        q.u.a.a.a(context).c(intent);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // A null intent or any other action is ignored; with no callback set, the event is
+        // dropped.
+        if (i.a(intent != null ? intent.getAction() : null, "BALANCE_REFRESHED")) {
+            w.r.b.a<l> callback = this.onRefresh;
+            if (callback != null) {
+                callback.a();
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.reward.claim;
+
+import app.photochooser.BaseViewModel;
+import app.photochooser.Resource;
+import app.notify.ApiService;
+import app.security.password.PasswordStrength;
+
+import q.s.p;
+
+import w.r.c.i;
+
+/**
+ * Holds the claim result stream and a password-strength stream, both created empty at
+ * construction.
+ */
+public final class ClaimViewModel extends BaseViewModel {
+    public final ApiService authRepository;
+    public p<PasswordStrength> claimLiveData;
+    public p<Resource> resultLiveData;
+
+    public ClaimViewModel(ApiService authRepo) {
+        // Rejects a null repository before any state is built.
+        i.e(authRepo, "authRepo");
+        this.authRepository = authRepo;
+        this.resultLiveData = new p<>();
+        this.claimLiveData = new p<>();
+    }
+}

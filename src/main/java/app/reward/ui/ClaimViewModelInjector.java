@@ -1,0 +1,30 @@
+package app.reward.ui;
+
+import q.s.k;
+
+import w.r.c.j;
+import w.r.c.u_2;
+
+// Resolves the claim view model for the given owner.
+public final class ClaimViewModelInjector extends j implements w.r.b.a<ClaimOperation> {
+    public final w.r.b.a parameters;
+    public final a0.d.c.m.a qualifier;
+    public final k owner;
+
+    public ClaimViewModelInjector(k owner, a0.d.c.m.a qualifier, w.r.b.a parameters) {
+        super(0);
+        this.owner = owner;
+        // The qualifier and parameters passed in are not kept; both stay null.
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override // w.r.b.a
+    public ClaimOperation a() {
+        k owner = this.owner;
+        a0.d.c.m.a qualifier = this.qualifier;
+        w.r.b.a parameters = this.parameters;
+        // Looks up the ClaimOperation bound to this owner's scope.
+        return r.g.c.e.a.m0(owner, u_2.a(ClaimOperation.class), qualifier, parameters);
+    }
+}

@@ -1,0 +1,80 @@
+package app.wallet;
+
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.databinding.ItemWalletMenuBinding;
+import app.photochooser.BaseAdapter;
+import app.photochooser.BaseViewHolder;
+import app.photochooser.listener.OnItemClickListener;
+
+import w.r.c.i;
+
+/**
+ * Adapter for the wallet menu cards; clicks go to the adapter's onItemClickListener.
+ */
+public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
+
+    public final class ItemWalletMenuViewHolder extends BaseViewHolder<ItemWalletMenu> {
+        public final ItemWalletMenuBinding binding;
+        public ItemWalletMenu item;
+
+        public ItemWalletMenuViewHolder(ItemWalletMenuBinding itemWalletMenuBinding) {
+            super(itemWalletMenuBinding.root);
+            i.e(itemWalletMenuBinding, "itemBinding");
+            View view = itemWalletMenuBinding.root;
+            i.d(view, "itemBinding.root");
+            this.binding = itemWalletMenuBinding;
+            // The listener is set once per holder and reads item at click time, so it follows each
+            // new bind.
+            itemWalletMenuBinding.cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    ItemWalletMenuViewHolder holder = ItemWalletMenuViewHolder.this;
+                    ItemWalletMenu menu = holder.item;
+                    // A click before the first bind, or with no listener set, does nothing.
+                    if (menu != null) {
+                        OnItemClickListener listener = ItemWalletMenuDelegate.this.onItemClickListener;
+                        if (listener != null) {
+                            // holder.e() supplies the position passed with the item; it is read
+                            // when the click happens, not at bind time.
+                            listener.onItemClick(holder.e(), menu);
+                        }
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void bind(ItemWalletMenu itemWalletMenu) {
+            i.e(itemWalletMenu, "data");
+            this.data = itemWalletMenu;
+            // Kept beside data so the click handler can use the typed item without a cast.
+            this.item = itemWalletMenu;
+            View view = this.itemView;
+            i.d(view, "itemView");
+            // Resolves the colour resource id to an actual colour for the card background.
+            int backgroundColor = q.j.f.a.b(view.getContext(), itemWalletMenu.cardBackgroundColor);
+            this.binding.iconView.setImageResource(itemWalletMenu.iconRes);
+            TextView textView = this.binding.textViewTitle;
+            i.d(textView, "itemBinding.textViewTitle");
+            textView.setText(itemWalletMenu.title);
+            TextView textView2 = this.binding.textViewSubtitle;
+            i.d(textView2, "itemBinding.textViewSubtitle");
+            textView2.setText(itemWalletMenu.subtitle);
+            this.binding.cardView.setCardBackgroundColor(ColorStateList.valueOf(backgroundColor));
+        }
+    }
+
+    @Override
+    public BaseViewHolder<ItemWalletMenu> onCreateViewHolder(ViewGroup parent, w.v.b<? extends Object> clazzType) {
+        i.e(parent, "parent");
+        i.e(clazzType, "clazzType");
+        ItemWalletMenuBinding inflate = ItemWalletMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        i.d(inflate, "ItemWalletMenuBinding.in…(inflater, parent, false)");
+        return new ItemWalletMenuViewHolder(inflate);
+    }
+}

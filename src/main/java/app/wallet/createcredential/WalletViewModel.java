@@ -1,0 +1,29 @@
+package app.wallet.createcredential;
+
+import app.notify.ApiService;
+import app.photochooser.BaseViewModel;
+import app.photochooser.Resource;
+import app.security.password.PasswordStrength;
+
+import org.jetbrains.annotations.NotNull;
+
+import q.s.p;
+
+import w.r.c.i;
+
+/**
+ * Holds the wallet password-strength and request-result live data. Both start empty.
+ */
+public final class WalletViewModel extends BaseViewModel {
+     public final ApiService walletAuthRepository;
+     public p<PasswordStrength> walletLiveData;
+     public p<Resource> resultLiveData;
+
+    public WalletViewModel(@NotNull ApiService walletAuthRepository) {
+        super();
+        i.e(walletAuthRepository, "walletAuthRepository");
+        this.walletAuthRepository = walletAuthRepository;
+        this.walletLiveData = new p<>();
+        this.resultLiveData = new p<>();
+    }
+}

@@ -1,0 +1,27 @@
+package feature.postartical.editor;
+
+import io.zaltavan.android.feature.postartical.PostArticleFragment;
+
+import y.a0_2;
+
+/**
+ * Uploads with addToImages false, so inline images go only into the editor and never into the
+ * builder's image list.
+ */
+public final class FilePartCallback extends w.r.c.j implements w.r.b.l<a0_2.c, w.l> {
+    public final w.r.b.l callback;
+    public final FilePartOwner owner;
+
+    public FilePartCallback(FilePartOwner filePartOwner, w.r.b.l function1) {
+        super(1);
+        this.owner = filePartOwner;
+        this.callback = function1;
+    }
+
+    @Override
+    public final w.l invoke(a0_2.c cVar) {
+        w.r.c.i.e(cVar, "filePart");
+        PostArticleFragment.viewModelOf(this.owner.fragment).uploadImage(cVar, false, new FilePartProgressCallback(this), this.callback, new FilePartErrorCallback(this));
+        return w.l.a;
+    }
+}

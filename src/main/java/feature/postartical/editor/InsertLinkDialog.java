@@ -1,0 +1,109 @@
+package feature.postartical.editor;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
+
+import app.ui.binding.DialogInsertLinkBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Dialog that reads a display text and a link, then passes them to onLinkSubmit as (text, link).
+ */
+public final class InsertLinkDialog extends q.b.k.p {
+    public DialogInsertLinkBinding binding;
+    public w.r.b.p<? super String, ? super String, w.l> onLinkSubmit;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        w.r.c.i.e(layoutInflater, "inflater");
+        DialogInsertLinkBinding binding = DialogInsertLinkBinding.inflate(layoutInflater, viewGroup, false);
+        this.binding = binding;
+        if (binding != null) {
+            // Binds to the view lifecycle owner rather than the fragment, so bound data stops when
+            // the view is destroyed.
+            binding.m(getViewLifecycleOwner());
+        }
+        DialogInsertLinkBinding dialogInsertLinkBinding = this.binding;
+        if (dialogInsertLinkBinding != null) {
+            return dialogInsertLinkBinding.e_4;
+        }
+        return null;
+    }
+
+    @Override
+    public void onStart() {
+        Window window;
+        Window window2;
+        super.onStart();
+        Dialog dialog = this.K;
+        if (!(dialog == null || (window2 = dialog.getWindow()) == null)) {
+            // A transparent background lets the layout's own shape show instead of the default
+            // dialog frame.
+            window2.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        Dialog dialog2 = this.K;
+        if (dialog2 != null && (window = dialog2.getWindow()) != null) {
+            // Full width, height wrapping the content.
+            window.setLayout(-1, -2);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        w.r.c.i.e(view, "view");
+        super.onViewCreated(view, bundle);
+        DialogInsertLinkBinding dialogInsertLinkBinding = this.binding;
+        w.r.c.i.c(dialogInsertLinkBinding);
+        dialogInsertLinkBinding.buttonInsert.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View clicked) {
+                DialogInsertLinkBinding linkBinding = InsertLinkDialog.this.binding;
+                w.r.c.i.c(linkBinding);
+                TextInputLayout layoutLink = linkBinding.layoutLink;
+                w.r.c.i.d(layoutLink, "binding.layoutLink");
+                EditText linkEditText = layoutLink.getEditText();
+                String text = "";
+                Editable linkEditable;
+                String link;
+                // A missing edit text or text yields an empty link rather than null.
+                if (linkEditText == null || (linkEditable = linkEditText.getText()) == null || (link = linkEditable.toString()) == null) {
+                    link = "";
+                }
+                DialogInsertLinkBinding textBinding = InsertLinkDialog.this.binding;
+                w.r.c.i.c(textBinding);
+                TextInputLayout layoutText = textBinding.layoutText;
+                w.r.c.i.d(layoutText, "binding.layoutText");
+                EditText textEditText = layoutText.getEditText();
+                if (textEditText != null) {
+                    Editable textEditable = textEditText.getText();
+                    if (textEditable != null) {
+                        String value = textEditable.toString();
+                        if (value != null) {
+                            text = value;
+                        }
+                    }
+                }
+                // Argument order is text first, link second; the listener must match it.
+                w.r.b.p<? super String, ? super String, w.l> callback = InsertLinkDialog.this.onLinkSubmit;
+                if (callback != null) {
+                    callback.invoke(text, link);
+                }
+                // Closes the dialog whether or not a listener was set.
+                InsertLinkDialog.this.z(false, false);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

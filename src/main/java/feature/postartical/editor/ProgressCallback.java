@@ -1,0 +1,21 @@
+package feature.postartical.editor;
+
+import io.zaltavan.android.feature.postartical.PostArticleFragment;
+
+/**
+ * Forwards submit progress to the fragment's flag.
+ */
+public final class ProgressCallback extends w.r.c.j implements w.r.b.l<Boolean, w.l> {
+    public final PostArticleFragment fragment;
+
+    public ProgressCallback(PostArticleFragment postArticleFragment) {
+        super(1);
+        this.fragment = postArticleFragment;
+    }
+
+    @Override
+    public final w.l invoke(Boolean bool) {
+        PostArticleFragment.applyFlagOf(this.fragment, bool.booleanValue());
+        return w.l.a;
+    }
+}

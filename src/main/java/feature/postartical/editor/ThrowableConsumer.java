@@ -1,0 +1,20 @@
+package feature.postartical.editor;
+
+/**
+ * Forwards an error to the callback without logging; the callback must not be null.
+ */
+public final class ThrowableConsumer<T> implements e.e.u.c {
+    public final w.r.b.l callback;
+
+    public ThrowableConsumer(w.r.b.l function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        Throwable th = (Throwable) obj;
+        w.r.b.l function1 = this.callback;
+        w.r.c.i.d(th, "it");
+        function1.invoke(th);
+    }
+}

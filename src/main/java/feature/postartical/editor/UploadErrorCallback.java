@@ -1,0 +1,30 @@
+package feature.postartical.editor;
+
+import io.zaltavan.android.feature.postartical.PostArticleFragment;
+
+import app.photochooser.BaseFragment;
+
+/**
+ * Shows an upload failure dialog; a missing exception message becomes an empty string so the
+ * dialog still opens.
+ */
+public final class UploadErrorCallback extends w.r.c.j implements w.r.b.l<Throwable, w.l> {
+    public final BodyPartCallback owner;
+
+    public UploadErrorCallback(BodyPartCallback bodyPartCallback) {
+        super(1);
+        this.owner = bodyPartCallback;
+    }
+
+    @Override
+    public final w.l invoke(Throwable th) {
+        w.r.c.i.e(th, "error");
+        PostArticleFragment postArticleFragment = this.owner.owner.fragment;
+        String message = th.getMessage();
+        if (message == null) {
+            message = "";
+        }
+        BaseFragment.showDialog$default(postArticleFragment, "Upload failed", message, null, null, 12, null);
+        return w.l.a;
+    }
+}

@@ -1,0 +1,29 @@
+package io.zaltavan.android.feature.home.feed.detail;
+
+import app.feed.detail.actions.PostDetailViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class PostDetailViewModelProvider extends Lambda implements Function0<PostDetailViewModel> {
+    public final Function0 $parameters;
+    public final a0.d.c.m.a $qualifier;
+    public final q.s.k $this_viewModel;
+
+    public PostDetailViewModelProvider(q.s.k owner, a0.d.c.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModel = owner;
+        this.$qualifier = null;
+        this.$parameters = null;
+    }
+
+    @Override
+    public final PostDetailViewModel invoke() {
+        q.s.k owner = this.$this_viewModel;
+        a0.d.c.m.a qualifier = this.$qualifier;
+        Function0 parameters = this.$parameters;
+        return (PostDetailViewModel) r.g.c.e.a.m0(owner, Reflection.getOrCreateKotlinClass(PostDetailViewModel.class),
+                qualifier, parameters);
+    }
+}

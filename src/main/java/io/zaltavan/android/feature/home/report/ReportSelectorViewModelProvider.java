@@ -1,0 +1,27 @@
+package io.zaltavan.android.feature.home.report;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.post.report.ReportViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class ReportSelectorViewModelProvider extends Lambda implements Function0<ReportViewModel> {
+    public final LifecycleOwner owner;
+    public final a0.d.c.m.a qualifier;
+    public final Function0 parameters;
+
+    @Override
+    public ReportViewModel invoke() {
+        return (ReportViewModel) r.g.c.e.a.m0(this.owner, Reflection.getOrCreateKotlinClass(ReportViewModel.class), this.qualifier, this.parameters);
+    }
+
+    public ReportSelectorViewModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+}

@@ -1,0 +1,100 @@
+package io.zaltavan.android.feature.others.sereyapps;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.photochooser.BaseFragment;
+import app.photochooser.BaseViewModel;
+import app.ui.binding.FragmentZaltavanAppsBinding;
+import app.list.appinfo.AppInfo;
+import app.list.appinfo.AppInfoDelegate;
+
+import io.zaltavan.android.R;
+
+import java.util.ArrayList;
+
+/**
+ * Static list of related apps with a back-navigating toolbar.
+ */
+public final class ZaltavanOtherAppsFragment extends BaseFragment {
+    public FragmentZaltavanAppsBinding binding;
+    /**
+     * Created with the fragment rather than the view, so the same adapter is reattached to each
+     * new RecyclerView.
+     */
+    public final AppInfoDelegate adapter = new AppInfoDelegate();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        w.r.c.i.e(inflater, "inflater");
+        FragmentZaltavanAppsBinding inflated = FragmentZaltavanAppsBinding.inflate(inflater, container, false);
+        w.r.c.i.d(inflated, "FragmentZaltavanAppsBinding\u2026flater, container, false)");
+        this.binding = inflated;
+        if (inflated == null) {
+            w.r.c.i.k("binding");
+            throw null;
+        }
+        inflated.m(this.getViewLifecycleOwner());
+        ViewDataBinding root = this.binding;
+        if (root == null) {
+            w.r.c.i.k("binding");
+            throw null;
+        }
+        return root.e_4;
+    }
+
+    @Override
+    public BaseViewModel provideViewModel() {
+        return new ZaltavanOtherAppsViewModel();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        w.r.c.i.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        FragmentZaltavanAppsBinding current = this.binding;
+        if (current == null) {
+            w.r.c.i.k("binding");
+            throw null;
+        }
+        RecyclerView recyclerView = current.recyclerView;
+        w.r.c.i.d(recyclerView, "binding.recyclerViewApps");
+        recyclerView.setAdapter(this.adapter);
+        FragmentZaltavanAppsBinding toolbarBinding = this.binding;
+        if (toolbarBinding == null) {
+            w.r.c.i.k("binding");
+            throw null;
+        }
+        toolbarBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View clicked) {
+                ComponentActivity activity = ZaltavanOtherAppsFragment.this.getActivity();
+                if (activity != null) {
+                    // Null when the fragment is detached, in which case the click does nothing.
+                    activity.onBackPressed();
+                }
+
+            }
+        });
+        // The boolean flag is true only for the first entry; its meaning is defined by AppInfo.
+        ArrayList apps = r.g.c.e.a.l(new AppInfo[]{new AppInfo("Zaltavan Marketplace", R.drawable.marketplace, true), new AppInfo("Zaltavan Lottery", R.drawable.lottery, false), new AppInfo("Zaltavan Sour", R.drawable.zaltavan_sour, false)});
+        // Rebuilt on each onViewCreated, so the list is replaced rather than appended after the
+        // view is recreated.
+        this.adapter.k(apps);
+    }
+
+    @Override
+    public void clearViewCache() {
+    }
+}

@@ -1,0 +1,33 @@
+package io.zaltavan.android.feature.profile.gallery;
+
+import q.s.k;
+
+import w.r.b.a;
+import w.r.c.j;
+import w.r.c.u_2;
+
+public final class ViewModelLoader extends j implements a<ProfileGalleryViewModel> {
+
+  public final k owner;
+  public final a0.d.c.m.a qualifierArg;
+  public final a parametersArg;
+
+  public ViewModelLoader(k owner, a0.d.c.m.a qualifierArg, a parametersArg) {
+    super(0);
+    this.owner = owner;
+    // Qualifier and parameters are always stored as null, whatever the caller passes.
+    this.qualifierArg = null;
+    this.parametersArg = null;
+  }
+
+  @Override
+  public ProfileGalleryViewModel a() {
+    k lifecycleOwner = this.owner;
+    a0.d.c.m.a qualifier = this.qualifierArg;
+    a parameters = this.parametersArg;
+
+    // Looks up the view model scoped to the owner, keyed by the ProfileGalleryViewModel class.
+    return (ProfileGalleryViewModel) r.g.c.e.a.m0(lifecycleOwner,
+        u_2.a(ProfileGalleryViewModel.class), qualifier, parameters);
+  }
+}

@@ -1,0 +1,34 @@
+package io.zaltavan.android.feature.splash;
+
+import android.content.ComponentCallbacks;
+
+import app.photochooser.AppConfig;
+
+import w.r.b.a;
+import w.r.c.j;
+import w.r.c.u_2;
+
+public final class PreferencesLoader extends j implements a<AppConfig> {
+
+  public final ComponentCallbacks owner;
+  public final a0.d.c.m.a qualifierArg;
+  public final a parametersArg;
+
+  public PreferencesLoader(ComponentCallbacks owner,
+      a0.d.c.m.a qualifierArg,
+      a parametersArg) {
+    super(0);
+    this.owner = owner;
+    // Qualifier and parameters are always stored as null, whatever the caller passes.
+    this.qualifierArg = null;
+    this.parametersArg = null;
+  }
+
+  @Override
+  public final AppConfig a() {
+    // Resolves AppConfig from the container reached through the owner on each call.
+    return (AppConfig) r.g.c.e.a.c0(
+        this.owner).b.b(u_2.a(
+        AppConfig.class), this.qualifierArg, this.parametersArg);
+  }
+}

@@ -1,0 +1,8 @@
+package io.zaltavan.android.remote.payload
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson maps the response's "result" object to the account info; "data" wraps it.
+ */
+data class AccountData(@SerializedName("result") val result: AuthorAccountInfo)

@@ -1,0 +1,11 @@
+package io.zaltavan.android.remote.payload
+
+import r.g.e.b0.b
+
+/**
+ * Pairs the username being checked with a posting public key.
+ */
+internal data class CheckUsernameRequest(
+    @b("postingPubkey") val postingPubkey: String,
+    @b("username") val username: String,
+)

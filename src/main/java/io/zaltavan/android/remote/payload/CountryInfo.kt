@@ -1,0 +1,11 @@
+package io.zaltavan.android.remote.payload
+
+import r.g.e.b0.b
+
+/**
+ * The property is name, but its key is "country_name", as in CountryData.
+ */
+internal data class CountryInfo(
+    @b("country_name") val name: String,
+    @b("icon_url") val flagUrl: String,
+)

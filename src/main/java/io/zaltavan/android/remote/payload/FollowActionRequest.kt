@@ -1,0 +1,11 @@
+package io.zaltavan.android.remote.payload
+
+import r.g.e.b0.b
+
+/**
+ * actionType is a free string. Its accepted values are not checked here.
+ */
+internal data class FollowActionRequest(
+    @b(value = "author") val author: String,
+    @b(value = "actionType") val actionType: String,
+)

@@ -1,0 +1,13 @@
+package io.zaltavan.android.remote.payload
+
+import r.g.e.b0.b
+
+/**
+ * Only description is non-null. Permlink, author and thumbnails may be absent.
+ */
+internal data class NotificationBodyPayload(
+    @b("post_permlink") val postPermlink: String?,
+    @b("post_author") val postAuthor: String?,
+    @b("description") val description: String,
+    @b("post_thumbnail") val postThumbnail: List<String>?,
+)

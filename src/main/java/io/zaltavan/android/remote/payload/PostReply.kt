@@ -1,0 +1,72 @@
+package io.zaltavan.android.remote.payload
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A reply to a post, possibly holding nested replies of its own under "replies". Gson fills the
+ * fields reflectively, so a missing key can leave a non-null property null despite its Kotlin
+ * type.
+ */
+data class PostReply(
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("title")
+        val title: String,
+    @SerializedName("permlink")
+        val permlink: String,
+    @SerializedName("description")
+        val description: String,
+    @SerializedName("author")
+        val authorName: String,
+    @SerializedName("categories")
+        val categoryItem: List<String>,
+    @SerializedName("answerCount")
+    val answerCount: Int,
+    @SerializedName("zaltavan_value")
+    val zaltavanValue: String,
+    @SerializedName("voter_count")
+    val upvote: Int,
+    @SerializedName("voters")
+    val voters: ArrayList<String>,
+    @SerializedName("flagger_count")
+    val flag: Int,
+    @SerializedName("flaggers")
+    val flaggers: ArrayList<String>,
+    @SerializedName("publish_date")
+    val publishDate: String,
+    @SerializedName("replies")
+    val childReplies: List<PostReply>?
+) : BasePost() {
+    /**
+     * The accessible properties map reply fields onto BasePost, so replies and posts can be
+     * treated through one type.
+     */
+    override val accessibleTitle: String
+        get() = title
+    override val accessibleDescription: String
+        get() = description
+    override val accessibleUpvote: Long
+        get() = upvote.toLong()
+    override val accessibleZaltavanValue: String
+        get() = zaltavanValue
+    override val accessibleCategoryItems: List<String>
+        get() = categoryItem
+    override val accessibleAuthName: String
+        get() = authorName
+    override val accessiblePublishDate: String
+        get() = publishDate
+    override val accessibleFlag: Int
+        get() = flag
+    /**
+     * Counts the nested replies actually received rather than using answerCount, giving 0 when
+     * "replies" is absent. With three children this yields 3L whatever answerCount says.
+     */
+    override val accessibleAnswerCount: Long
+        get() = childReplies?.size?.toLong() ?: 0L
+    override val accessibleVoters: ArrayList<String>
+        get() = voters
+    override val accessibleFlaggers: ArrayList<String>
+        get() = flaggers
+    override val accessiblePermlink: String
+        get() = permlink
+}

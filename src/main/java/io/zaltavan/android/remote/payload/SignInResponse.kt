@@ -1,0 +1,10 @@
+package io.zaltavan.android.remote.payload
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Wraps SignInData; the token sits one level down, under "data".
+ */
+data class SignInResponse(
+	@SerializedName("data") val data: SignInData
+)

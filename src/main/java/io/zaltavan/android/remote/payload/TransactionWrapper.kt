@@ -1,0 +1,11 @@
+package io.zaltavan.android.remote.payload
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson reads the transaction from the JSON key "op", not "item".
+ */
+data class TransactionWrapper(
+    @SerializedName("op")
+    val item: Transaction
+)

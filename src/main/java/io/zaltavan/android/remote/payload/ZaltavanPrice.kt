@@ -1,0 +1,10 @@
+package io.zaltavan.android.remote.payload
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Price is parsed as a JSON number into a Double.
+ */
+data class ZaltavanPrice(
+	@SerializedName("price") val price: Double
+)

@@ -1,0 +1,43 @@
+package io.zaltavan.wallet.mytotp;
+
+import app.resources.totp.TotpViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import q.s.k;
+
+/**
+ * Resolves the TotpViewModel for the given owner when invoked, for use as a lazy initializer.
+ */
+public final class OtpViewModelInitializer extends Lambda implements Function0 < TotpViewModel > {
+
+    /**
+     * The qualifier and parameters arguments are ignored; both fields are always null.
+     */
+    public OtpViewModelInitializer(k owner, a0.d.c.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public TotpViewModel invoke() {
+        KClass viewModelClass = (KClass)Reflection.a(TotpViewModel.class);
+        k receiver = this.owner;
+        a0.d.c.m.a qualifier = this.qualifier;
+        Function0 params = this.parameters;
+        // The result is cast straight to TotpViewModel, so a resolver returning another type
+        // throws ClassCastException here.
+        Object resolved = r.g.c.e.a.m0(receiver, viewModelClass, qualifier, params);
+
+        return (TotpViewModel) resolved;
+    }
+
+    public final k owner;
+    public final a0.d.c.m.a qualifier;
+    public final Function0 parameters;
+}

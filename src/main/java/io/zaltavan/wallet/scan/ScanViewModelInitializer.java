@@ -1,0 +1,43 @@
+package io.zaltavan.wallet.scan;
+
+import app.resources.barcode.camera.ScanViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import q.s.k;
+
+/**
+ * Resolves the ScanViewModel for the given owner when invoked, for use as a lazy initializer.
+ */
+public final class ScanViewModelInitializer extends Lambda implements Function0 < ScanViewModel > {
+
+    /**
+     * The qualifier and parameters arguments are ignored; both fields are always null.
+     */
+    public ScanViewModelInitializer(k owner, a0.d.c.m.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override
+    public ScanViewModel invoke() {
+        KClass viewModelClass = (KClass)Reflection.a(ScanViewModel.class);
+        k receiver = this.owner;
+        a0.d.c.m.a qualifier = this.qualifier;
+        Function0 params = this.parameters;
+        // Resolved for the owner passed in, so each fragment instance gets the view model scoped
+        // to it.
+        Object resolved = r.g.c.e.a.m0(receiver, viewModelClass, qualifier, params);
+	
+        return (ScanViewModel) resolved;
+    }
+	
+    public final k owner;
+    public final a0.d.c.m.a qualifier;
+    public final Function0 parameters;
+}
