@@ -102,7 +102,6 @@ public final class ZaltavanServer implements HttpHandler {
     final Map<String, String> tokens = new HashMap<>();
     final Map<String, String> signUpTokens = new HashMap<>();
     final Map<String, String> serviceClients = new HashMap<>();
-    final Set<String> serviceTokens = new LinkedHashSet<>();
     final List<Post> posts = new ArrayList<>();
     final List<Map<String, Object>> categories = new ArrayList<>();
     final List<Map<String, Object>> countries = new ArrayList<>();
@@ -758,9 +757,7 @@ public final class ZaltavanServer implements HttpHandler {
         if (!str(body, "password").equals(serviceClients.get(str(body, "username")))) {
             throw new Fail(401, "The username or password is incorrect.");
         }
-        String token = token(16);
-        serviceTokens.add(token);
-        return map("data", map("token", token));
+        return map("data", map("token", token(16)));
     }
 
     /** Registers a device token for a user's push messages; the app sends it beside the login, not after it. */
