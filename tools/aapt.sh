@@ -17,6 +17,8 @@ for d in "$aars"/*/; do
     [ -n "$p" ] && [ -s "$d/R.txt" ] && extra+=("$p")
   fi
 done
+# the app's other packages whose R the code names, and the data binding library's R (its tag key id)
+extra+=(app app.resources app.photochooser app.core.photochooser app.core.resources app.shared.wallet androidx.databinding.library)
 ep=$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q.m.DataBinderMapper;
-import q.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import q.m.g.b.DataBinderMapperImpl;
 
 /**

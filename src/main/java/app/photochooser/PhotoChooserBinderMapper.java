@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Maps this module's layout resource ids to the generated bindings for those layouts.
  */
-public class PhotoChooserBinderMapper extends DataBinderMapper {
+public class PhotoChooserBinderMapper extends q.m.b {
     private static final int LAYOUT_DIALOGPHOTOCHOOSER = 1;
 
     private static final int LAYOUT_ITEMEMPTYSTATE = 2;

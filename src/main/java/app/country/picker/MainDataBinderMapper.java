@@ -36,13 +36,13 @@ import app.ui.binding.FragmentSearchImplBinding;
 import app.ui.binding.ItemDraftArticleImplBinding;
 import app.ui.binding.ItemReportTypeImplBinding;
 import app.ui.binding.FragmentReportBindingImpl;
-import app.country.picker.binding.FragmentAppsListBindingImpl;
+import app.ui.binding.FragmentAppsBindingImpl;
 import app.ui.binding.ItemFeedBindingImpl;
-import app.country.picker.binding.ItemAppBindingImpl;
+import app.ui.binding.ItemAppBindingImpl;
 import app.ui.binding.FragmentPostActionBindingImpl;
 import app.ui.binding.FragmentSignInBindingImpl;
 import app.ui.binding.ItemLanguageBindingImpl;
-import app.country.picker.binding.ItemPriceBindingImpl;
+import app.ui.binding.ItemPriceBindingImpl;
 import app.ui.binding.ShimmerListBindingImpl;
 import app.ui.binding.PostArticleFragmentBindingImpl;
 import app.ui.binding.BaseBindingImpl;
@@ -519,7 +519,7 @@ public class MainDataBinderMapper extends androidx.databinding.DataBinderMapper 
         }
         case  LAYOUT_FRAGMENTAPPSLIST: {
           if ("layout/fragment_zaltavan_apps_0".equals(tag)) {
-            return new FragmentAppsListBindingImpl(component, view);
+            return new FragmentAppsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_zaltavan_apps is invalid. Received: " + tag);
         }

@@ -1,0 +1,5 @@
+package q.m;
+
+/** androidx.databinding.DataBinderMapper under its tool-renamed name. */
+public abstract class DataBinderMapper extends androidx.databinding.DataBinderMapper {
+}
