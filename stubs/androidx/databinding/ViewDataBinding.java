@@ -22,8 +22,11 @@ public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout/";
 
-    /** The root view of the bound layout. */
+    /** The root view of the bound layout, under each name the app reads it by (getRoot() too). */
     public final View e_4;
+    public final View mRoot;
+    public final View root;
+    public final View rootView;
     /** The binding whose layout includes this one, or null. */
     public ViewDataBinding j_2;
     private LifecycleOwner lifecycleOwner;
@@ -49,6 +52,9 @@ public abstract class ViewDataBinding {
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.e_4 = root;
+        this.mRoot = root;
+        this.root = root;
+        this.rootView = root;
     }
 
     /** The layouts included into a binding's views: per parent slot, names (a), slots (b) and layout ids (c). */

@@ -28,7 +28,7 @@ public final class InviteFriendClickListener implements View.OnClickListener {
             InviteFriendFragment inviteFriendFragment = (InviteFriendFragment) this.target;
             InviteFriendBinding inviteFriendBinding = inviteFriendFragment.binding;
             if (inviteFriendBinding != null) {
-                CharSequence text = inviteFriendBinding.buttonCopyLink.getText();
+                CharSequence text = inviteFriendBinding.inviteText.getText();
                 // Null button text ends the click quietly with no share sheet.
                 if (text != null) {
                     // Shares whatever text the copy-link button currently shows, through a

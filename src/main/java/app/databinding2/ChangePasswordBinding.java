@@ -24,16 +24,16 @@ import binding.runtime.DataBindingDefaults;
  */
 public abstract class ChangePasswordBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton confirmButton;
+  public final MaterialButton buttonConfirm;
 
   @NonNull
-  public final TextInputLayout currentPasswordLayout;
+  public final TextInputLayout inputConfirmPassword;
 
   @NonNull
-  public final TextInputLayout newPasswordLayout;
+  public final TextInputLayout inputLayoutUsername;
 
   @NonNull
-  public final TextInputLayout confirmPasswordLayout;
+  public final TextInputLayout inputNewPassword;
 
   /**
    * Parameter order must match the casts in the subclass constructor. Swapping two arguments of
@@ -45,10 +45,10 @@ public abstract class ChangePasswordBinding extends ViewDataBinding {
       TextInputEditText confirmPasswordEdit, TextInputLayout currentPasswordLayout,
       TextInputLayout newPasswordLayout, TextInputLayout confirmPasswordLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmButton = confirmButton;
-    this.currentPasswordLayout = currentPasswordLayout;
-    this.newPasswordLayout = newPasswordLayout;
-    this.confirmPasswordLayout = confirmPasswordLayout;
+    this.buttonConfirm = confirmButton;
+    this.inputConfirmPassword = currentPasswordLayout;
+    this.inputLayoutUsername = newPasswordLayout;
+    this.inputNewPassword = confirmPasswordLayout;
   }
 
   /**

@@ -21,7 +21,7 @@ import binding.runtime.DataBindingDefaults;
  * Abstract holder for the configure-screen layout. Only the action button is kept as a field.
  */
 public abstract class ConfigureScreenBinding extends ViewDataBinding {
-    public final MaterialButton actionButton;
+    public final MaterialButton buttonBio;
 
     /**
      * The image, progress bar and title arguments are accepted but not stored, so callers cannot
@@ -32,7 +32,7 @@ public abstract class ConfigureScreenBinding extends ViewDataBinding {
     	AppCompatTextView titleView) {
     	super(bindingComponent, root, localFieldCount);
 
-    	this.actionButton = actionButton;
+    	this.buttonBio = actionButton;
     }
 
     /**

@@ -25,16 +25,16 @@ import binding.runtime.DataBindingDefaults;
  */
 public abstract class DelegatePowerBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton confirmButton;
+  public final MaterialButton buttonTransfer;
 
   @NonNull
   public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout inputLayoutAmount;
 
   @NonNull
-  public final TextInputLayout confirmInputLayout;
+  public final TextInputLayout inputLayoutUsername;
 
   @NonNull
   public final Toolbar toolbar;
@@ -49,10 +49,10 @@ public abstract class DelegatePowerBinding extends ViewDataBinding {
       TextInputEditText confirmInputEdit, TextInputLayout inputLayout,
       TextInputLayout confirmInputLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmButton = confirmButton;
+    this.buttonTransfer = confirmButton;
     this.collapsingToolbar = collapsingToolbar;
-    this.inputLayout = inputLayout;
-    this.confirmInputLayout = confirmInputLayout;
+    this.inputLayoutAmount = inputLayout;
+    this.inputLayoutUsername = confirmInputLayout;
     this.toolbar = toolbar;
   }
 

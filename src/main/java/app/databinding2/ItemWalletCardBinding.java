@@ -14,7 +14,7 @@ import app.resources.LayoutIds;
  */
 public abstract class ItemWalletCardBinding extends ViewDataBinding {
     public final com.google.android.material.card.MaterialCardView cardView;
-    public final androidx.appcompat.widget.AppCompatTextView priceView;
+    public final androidx.appcompat.widget.AppCompatTextView zaltavanPrice;
     public final androidx.appcompat.widget.AppCompatTextView amountView;
     public final androidx.appcompat.widget.AppCompatTextView titleView;
 
@@ -25,7 +25,7 @@ public abstract class ItemWalletCardBinding extends ViewDataBinding {
             ,android.widget.Space bottomSpace, com.google.android.material.card.MaterialCardView cardView, androidx.appcompat.widget.AppCompatTextView priceView, androidx.appcompat.widget.AppCompatTextView amountView, androidx.appcompat.widget.AppCompatTextView titleView, androidx.appcompat.widget.AppCompatTextView valueTypeView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
-        this.priceView = priceView;
+        this.zaltavanPrice = priceView;
         this.amountView = amountView;
         this.titleView = titleView;
     }

@@ -14,7 +14,7 @@ import app.resources.LayoutIds;
  */
 public abstract class QrScannerFragmentBinding extends ViewDataBinding {
     public final io.zaltavan.wallet.scan.cameraview.CameraSourcePreview cameraPreview;
-    public final io.zaltavan.wallet.scan.cameraview.GraphicOverlay graphicOverlay;
+    public final io.zaltavan.wallet.scan.cameraview.GraphicOverlay cameraPreviewGraphicOverlay;
     public final androidx.appcompat.widget.AppCompatCheckBox flashCheckBox;
     public final androidx.appcompat.widget.AppCompatImageView qrCodeImage;
 
@@ -25,7 +25,7 @@ public abstract class QrScannerFragmentBinding extends ViewDataBinding {
             ,androidx.appcompat.widget.AppCompatTextView appCompatTextView, io.zaltavan.wallet.scan.cameraview.CameraSourcePreview cameraPreview, io.zaltavan.wallet.scan.cameraview.GraphicOverlay graphicOverlay, androidx.appcompat.widget.AppCompatCheckBox flashCheckBox, androidx.constraintlayout.widget.Guideline guidelineDivider, androidx.appcompat.widget.AppCompatImageView qrCodeImage, androidx.appcompat.widget.AppCompatTextView textViewQrTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cameraPreview = cameraPreview;
-        this.graphicOverlay = graphicOverlay;
+        this.cameraPreviewGraphicOverlay = graphicOverlay;
         this.flashCheckBox = flashCheckBox;
         this.qrCodeImage = qrCodeImage;
     }

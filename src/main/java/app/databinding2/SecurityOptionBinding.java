@@ -20,7 +20,7 @@ import app.resources.LayoutIds;
  * accepted to match the layout.
  */
 public abstract class SecurityOptionBinding extends ViewDataBinding {
-    public final ButtonCardView buttonFingerprint;
+    public final ButtonCardView cardViewFingerprint;
     public final ButtonCardView buttonGoogleAuth;
     public final MaterialButton buttonSkip;
     public final Toolbar toolbar;
@@ -41,7 +41,7 @@ public abstract class SecurityOptionBinding extends ViewDataBinding {
             Guideline guidelineEnd, Guideline guidelineStart, AppCompatTextView textDescription,
             AppCompatTextView textTitle, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.buttonFingerprint = buttonFingerprint;
+        this.cardViewFingerprint = buttonFingerprint;
         this.buttonGoogleAuth = buttonGoogleAuth;
         this.buttonSkip = buttonSkip;
         this.toolbar = toolbar;

@@ -24,7 +24,7 @@ import binding.runtime.DataBindingDefaults;
  */
 public abstract class TransactionPreviewBinding extends ViewDataBinding { 
 	@NonNull
-	public final MaterialButton submitButton;
+	public final MaterialButton buttonSubmit;
 	
 	@NonNull
 	public final RecyclerView infoList;
@@ -42,7 +42,7 @@ public abstract class TransactionPreviewBinding extends ViewDataBinding {
 		MaterialButton submitButton, Guideline guidelineStart, AppCompatImageView iconImageView,
 		RecyclerView infoList, AppCompatTextView subtitleText, AppCompatTextView titleText) {
 		super(bindingComponent, root, localFieldCount);
-		this.submitButton = submitButton;
+		this.buttonSubmit = submitButton;
 		this.infoList = infoList;
 		this.subtitleText = subtitleText;
 		this.titleText = titleText;

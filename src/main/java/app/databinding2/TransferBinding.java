@@ -24,16 +24,16 @@ import binding.runtime.DataBindingDefaults;
  */
 public abstract class TransferBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialButton transferButton;
+  public final MaterialButton buttonTransfer;
 
   @NonNull
-  public final TextInputEditText destNameEdit;
+  public final TextInputEditText editDescription;
 
   @NonNull
-  public final TextInputLayout amountLayout;
+  public final TextInputLayout inputLayoutAmount;
 
   @NonNull
-  public final TextInputLayout usernameLayout;
+  public final TextInputLayout inputLayoutUsername;
 
   @NonNull
   public final Toolbar toolbar;
@@ -48,10 +48,10 @@ public abstract class TransferBinding extends ViewDataBinding {
       TextInputLayout amountLayout, TextInputLayout usernameLayout, TextInputLayout descriptionLayout,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.transferButton = transferButton;
-    this.destNameEdit = destNameEdit;
-    this.amountLayout = amountLayout;
-    this.usernameLayout = usernameLayout;
+    this.buttonTransfer = transferButton;
+    this.editDescription = destNameEdit;
+    this.inputLayoutAmount = amountLayout;
+    this.inputLayoutUsername = usernameLayout;
     this.toolbar = toolbar;
   }
 

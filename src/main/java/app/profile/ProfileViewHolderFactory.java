@@ -14,9 +14,9 @@ import app.profile.country.UserViewHolder;
 import app.ui.binding.ItemPreferredCountryBinding;
 import app.ui.binding.ItemProfileMenuBinding;
 import app.ui.binding.ItemProfileSignOutBinding;
-import app.ui.binding.ItemZaltavanPriceBinding;
-import app.ui.binding.ItemTitleBinding;
-import app.ui.binding.ItemUserProfileBinding;
+import app.ui.binding.ItemPriceBinding;
+import app.ui.binding.TitleItemBinding;
+import app.ui.binding.UserProfileItemBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +36,7 @@ public final class ProfileViewHolderFactory extends BaseAdapter<Object> {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 // Inflating with attachToRoot false lets the RecyclerView attach the view itself;
                 // attaching here would add it twice.
-                ItemUserProfileBinding binding = ItemUserProfileBinding.inflate(inflater, parent, false);
+                UserProfileItemBinding binding = UserProfileItemBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "ItemUserProfileBinding.i…(inflater, parent, false)");
                 BaseViewHolder viewHolder = new UserViewHolder(binding);
                 // Only clickable rows get the adapter's listener; title and price rows never
@@ -52,7 +52,7 @@ public final class ProfileViewHolderFactory extends BaseAdapter<Object> {
                 return viewHolder;
             } else if (Intrinsics.areEqual(clazzType, Reflection.getOrCreateKotlinClass(String.class))) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                ItemTitleBinding binding = ItemTitleBinding.inflate(inflater, parent, false);
+                TitleItemBinding binding = TitleItemBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "ItemTitleBinding.inflate(inflater, parent, false)");
                 return (BaseViewHolder) new TextViewHolder(binding);
             } else if (Intrinsics.areEqual(clazzType, Reflection.getOrCreateKotlinClass(ProfilePlaceholder.class))) {
@@ -71,7 +71,7 @@ public final class ProfileViewHolderFactory extends BaseAdapter<Object> {
                 return viewHolder;
             } else if (Intrinsics.areEqual(clazzType, Reflection.getOrCreateKotlinClass(ZaltavanPriceItem.class))) {
                 LayoutInflater inflater = r.g.c.e.a.e0(parent);
-                ItemZaltavanPriceBinding binding = ItemZaltavanPriceBinding.inflate(inflater, parent, false);
+                ItemPriceBinding binding = ItemPriceBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "ItemZaltavanPriceBinding.in…      false\n            )");
                 return (BaseViewHolder) new PriceViewHolder(binding);
             }

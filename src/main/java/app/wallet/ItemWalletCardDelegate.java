@@ -70,10 +70,10 @@ public final class ItemWalletCardDelegate extends BaseAdapter<Object> {
                 String format = new DecimalFormat("#,##0.0000").format(d3);
                 textView2.setText("≃ $" + format);
                 this.binding.cardView.setCardBackgroundColor(backgroundColor);
-                TextView textView3 = this.binding.textViewTitle;
+                TextView textView3 = this.binding.titleView;
                 i.d(textView3, "itemBinding.textViewTitle");
                 textView3.setText("ZALTAVAN " + str);
-                TextView textView4 = this.binding.textViewAmount;
+                TextView textView4 = this.binding.amountView;
                 i.d(textView4, "itemBinding.textViewAmount");
                 // Only "ZALTAVAN" is removed here, so thousands separators stay in the displayed
                 // amount.

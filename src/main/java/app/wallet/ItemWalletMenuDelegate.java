@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.databinding.ItemWalletMenuBinding;
+import app.databinding2.WalletMenuItemBinding;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.listener.OnItemClickListener;
@@ -19,10 +19,10 @@ import w.r.c.i;
 public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
 
     public final class ItemWalletMenuViewHolder extends BaseViewHolder<ItemWalletMenu> {
-        public final ItemWalletMenuBinding binding;
+        public final WalletMenuItemBinding binding;
         public ItemWalletMenu item;
 
-        public ItemWalletMenuViewHolder(ItemWalletMenuBinding itemWalletMenuBinding) {
+        public ItemWalletMenuViewHolder(WalletMenuItemBinding itemWalletMenuBinding) {
             super(itemWalletMenuBinding.root);
             i.e(itemWalletMenuBinding, "itemBinding");
             View view = itemWalletMenuBinding.root;
@@ -59,10 +59,10 @@ public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
             // Resolves the colour resource id to an actual colour for the card background.
             int backgroundColor = q.j.f.a.b(view.getContext(), itemWalletMenu.cardBackgroundColor);
             this.binding.iconView.setImageResource(itemWalletMenu.iconRes);
-            TextView textView = this.binding.textViewTitle;
+            TextView textView = this.binding.titleView;
             i.d(textView, "itemBinding.textViewTitle");
             textView.setText(itemWalletMenu.title);
-            TextView textView2 = this.binding.textViewSubtitle;
+            TextView textView2 = this.binding.subtitleView;
             i.d(textView2, "itemBinding.textViewSubtitle");
             textView2.setText(itemWalletMenu.subtitle);
             this.binding.cardView.setCardBackgroundColor(ColorStateList.valueOf(backgroundColor));
@@ -73,7 +73,7 @@ public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
     public BaseViewHolder<ItemWalletMenu> onCreateViewHolder(ViewGroup parent, w.v.b<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
-        ItemWalletMenuBinding inflate = ItemWalletMenuBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        WalletMenuItemBinding inflate = WalletMenuItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         i.d(inflate, "ItemWalletMenuBinding.in…(inflater, parent, false)");
         return new ItemWalletMenuViewHolder(inflate);
     }

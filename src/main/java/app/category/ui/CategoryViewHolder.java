@@ -23,7 +23,7 @@ public final class CategoryViewHolder extends BaseViewHolder<Category> {
         // Stores the bound item so the click handler reports the category currently shown, even
         // after the holder is recycled.
         this.data = data;
-        TextView textView = this.itemBinding.textViewCategory;
+        TextView textView = this.itemBinding.textCategory;
         i.d(textView, "itemBinding.textViewCategory");
         textView.setText(data.name);
     }

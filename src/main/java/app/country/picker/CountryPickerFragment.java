@@ -115,7 +115,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
             i.e(countryInfo, "data");
             this.item = countryInfo;
             this.currentCountry = countryInfo;
-            TextView textView = this.binding.textCountryName;
+            TextView textView = this.binding.textCountryInfo;
             i.d(textView, "itemBinding.textCountryName");
             textView.setText(countryInfo.name);
             AppCompatImageView appCompatImageView = this.binding.imageViewFlag;
@@ -194,7 +194,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         recyclerView.setAdapter(this.adapter);
         DialogSelectCountryBinding dialogSelectCountryBinding2 = this.binding;
         i.c(dialogSelectCountryBinding2);
-        View view2 = dialogSelectCountryBinding2.groupOtherOptions;
+        View view2 = dialogSelectCountryBinding2.otherOptionsGroup;
         i.d(view2, "binding.groupOtherOptions");
         // 0 is VISIBLE and 8 is GONE, so the hidden group takes no layout space.
         view2.setVisibility(this.showOtherOptions ? 0 : 8);

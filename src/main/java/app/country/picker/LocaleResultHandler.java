@@ -30,7 +30,7 @@ public final class LocaleResultHandler extends w.r.c.j implements w.r.b.l<Resour
         i.e(resource2, "result");
         DialogSelectCountryBinding binding = this.fragment.binding;
         i.c(binding);
-        View view2 = binding.progressbar;
+        View view2 = binding.progressBar;
         i.d(view2, "binding.progressbar");
         view2.setVisibility(resource2.status == Resource.Status.LOADING ? 0 : 8);
         int ordinal = resource2.status.ordinal();

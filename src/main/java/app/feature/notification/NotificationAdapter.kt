@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.photochooser.BaseAdapter
 import app.photochooser.BaseViewHolder
-import app.ui.binding.ItemNotificationBinding
+import app.ui.binding.NotificationItemBinding
 import app.util.layoutInflater
 import app.util.loadProfileImage
 import app.util.loadThumbnail
@@ -31,7 +31,7 @@ class NotificationAdapter : BaseAdapter<Any>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Any> {
         return when(viewType){
             1 -> {
-                val binding = ItemNotificationBinding.inflate(parent.layoutInflater, parent, false)
+                val binding = NotificationItemBinding.inflate(parent.layoutInflater, parent, false)
                 NotificationHolder(binding).apply {
                     listener = this@NotificationAdapter.listener
                 }
@@ -45,7 +45,7 @@ class NotificationAdapter : BaseAdapter<Any>() {
     }
 
     inner class ShimmerHolder(itemView : View) : BaseViewHolder<Any>(itemView)
-    inner class NotificationHolder(val binding: ItemNotificationBinding) : BaseViewHolder<Any>(binding.root) {
+    inner class NotificationHolder(val binding: NotificationItemBinding) : BaseViewHolder<Any>(binding.root) {
         init {
             binding.imageViewThumbnail.clipToOutline = true
             binding.root.setOnClickListener {

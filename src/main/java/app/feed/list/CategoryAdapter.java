@@ -9,7 +9,7 @@ import app.feed.detail.actions.CategoryItem;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.ui.binding.ItemChipCategoryBinding;
-import app.ui.binding.ItemParentCategoryBinding;
+import app.ui.binding.ParentCategoryBinding;
 
 import kotlin.reflect.KClass;
 
@@ -29,31 +29,31 @@ public final class CategoryAdapter extends BaseAdapter<CategoryItem> {
         @Override
         public void bind(CategoryItem data) {
             this.data = data;
-            TextView textView = this.binding.title;
+            TextView textView = this.binding.textChip;
             textView.setText(data.getCategoryName());
-            this.binding.title.setOnClickListener(new CategoryClickListener(this));
+            this.binding.textChip.setOnClickListener(new CategoryClickListener(this));
         }
     }
 
     public final class ParentCategoryViewHolder extends BaseViewHolder<CategoryItem> {
-        public final ItemParentCategoryBinding binding;
+        public final ParentCategoryBinding binding;
         public final CategoryAdapter adapter;
 
-        public ParentCategoryViewHolder(final ItemParentCategoryBinding itemBinding) {
+        public ParentCategoryViewHolder(final ParentCategoryBinding itemBinding) {
             super(itemBinding.getRoot());
             this.binding = itemBinding;
             // Each parent row owns its nested adapter, created once per holder and reused across
             // binds.
             CategoryAdapter categoryAdapter = new CategoryAdapter();
             this.adapter = categoryAdapter;
-            RecyclerView recyclerView = this.binding.recyclerChildCategory;
+            RecyclerView recyclerView = this.binding.categoriesList;
             recyclerView.setAdapter(categoryAdapter);
         }
 
         @Override
         public void bind(CategoryItem data) {
             this.data = data;
-            TextView textView = this.binding.title;
+            TextView textView = this.binding.titleText;
             textView.setText(data.getCategoryName());
             CategoryAdapter categoryAdapter = this.adapter;
             // The listener is copied on every bind so child chips report to the same listener as
@@ -86,7 +86,7 @@ public final class CategoryAdapter extends BaseAdapter<CategoryItem> {
             holder = new ChipViewHolder(binding);
             holder.listener = this.listener;
         } else {
-            ItemParentCategoryBinding binding = ItemParentCategoryBinding.inflate(r.g.c.e.a.e0(parent), parent, false);
+            ParentCategoryBinding binding = ParentCategoryBinding.inflate(r.g.c.e.a.e0(parent), parent, false);
             holder = new ParentCategoryViewHolder(binding);
             holder.listener = this.listener;
         }

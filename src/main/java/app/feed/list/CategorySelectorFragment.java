@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.feed.detail.actions.CategoryItem;
 import app.photochooser.BaseAdapter;
 import app.photochooser.ItemClickListener;
-import app.ui.binding.FragmentCategorySelectorBinding;
+import app.ui.binding.CategorySelectorFragmentBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CategorySelectorFragment extends BottomSheetDialogFragment implements ItemClickListener {
     public Function1<? super String, Unit> agent_blogtrotter;
-    public FragmentCategorySelectorBinding binding;
+    public CategorySelectorFragmentBinding binding;
     public final List<Category> categories;
     public final ArrayList<CategoryItem> anim_page_down_collapse;
 
@@ -46,7 +46,7 @@ public final class CategorySelectorFragment extends BottomSheetDialogFragment im
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentCategorySelectorBinding inflated = FragmentCategorySelectorBinding.inflate(inflater, container, false);
+        CategorySelectorFragmentBinding inflated = CategorySelectorFragmentBinding.inflate(inflater, container, false);
         this.binding = inflated;
         // Binds to the view lifecycle rather than the fragment's, so observers stop when the view
         // is destroyed while the fragment lives on.
@@ -59,7 +59,7 @@ public final class CategorySelectorFragment extends BottomSheetDialogFragment im
         super.onViewCreated(view, savedInstanceState);
         BaseAdapter adapter = new CategoryAdapter();
         adapter.itemFactory = this;
-        RecyclerView recyclerView = this.binding.recyclerViewCategories;
+        RecyclerView recyclerView = this.binding.recyclerCategories;
         recyclerView.setAdapter(adapter);
         // Each group's children start with the top-level category itself, so it can be picked as
         // well as any of its subcategories.

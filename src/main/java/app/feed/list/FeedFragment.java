@@ -256,7 +256,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
         }
         r.g.c.e.a.M(this.binding.recyclerViewFeed, new LoadMoreCallback(), 1);
 
-        this.binding.errorContainer.retryButton.setOnClickListener(new FeedClickListener(0, this));
+        this.binding.layoutOnError.retryButton.setOnClickListener(new FeedClickListener(0, this));
         this.binding.viewFeedCategory.setOnClickListener(new FeedClickListener(1, this));
         // Restores the chip from the view model, so the category filter survives view recreation.
         this.binding.viewFeedCategory.setVisibility(getViewModel().getCategoryName() != null ? View.VISIBLE : View.GONE);
@@ -398,7 +398,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
             public void onChanged(Resource<List<Object>> resource) {
                 Resource.ResourceStatus error = Resource.ResourceStatus.ERROR;
                 Resource.ResourceStatus loading = Resource.ResourceStatus.LOADING;
-                View groupEmptyState = FeedFragment.this.binding.groupEmptyState;
+                View groupEmptyState = FeedFragment.this.binding.emptyStateGroup;
                 List<Object> data = resource.data;
                 // A null data list does not count as empty, so the empty state shows only for a
                 // loaded list with no items.
@@ -411,7 +411,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
                 }
                 FeedFragment.this.binding.shimmerContainer.setVisibility(
                         resource.status == loading && FeedFragment.this.getViewModel().getPosts().isEmpty() ? View.VISIBLE : View.GONE);
-                View errorRoot = FeedFragment.this.binding.errorContainer.getRoot();
+                View errorRoot = FeedFragment.this.binding.layoutOnError.getRoot();
                 errorRoot.setVisibility(resource.status == error ? View.VISIBLE : View.GONE);
                 SwipeRefreshLayout swipeRefresh = FeedFragment.this.binding.swipeRefresh;
                 if (swipeRefresh.isRefreshing()) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.SelectionSheetBinding;
+import app.ui.binding.PostOptionsBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionSheet extends BottomSheetDialogFragment {
 
-    public SelectionSheetBinding binding;
+    public PostOptionsBinding binding;
     public Function1<? super Integer, Unit> onSelected;
 
     /**
@@ -37,12 +37,12 @@ public final class SelectionSheet extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated without attaching to the container, since the dialog attaches the returned root
         // itself.
-        this.binding = SelectionSheetBinding.inflate(layoutInflater, viewGroup, false);
-        SelectionSheetBinding current = binding;
+        this.binding = PostOptionsBinding.inflate(layoutInflater, viewGroup, false);
+        PostOptionsBinding current = binding;
         if (current != null) {
             current.setLifecycleOwner(getViewLifecycleOwner());
         }
-        SelectionSheetBinding rootBinding = binding;
+        PostOptionsBinding rootBinding = binding;
         // The binding was assigned just above, so a null here means inflate returned null.
         Intrinsics.checkNotNull(rootBinding);
         View view = rootBinding.getRoot();
@@ -54,11 +54,11 @@ public final class SelectionSheet extends BottomSheetDialogFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        SelectionSheetBinding bindingForHide = binding;
+        PostOptionsBinding bindingForHide = binding;
         Intrinsics.checkNotNull(bindingForHide);
         // The listener index 0 or 1 becomes the value passed to onSelected.
         bindingForHide.hidePostButton.setOnClickListener(new ClickHandler(0, this));
-        SelectionSheetBinding bindingForReport = binding;
+        PostOptionsBinding bindingForReport = binding;
         Intrinsics.checkNotNull(bindingForReport);
         bindingForReport.reportPostButton.setOnClickListener(new ClickHandler(1, this));
     }

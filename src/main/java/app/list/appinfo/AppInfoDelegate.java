@@ -34,10 +34,10 @@ public final class AppInfoDelegate extends BaseAdapter<ItemAppInfo> {
             // Stores the bound item so click handling elsewhere in the holder can read the current
             // row.
             this.data = data;
-            itemBinding.appName.setText(data.appName);
+            itemBinding.appNameText.setText(data.appNameText);
             itemBinding.appIcon.setImageResource(data.appIcon);
             // The "upcoming" overlay is shown only for apps that are not published yet
-            itemBinding.viewUpComingApp.setVisibility(!data.isPublished ? View.VISIBLE : View.GONE);
+            itemBinding.upComingAppText.setVisibility(!data.isPublished ? View.VISIBLE : View.GONE);
         }
     }
 }

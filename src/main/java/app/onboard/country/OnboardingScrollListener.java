@@ -32,7 +32,7 @@ public final class OnboardingScrollListener extends RecyclerView.OnScrollListene
             // Fails if the fragment's binding has already been cleared, for example after its view
             // has been destroyed.
             w.r.c.i.c(myBinding);
-            button = myBinding.buttonGetStarted;
+            button = myBinding.getStartedButton;
             w.r.c.i.d(button, "_binding.buttonGetStarted");
 
             FragmentOnBoardingBinding myBinding0 = this.fragment.binding;

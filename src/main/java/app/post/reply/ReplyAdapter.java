@@ -3,7 +3,7 @@ package app.post.reply;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.social.android.databinding.ItemPostReplyBinding;
+import app.ui.binding.ItemCommentBinding;
 import app.feed.detail.actions.ReplyItem;
 import app.feed.viewholder.ReplyViewHolder;
 import app.photochooser.BaseAdapter;
@@ -22,7 +22,7 @@ public final class ReplyAdapter extends BaseAdapter<ReplyItem> {
         i.e(clazzType, "clazzType");
 
         // Inflated with attachToRoot false because the RecyclerView attaches the row itself.
-        ItemPostReplyBinding binding = ItemPostReplyBinding.inflate(
+        ItemCommentBinding binding = ItemCommentBinding.inflate(
                 LayoutInflater.from(parent.getContext()),
                 parent,
                 false);

@@ -49,7 +49,7 @@ public final class TagAdapter extends BaseAdapter<String> {
             String data2 = (String) data;
             i.e(data2, "data");
             this.data = data2;
-            TextView textView = binding.textViewTag;
+            TextView textView = binding.tagName;
             i.d(textView, "itemBinding.textViewTag");
             textView.setText(data2);
         }

@@ -46,7 +46,7 @@ public final class ReportConfirmFragment extends r.g.a.c.s.e_2 {
         super.onViewCreated(view, bundle);
         ConfirmReportBinding confirmReportBinding = this.binding;
         i.c(confirmReportBinding);
-        TextView textView = confirmReportBinding.textDescription;
+        TextView textView = confirmReportBinding.descriptionText;
         i.d(textView, "binding.textDescription");
         StringBuilder sb = new StringBuilder();
         sb.append("Are you sure to report this post as “");

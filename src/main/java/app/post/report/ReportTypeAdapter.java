@@ -73,7 +73,7 @@ public final class ReportTypeAdapter extends BaseAdapter<ReportType> {
             ReportType data2 = (ReportType) data;
             i.e(data2, "data");
             this.data = data2;
-            TextView textView = this.binding.textTitle;
+            TextView textView = this.binding.titleText;
             i.d(textView, "itemBinding.textTitle");
             textView.setText(data2.title);
             View view = this.binding.iconNext;

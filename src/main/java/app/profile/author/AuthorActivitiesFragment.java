@@ -67,7 +67,7 @@ public final class AuthorActivitiesFragment extends BaseFragment {
             public void onChanged(Object value) {
                 ResourceWrapper resource = (ResourceWrapper) value;
                 FragmentAuthorActivitiesBinding activitiesBinding = AuthorActivitiesFragment.this.binding;
-                View groupEmptyState = activitiesBinding.groupEmptyState;
+                View groupEmptyState = activitiesBinding.activityGroup;
                 List data = (List) resource.data;
                 // The empty state shows only for a non-null empty list once loading has ended.
                 groupEmptyState.setVisibility(data == null || !data.isEmpty() || resource.status == ResourceWrapper.Status.LOADING ? 8 : 0);
@@ -113,7 +113,7 @@ public final class AuthorActivitiesFragment extends BaseFragment {
         }
         viewModel2.aboutText = str;
         FragmentAuthorActivitiesBinding fragmentAuthorActivitiesBinding = this.binding;
-        RecyclerView recyclerView = fragmentAuthorActivitiesBinding.recyclerActivities;
+        RecyclerView recyclerView = fragmentAuthorActivitiesBinding.activityList;
         recyclerView.setAdapter(this.adapter);
     }
 

@@ -355,11 +355,11 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
             public Unit invoke(ResourceWrapper resource) {
                 AuthorPostsFragment fragment = (AuthorPostsFragment) receiver;
                 ResourceWrapper.Status loading = ResourceWrapper.Status.LOADING;
-                ShimmerFrameLayout shimmerContainer = fragment.binding.shimmerContainer;
+                ShimmerFrameLayout shimmerContainer = fragment.binding.shimmerLayout;
                 ResourceWrapper.Status status = resource.status;
                 // The shimmer is shown only while the status is LOADING.
                 r.g.c.e.a.U0(shimmerContainer, status == loading);
-                View groupEmptyState = fragment.binding.groupEmptyState;
+                View groupEmptyState = fragment.binding.group;
                 Iterable data = (List) resource.data;
                 boolean noPosts;
                 // Only FeedItemInfo entries count, so a list holding just a loader item still

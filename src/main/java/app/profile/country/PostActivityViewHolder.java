@@ -23,10 +23,10 @@ public final class PostActivityViewHolder extends BaseViewHolder<Object> {
          i.d(parentPostTitle, "itemBinding.parentPostTitle");
          ItemActivityInfo info = (ItemActivityInfo)data;
          parentPostTitle.setText(info.parentPostTitle);
-         TextView authorNameText = this.binding.authorNameText;
+         TextView authorNameText = this.binding.authorName;
          i.d(authorNameText, "itemBinding.authorNameText");
          authorNameText.setText(info.authorName);
-         TextView textComment = this.binding.textComment;
+         TextView textComment = this.binding.commentText;
          i.d(textComment, "itemBinding.textComment");
          // The body is parsed as HTML with flag 0, so markup in it is rendered rather than shown
          // literally.

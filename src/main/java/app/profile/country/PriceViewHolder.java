@@ -32,7 +32,7 @@ public final class PriceViewHolder extends BaseViewHolder<Object> {
          i.d(root, "itemBinding.root");
          // Hidden while no price is known
          root.setVisibility(priceItem.value != null ? 0 : 8);
-         TextView text = this.binding.text;
+         TextView text = this.binding.priceText;
          i.d(text, "itemBinding.text");
          // The price is wrapped in a font tag and parsed as HTML to colour it.
          text.setText(ComponentActivity.c.z("Kovira price <font color=#C72222>" + priceText + "</font>", 0));

@@ -22,11 +22,11 @@ public final class UserViewHolder extends BaseViewHolder<Object> {
       // Only profile info updates the name and picture; other data is stored but leaves stale
       // views.
       if(data instanceof ItemProfileInfo) {
-         TextView textViewFullName = this.binding.textViewFullName;
+         TextView textViewFullName = this.binding.textName;
          i.d(textViewFullName, "itemBinding.textViewFullName");
          ItemProfileInfo info = (ItemProfileInfo)data;
          textViewFullName.setText(info.username);
-         AppCompatImageView imageViewProfile = this.binding.imageViewProfile;
+         AppCompatImageView imageViewProfile = this.binding.imageAvatar;
          i.d(imageViewProfile, "itemBinding.imageViewProfile");
          // Loads the profile picture from the URL into the image view.
          r.g.c.e.a.X0(imageViewProfile, info.profileUrl);

@@ -22,9 +22,9 @@ import io.zaltavan.android.R;
 public abstract class FragmentAuthorPostBinding extends ViewDataBinding {
 
     public final Group group;
-    public final RecyclerView recyclerView;
+    public final RecyclerView recyclerPost;
     public final ShimmerFrameLayout shimmerLayout;
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final SwipeRefreshLayout swipeRefresh;
 
     /**
      * Parameters are positional, and several share a type (two AppCompatTextView, two View). A
@@ -37,9 +37,9 @@ public abstract class FragmentAuthorPostBinding extends ViewDataBinding {
             AppCompatTextView titleEmptyState) {
         super(_bindingComponent, _root, _localFieldCount);
         this.group = group;
-        this.recyclerView = recyclerView;
+        this.recyclerPost = recyclerView;
         this.shimmerLayout = shimmerLayout;
-        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.swipeRefresh = swipeRefreshLayout;
     }
 
     /**

@@ -20,10 +20,10 @@ import io.zaltavan.android.R;
  * and category text.
  */
 public abstract class FragmentFeedBinding extends ViewDataBinding {
-    public final AppCompatTextView categoryText;
+    public final AppCompatTextView viewFeedCategory;
     public final ErrorStateBinding layoutOnError;
     public final Group emptyStateGroup;
-    public final RecyclerView feedRecyclerView;
+    public final RecyclerView recyclerViewFeed;
     public final ShimmerFrameLayout shimmerContainer;
     public final SwipeRefreshLayout swipeRefresh;
 
@@ -45,10 +45,10 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
             errorStateBinding.j_2 = this;
         }
         this.emptyStateGroup = group;
-        this.feedRecyclerView = recyclerView;
+        this.recyclerViewFeed = recyclerView;
         this.shimmerContainer = shimmerFrameLayout;
         this.swipeRefresh = swipeRefreshLayout;
         // The category text is the last text argument, not the first.
-        this.categoryText = appCompatTextView3;
+        this.viewFeedCategory = appCompatTextView3;
     }
 }

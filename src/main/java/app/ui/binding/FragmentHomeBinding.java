@@ -24,7 +24,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TabLayout tabs;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
-    public final ViewPager pager;
+    public final ViewPager viewPager;
 
     public static FragmentHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated into the given parent and attached only when attachToParent is true.
@@ -42,6 +42,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.titleText = appCompatTextView;
         this.tabs = tabLayout;
         this.subtitleText = appCompatTextView2;
-        this.pager = viewPager;
+        this.viewPager = viewPager;
     }
 }

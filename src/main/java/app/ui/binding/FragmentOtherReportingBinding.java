@@ -23,9 +23,9 @@ public abstract class FragmentOtherReportingBinding extends ViewDataBinding {
 
   public final AppCompatImageView closeIcon;
 
-  public final MaterialButton submitButton;
+  public final MaterialButton buttonReport;
 
-  public final TextInputEditText reasonInput;
+  public final TextInputEditText editTextProblem;
 
   /**
    * The inputLayout, headerText and toolbar parameters are accepted and then dropped.
@@ -35,8 +35,8 @@ public abstract class FragmentOtherReportingBinding extends ViewDataBinding {
       TextInputLayout inputLayout, AppCompatTextView headerText, MaterialToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeIcon = closeIcon;
-    this.submitButton = submitButton;
-    this.reasonInput = reasonInput;
+    this.buttonReport = submitButton;
+    this.editTextProblem = reasonInput;
   }
 
   public static FragmentOtherReportingBinding inflate(LayoutInflater inflater, ViewGroup root,

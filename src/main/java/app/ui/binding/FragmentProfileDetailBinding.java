@@ -26,11 +26,11 @@ import io.zaltavan.android.R;
  * stored.
  */
 public abstract class FragmentProfileDetailBinding extends ViewDataBinding {
-    public final AppCompatImageView avatarImage;
-    public final AppCompatImageView coverImage;
+    public final AppCompatImageView imageViewProfile;
+    public final AppCompatImageView buttonChangeProfile;
     public final AppCompatTextView countText;
-    public final MaterialButton followButton;
-    public final ProgressBar loadingBar;
+    public final MaterialButton buttonFollow;
+    public final ProgressBar progressbar;
     public final TabLayout tabs;
     public final AppCompatTextView nameText;
     public final ViewPager pager;
@@ -51,13 +51,13 @@ public abstract class FragmentProfileDetailBinding extends ViewDataBinding {
      */
     public FragmentProfileDetailBinding(Object obj, View view, int i, AppBarLayout appBarLayout, AppCompatImageView appCompatImageView, MaterialButton materialButton, CollapsingToolbarLayout collapsingToolbarLayout, AppCompatImageView appCompatImageView2, ViewPager viewPager, CircularProgressBar circularProgressBar, ShimmerFrameLayout shimmerFrameLayout, ProgressBar progressBar, TabLayout tabLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, Toolbar toolbar2, FrameLayout frameLayout) {
         super(obj, view, i);
-        this.coverImage = appCompatImageView;
-        this.followButton = materialButton;
-        this.avatarImage = appCompatImageView2;
+        this.buttonChangeProfile = appCompatImageView;
+        this.buttonFollow = materialButton;
+        this.imageViewProfile = appCompatImageView2;
         this.pager = viewPager;
         this.progressRing = circularProgressBar;
         this.shimmerLayout = shimmerFrameLayout;
-        this.loadingBar = progressBar;
+        this.progressbar = progressBar;
         this.tabs = tabLayout;
         // The four text views are stored in order as name, title, subtitle and count.
         this.nameText = appCompatTextView;

@@ -25,13 +25,13 @@ public abstract class PostDetailFragmentBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageOption;
     @NonNull
-    public final com.google.android.material.button.MaterialButton buttonPostComment;
+    public final com.google.android.material.button.MaterialButton buttonVoters;
     @NonNull
     public final androidx.appcompat.widget.AppCompatEditText editTextReplied;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView imageShare;
     @NonNull
-    public final com.facebook.shimmer.ShimmerFrameLayout shimmerContainer;
+    public final com.facebook.shimmer.ShimmerFrameLayout progressContent;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerPostTag;
     @NonNull
@@ -93,10 +93,10 @@ public abstract class PostDetailFragmentBinding extends ViewDataBinding {
         // rootLayout receives the value passed as authorProfile.
         this.rootLayout = authorProfile;
         this.imageOption = imageOption;
-        this.buttonPostComment = buttonPostComment;
+        this.buttonVoters = buttonPostComment;
         this.editTextReplied = editTextReplied;
         this.imageShare = imageShare;
-        this.shimmerContainer = shimmerContainer;
+        this.progressContent = shimmerContainer;
         this.recyclerPostTag = recyclerPostReplied;
         this.recyclerPostReplied = recyclerPostTag;
         this.richEditor = richEditor;

@@ -86,7 +86,7 @@ public class PostDetailFragmentBindingImpl extends PostDetailFragmentBinding {
         this.rootCoordinator.setTag(null);
         // The shimmer container's plain tag is cleared here just as the root's is, since it also
         // sits outside the id table.
-        this.shimmerContainer.setTag(null);
+        this.progressContent.setTag(null);
         // The binding tag is attached last, before g(), so the view and binding are linked before
         // any rebind is requested.
         root.setTag(q.m.g.a.dataBinding, this);

@@ -28,7 +28,7 @@ public abstract class PostRepliesBinding extends ViewDataBinding {
         // Seven of the nine views are kept as final fields.
         this.sendButton = sendButton;
         this.commentEditText = commentEditText;
-        this.loadingGroup = loadingGroup;
+        this.groupLoading = loadingGroup;
         this.commentProgressBar = commentProgressBar;
         this.repliesList = repliesList;
         this.toolbar = toolbar;
@@ -36,7 +36,7 @@ public abstract class PostRepliesBinding extends ViewDataBinding {
     }
     public final androidx.appcompat.widget.AppCompatImageView sendButton;
     public final androidx.appcompat.widget.AppCompatEditText commentEditText;
-    public final androidx.constraintlayout.widget.Group loadingGroup;
+    public final androidx.constraintlayout.widget.Group groupLoading;
     public final com.mikhaellopez.circularprogressbar.CircularProgressBar commentProgressBar;
     public final androidx.recyclerview.widget.RecyclerView repliesList;
     public final androidx.appcompat.widget.Toolbar toolbar;

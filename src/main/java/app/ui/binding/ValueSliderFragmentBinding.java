@@ -23,7 +23,7 @@ public abstract class ValueSliderFragmentBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView textViewMax;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView textViewValue;
+    public final androidx.appcompat.widget.AppCompatTextView valueText;
 
     /**
      * The two buttons share a type, as do the two text views, so swapping either pair compiles but
@@ -42,7 +42,7 @@ public abstract class ValueSliderFragmentBinding extends ViewDataBinding {
         this.buttonPlus = buttonPlus;
         this.seekBar = seekBar;
         this.textViewMax = textViewMax;
-        this.textViewValue = textViewValue;
+        this.valueText = textViewValue;
     }
 
     @NonNull

@@ -81,17 +81,17 @@ public final class PreviewInfoFragment extends e_2 {
         // The binding is set in onCreateView, which always runs first, so a null here fails
         // straight away.
         i.c(currentBinding);
-        TextView textViewTitle = currentBinding.textViewTitle;
+        TextView textViewTitle = currentBinding.titleText;
         i.d(textViewTitle, "binding.textViewTitle");
         textViewTitle.setText(this.title);
         currentBinding = this.binding;
         i.c(currentBinding);
-        TextView textViewSubtitle = currentBinding.textViewSubtitle;
+        TextView textViewSubtitle = currentBinding.subtitleText;
         i.d(textViewSubtitle, "binding.textViewSubtitle");
         textViewSubtitle.setText(this.subtitle);
         currentBinding = this.binding;
         i.c(currentBinding);
-        RecyclerView recyclerViewInfo = currentBinding.recyclerViewInfo;
+        RecyclerView recyclerViewInfo = currentBinding.infoList;
         i.d(recyclerViewInfo, "binding.recyclerViewInfo");
         recyclerViewInfo.setAdapter(this.adapter);
         // The adapter is attached before its items are set, so the list draws them once they

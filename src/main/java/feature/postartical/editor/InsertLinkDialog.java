@@ -67,7 +67,7 @@ public final class InsertLinkDialog extends q.b.k.p {
             public final void onClick(View clicked) {
                 DialogInsertLinkBinding linkBinding = InsertLinkDialog.this.binding;
                 w.r.c.i.c(linkBinding);
-                TextInputLayout layoutLink = linkBinding.layoutLink;
+                TextInputLayout layoutLink = linkBinding.inputLayoutLink;
                 w.r.c.i.d(layoutLink, "binding.layoutLink");
                 EditText linkEditText = layoutLink.getEditText();
                 String text = "";
@@ -79,7 +79,7 @@ public final class InsertLinkDialog extends q.b.k.p {
                 }
                 DialogInsertLinkBinding textBinding = InsertLinkDialog.this.binding;
                 w.r.c.i.c(textBinding);
-                TextInputLayout layoutText = textBinding.layoutText;
+                TextInputLayout layoutText = textBinding.inputLayoutText;
                 w.r.c.i.d(layoutText, "binding.layoutText");
                 EditText textEditText = layoutText.getEditText();
                 if (textEditText != null) {

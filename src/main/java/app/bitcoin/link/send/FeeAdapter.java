@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.bitcoin.link.BitcoinFormatter;
-import io.zaltavan.android.crypto.databinding.ItemBitcoinTransactionFeeBinding;
+import app.databinding.TransactionFeeItemBinding;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
@@ -28,7 +28,7 @@ public final class FeeAdapter extends BaseAdapter<ItemBitcoinFeeInfo>
   public BaseViewHolder<ItemBitcoinFeeInfo> createItemViewHolder(ViewGroup parent, int viewType)
   {
 
-    final ItemBitcoinTransactionFeeBinding itemBinding = ItemBitcoinTransactionFeeBinding.inflate(
+    final TransactionFeeItemBinding itemBinding = TransactionFeeItemBinding.inflate(
       r.g.c.e.a.e0(parent), parent, false
     );
 
@@ -62,9 +62,9 @@ public final class FeeAdapter extends BaseAdapter<ItemBitcoinFeeInfo>
     extends BaseViewHolder
   {
 
-    public final ItemBitcoinTransactionFeeBinding binding;
+    public final TransactionFeeItemBinding binding;
 
-    public FeeViewHolder(final ItemBitcoinTransactionFeeBinding itemBinding)
+    public FeeViewHolder(final TransactionFeeItemBinding itemBinding)
     {
       super(itemBinding.e_4);
       binding = itemBinding;
@@ -100,11 +100,11 @@ public final class FeeAdapter extends BaseAdapter<ItemBitcoinFeeInfo>
       ItemBitcoinFeeInfo item = (ItemBitcoinFeeInfo) data;
       this.data = item;
 
-      TextView textFeeByDuration = binding.textFeeByDuration;
+      TextView textFeeByDuration = binding.feeByDuration;
       // A duration of 10 shows as "10 min".
       textFeeByDuration.setText(item.duration + " min");
 
-      TextView textViewFee = binding.textViewFee;
+      TextView textViewFee = binding.feeValue;
       // Shows the fee with the " BTC" suffix, for example "0.00012 BTC".
       textViewFee.setText(BitcoinFormatter.instance.format(item.feeInBitcoin, true));
     }

@@ -16,7 +16,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.binding.FragmentValueSliderBinding;
+import app.ui.binding.ValueSliderFragmentBinding;
 
 import io.zaltavan.android.R;
 
@@ -33,7 +33,7 @@ public final class VoteSliderDialog extends q.p.d.l {
 
     public int currentValue;
     public w.r.b.l<? super Integer, w.l> valueListener;
-    public FragmentValueSliderBinding binding;
+    public ValueSliderFragmentBinding binding;
 
     // Default arguments: bit 1 of the mask forces an up vote, bit 2 a maximum of 100.
     public VoteSliderDialog(boolean isUpVode, int maxValue, int defaultsMask) {
@@ -79,7 +79,7 @@ public final class VoteSliderDialog extends q.p.d.l {
         super.onViewCreated(view, savedInstanceState);
 
         binding.valueText.setText(String.valueOf(currentValue));
-        binding.title.setText(
+        binding.textViewMax.setText(
                 getString(isUpVote ? R.string.title_up_vote_post : R.string.title_down_vote));
 
         binding.buttonPlus.setOnClickListener(v -> {
@@ -118,7 +118,7 @@ public final class VoteSliderDialog extends q.p.d.l {
 
     @Override public View onCreateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = FragmentValueSliderBinding.inflate(inflater, container, false);
+        binding = ValueSliderFragmentBinding.inflate(inflater, container, false);
         binding.m(getViewLifecycleOwner());
         return binding.e_4;
     }

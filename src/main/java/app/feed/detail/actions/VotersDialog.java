@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.photochooser.ItemActions;
 import app.search.ui.AuthorDelegate;
-import app.ui.binding.FragmentVotersBinding;
+import app.ui.binding.VotersBinding;
 
 import r.g.a.c.s.e_2;
 import w.r.c.i;
@@ -28,7 +28,7 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
     public final AuthorDelegate adapter;
 
     public w.r.b.l<? super String, w.l> listener;
-    public FragmentVotersBinding binding;
+    public VotersBinding binding;
 
     public VotersDialog(List<String> voters) {
         i.e(voters, "voters");
@@ -41,7 +41,7 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         i.e(inflater, "inflater");
 
-        binding = FragmentVotersBinding.inflate(inflater, container, false);
+        binding = VotersBinding.inflate(inflater, container, false);
         binding.m(getViewLifecycleOwner());
 
         View view = binding.e_4;
@@ -63,7 +63,7 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
         i.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        binding.recyclerVoters.setAdapter(adapter);
+        binding.votersList.setAdapter(adapter);
         // The click listener is set after the adapter is attached, and the items last.
         adapter.itemClickListener = this;
         adapter.setItems(voters);

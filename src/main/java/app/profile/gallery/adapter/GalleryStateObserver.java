@@ -51,12 +51,12 @@ public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l<Resou
             shimmerFrameLayout.B = false;
             shimmerFrameLayout.invalidate();
         }
-        View view = binding.groupContent;
+        View view = binding.detailGroup;
         w.r.c.i.d(view, "binding.groupContent");
         // Content is shown only on SUCCESS with a non-empty list.
         boolean isVisible = info.isSuccess() && info.data != null && !((Collection) info.data).isEmpty();
         view.setVisibility(isVisible ? 0 : 8);
-        View view3 = binding.layoutEmptyState;
+        View view3 = binding.emptyStateLayout;
         w.r.c.i.d(view3, "binding.layoutEmptyState");
         // The empty state is shown on SUCCESS with a null or empty list; in LOADING or ERROR both
         // views are hidden.

@@ -69,7 +69,7 @@ public final class SecurityMethodFragment extends BaseAuthFragment implements Au
         securityOptionBinding.cardViewFingerprint.setTitleHtmlText(getString(StringIds.fingerprint_title));
 
         SecurityOptionBinding securityOptionBinding2 = this.binding;
-        securityOptionBinding2.cardViewPin.setOnCardClickListener(v -> navigateToTotp(this));
+        securityOptionBinding2.buttonGoogleAuth.setOnCardClickListener(v -> navigateToTotp(this));
         SecurityOptionBinding securityOptionBinding3 = this.binding;
         // getActivity can be null once the fragment is detached, so each back action checks it
         // first.

@@ -84,7 +84,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements It
 
         TransactionHistoryBinding transactionHistoryBinding2 = this.binding;
         Intrinsics.checkNotNull(transactionHistoryBinding2);
-        RecyclerView recyclerView = transactionHistoryBinding2.recyclerViewTransaction;
+        RecyclerView recyclerView = transactionHistoryBinding2.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerViewTransaction");
         recyclerView.setAdapter(this.adapter);
 

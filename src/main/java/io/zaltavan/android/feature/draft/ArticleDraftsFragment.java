@@ -125,7 +125,7 @@ public final class ArticleDraftsFragment extends BaseFragment implements ItemCli
         // onPayloadClick.
         getAdapter().itemClickListener = this;
         // Throws if binding is null, so onCreateView must have inflated it.
-        binding.articleRecyclerView.setAdapter(getAdapter());
+        binding.articlesList.setAdapter(getAdapter());
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class NotificationFragment extends BaseFragment implements BaseList
             i.k("binding");
             throw null;
         }
-        ShimmerFrameLayout shimmerLayout = binding.shimmerContainer;
+        ShimmerFrameLayout shimmerLayout = binding.shimmerLayout;
         i.d(shimmerLayout, "binding.shimmerContainer");
         shimmerLayout.setVisibility(isFirstPageLoading ? 0 : 8);
         // start or stop the shimmer only when its running state changes

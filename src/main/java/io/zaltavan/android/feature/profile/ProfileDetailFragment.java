@@ -92,7 +92,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
             @Override
             public Unit invoke(ResourceWrapper<ProfileDetailInfo> resource) {
                 ProfileDetailFragment fragment = (ProfileDetailFragment) receiver;
-                ShimmerFrameLayout profileShimmer = fragment.binding.profileShimmer;
+                ShimmerFrameLayout profileShimmer = fragment.binding.shimmerLayout;
                 r.g.c.e.a.U0(profileShimmer, resource.status == ResourceWrapper.Status.LOADING);
                 // This compares by ordinal, so reordering the Status constants changes which
                 // branch runs.
@@ -100,16 +100,16 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
                     ProfileDetailInfo info = resource.data;
                     AppCompatImageView imageViewProfile = fragment.binding.imageViewProfile;
                     r.g.c.e.a.X0(imageViewProfile, info.imageUrl);
-                    TextView textViewPostCount = fragment.binding.textViewPostCount;
+                    TextView textViewPostCount = fragment.binding.countText;
                     textViewPostCount.setText(fragment.getString(R.string.post_count_format,
                             NumberFormatter.format(info.postCount)));
-                    TextView textViewFollowingCount = fragment.binding.textViewFollowingCount;
+                    TextView textViewFollowingCount = fragment.binding.titleText;
                     textViewFollowingCount.setText(fragment.getString(R.string.following_count_format,
                             NumberFormatter.format(info.followingCount)));
-                    TextView textViewFollowerCount = fragment.binding.textViewFollowerCount;
+                    TextView textViewFollowerCount = fragment.binding.nameText;
                     textViewFollowerCount.setText(fragment.getString(R.string.follower_count_format,
                             NumberFormatter.format(info.followerCount)));
-                    TextView textViewFullName = fragment.binding.textViewFullName;
+                    TextView textViewFullName = fragment.binding.subtitleText;
                     textViewFullName.setText(fragment.getArgs().username);
                 }
                 return Unit.INSTANCE;

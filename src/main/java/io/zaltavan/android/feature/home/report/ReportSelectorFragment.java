@@ -135,7 +135,7 @@ public final class ReportSelectorFragment extends BaseFragment implements ItemCl
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        RecyclerView recyclerView = binding.recyclerViewType;
+        RecyclerView recyclerView = binding.recyclerViewReporting;
         recyclerView.setAdapter(getAdapter());
         getAdapter().itemClickListener = this;
         binding.imageViewBack.setOnClickListener(new ReportSelectorBackClickListener(this));

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
-import app.ui.binding.FragmentZaltavanAppsBinding;
+import app.ui.binding.FragmentAppsBinding;
 import app.list.appinfo.AppInfo;
 import app.list.appinfo.AppInfoDelegate;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Static list of related apps with a back-navigating toolbar.
  */
 public final class ZaltavanOtherAppsFragment extends BaseFragment {
-    public FragmentZaltavanAppsBinding binding;
+    public FragmentAppsBinding binding;
     /**
      * Created with the fragment rather than the view, so the same adapter is reattached to each
      * new RecyclerView.
@@ -33,7 +33,7 @@ public final class ZaltavanOtherAppsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         w.r.c.i.e(inflater, "inflater");
-        FragmentZaltavanAppsBinding inflated = FragmentZaltavanAppsBinding.inflate(inflater, container, false);
+        FragmentAppsBinding inflated = FragmentAppsBinding.inflate(inflater, container, false);
         w.r.c.i.d(inflated, "FragmentZaltavanAppsBinding\u2026flater, container, false)");
         this.binding = inflated;
         if (inflated == null) {
@@ -63,7 +63,7 @@ public final class ZaltavanOtherAppsFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         w.r.c.i.e(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentZaltavanAppsBinding current = this.binding;
+        FragmentAppsBinding current = this.binding;
         if (current == null) {
             w.r.c.i.k("binding");
             throw null;
@@ -71,7 +71,7 @@ public final class ZaltavanOtherAppsFragment extends BaseFragment {
         RecyclerView recyclerView = current.recyclerView;
         w.r.c.i.d(recyclerView, "binding.recyclerViewApps");
         recyclerView.setAdapter(this.adapter);
-        FragmentZaltavanAppsBinding toolbarBinding = this.binding;
+        FragmentAppsBinding toolbarBinding = this.binding;
         if (toolbarBinding == null) {
             w.r.c.i.k("binding");
             throw null;

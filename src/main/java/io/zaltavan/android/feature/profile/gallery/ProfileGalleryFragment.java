@@ -67,7 +67,7 @@ public final class ProfileGalleryFragment extends
     super.onViewCreated(view, savedInstanceState);
 
     // The first adapter.getValue call here builds the adapter.
-    binding.recyclerViewProfile.setAdapter((ProfilePictureAdapter) adapter.getValue());
+    binding.galleryRecycler.setAdapter((ProfilePictureAdapter) adapter.getValue());
 
     ProfileGalleryViewModel viewModel = getViewModel();
 

@@ -496,7 +496,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
             }
         });
 
-        binding.buttonPostComment.setVisibility(!getViewModel().hasGuestProfile() ? View.VISIBLE : View.GONE);
+        binding.rootLayout.setVisibility(!getViewModel().hasGuestProfile() ? View.VISIBLE : View.GONE);
 
         BaseAdapter adapter = replyAdapter;
         final class ViewHolderCreatedReference extends FunctionReferenceImpl
@@ -571,7 +571,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
             }
         });
 
-        binding.imageViewCommentButton.setOnClickListener(new PostDetailClickListener(4, this));
+        binding.imageViewCategory.setOnClickListener(new PostDetailClickListener(4, this));
         binding.textViewUpVote.setOnClickListener(new PostDetailClickListener(5, this));
         binding.textViewDownVote.setOnClickListener(new PostDetailClickListener(6, this));
         updateVoteButtons(getArgs().post.voters, getArgs().post.flaggers);
