@@ -18,7 +18,7 @@ import io.zaltavan.android.remote.di.remoteModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import t.a.b.a.d.b
-import t.a.b.a.e.a
+import app.keys2.ChainCode as a
 
 class App : Application() {
     override fun onCreate() {

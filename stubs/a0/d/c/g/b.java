@@ -1,0 +1,12 @@
+package a0.d.c.g;
+
+/** org.koin.core.definition.Kind under the tool's short name; each constant names the real one. */
+public enum b {
+    Single,
+    Factory,
+    Scoped;
+
+    public org.koin.core.definition.Kind real() {
+        return org.koin.core.definition.Kind.valueOf(name());
+    }
+}

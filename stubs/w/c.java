@@ -1,0 +1,5 @@
+package w;
+
+/** kotlin.Lazy under the tool's short name. */
+public interface c<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,40 @@
+package w.r.c;
+
+import java.io.Serializable;
+
+/**
+ * kotlin.jvm.internal.FunctionReference under the tool's short name: a function reference bound
+ * to a receiver (field A). Like {@link j} it implements no Function type itself.
+ */
+public abstract class h implements Serializable {
+    /** the bound receiver */
+    public final Object A;
+    private final int arity;
+    private final Class<?> owner;
+    private final String name;
+    private final String signature;
+
+    public h(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.A = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public Class<?> getOwner() {
+        return owner;
+    }
+}
