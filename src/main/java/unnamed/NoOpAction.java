@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ids 0 and 1 both return Unit with no side effect.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction ONE_INSTANCE = new NoOpAction(1);
     public static final NoOpAction ZERO_INSTANCE = new NoOpAction(0);
     public final int id;

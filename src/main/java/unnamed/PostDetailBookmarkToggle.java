@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Ids 0 and 1 do the same thing: both pass the Boolean to setLoadingState on the action's
  * fragment.
  */
-public final class PostDetailBookmarkToggle extends Lambda implements Function1<Boolean, Unit> {
+public final class PostDetailBookmarkToggle extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final int id;
     public final Object target;
 

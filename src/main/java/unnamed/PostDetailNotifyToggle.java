@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both ids forward the flag to setLoadingState; target must be a PostLikeAction or the cast fails.
  */
-public final class PostDetailNotifyToggle extends Lambda implements Function1<Boolean, Unit> {
+public final class PostDetailNotifyToggle extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final int id;
     public final Object target;
 

@@ -4,11 +4,14 @@ import java.io.Serializable;
 
 /**
  * kotlin.jvm.internal.FunctionReference under the tool's short name: a function reference bound
- * to a receiver (field A). Like {@link j} it implements no Function type itself.
+ * to a receiver (field A, which the code also reads as receiver, its real name). Like {@link j}
+ * it implements no Function type itself.
  */
 public abstract class h implements Serializable {
     /** the bound receiver */
     public final Object A;
+    /** the bound receiver */
+    public final Object receiver;
     private final int arity;
     private final Class<?> owner;
     private final String name;
@@ -17,6 +20,7 @@ public abstract class h implements Serializable {
     public h(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.arity = arity;
         this.A = receiver;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that builds the create-credential WalletViewModel from ApiService.
  */
-public final class ApiDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, WalletViewModel> {
+public final class ApiDefinition extends Lambda<WalletViewModel> implements Function2<Scope, a0.d.c.l.a, WalletViewModel> {
     
     public static final ApiDefinition INSTANCE = new ApiDefinition();
 

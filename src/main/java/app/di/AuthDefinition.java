@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that builds AuthViewModel from the scope's AuthManager.
  */
-public final class AuthDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, AuthViewModel> {
+public final class AuthDefinition extends Lambda<AuthViewModel> implements Function2<Scope, a0.d.c.l.a, AuthViewModel> {
     public static final AuthDefinition INSTANCE = new AuthDefinition();
 
     public AuthDefinition() {

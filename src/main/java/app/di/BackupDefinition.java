@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that builds PowerDownViewModel from the scope's AuthManager.
  */
-public final class BackupDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, PowerDownViewModel> {
+public final class BackupDefinition extends Lambda<PowerDownViewModel> implements Function2<Scope, a0.d.c.l.a, PowerDownViewModel> {
     
     public static final BackupDefinition INSTANCE = new BackupDefinition();
 

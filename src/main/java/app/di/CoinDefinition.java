@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the resources WalletViewModel, built from AuthManager.
  */
-public final class CoinDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, WalletViewModel> {
+public final class CoinDefinition extends Lambda<WalletViewModel> implements Function2<Scope, a0.d.c.l.a, WalletViewModel> {
     
     public static final CoinDefinition INSTANCE = new CoinDefinition();
 

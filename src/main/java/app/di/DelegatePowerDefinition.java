@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for DelegatePowerViewModel, used by the delegate power screen.
  */
-public final class DelegatePowerDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, DelegatePowerViewModel> {
+public final class DelegatePowerDefinition extends Lambda<DelegatePowerViewModel> implements Function2<Scope, a0.d.c.l.a, DelegatePowerViewModel> {
     
     public static final DelegatePowerDefinition INSTANCE = new DelegatePowerDefinition();
 

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for DefaultTransferViewModel.
  */
-public final class HomeDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, DefaultTransferViewModel> {
+public final class HomeDefinition extends Lambda<DefaultTransferViewModel> implements Function2<Scope, a0.d.c.l.a, DefaultTransferViewModel> {
     
     public static final HomeDefinition INSTANCE = new HomeDefinition();
 

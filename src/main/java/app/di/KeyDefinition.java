@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that builds AuthCancelViewModel from the scope's AuthManager.
  */
-public final class KeyDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, AuthCancelViewModel> {
+public final class KeyDefinition extends Lambda<AuthCancelViewModel> implements Function2<Scope, a0.d.c.l.a, AuthCancelViewModel> {
     
     public static final KeyDefinition INSTANCE = new KeyDefinition();
 

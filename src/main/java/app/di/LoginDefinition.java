@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that builds LoginViewModel from the scope's AuthManager.
  */
-public final class LoginDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, LoginViewModel> {
+public final class LoginDefinition extends Lambda<LoginViewModel> implements Function2<Scope, a0.d.c.l.a, LoginViewModel> {
     
     public static final LoginDefinition INSTANCE = new LoginDefinition();
 

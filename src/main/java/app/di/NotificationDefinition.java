@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that builds TransactionViewModel from the scope's AuthManager.
  */
-public final class NotificationDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, TransactionViewModel> {
+public final class NotificationDefinition extends Lambda<TransactionViewModel> implements Function2<Scope, a0.d.c.l.a, TransactionViewModel> {
     
     public static final NotificationDefinition INSTANCE = new NotificationDefinition();
 

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for WalletHomeViewModel, built from AuthManager and UserRepository2.
  */
-public final class PasswordDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, WalletHomeViewModel> {
+public final class PasswordDefinition extends Lambda<WalletHomeViewModel> implements Function2<Scope, a0.d.c.l.a, WalletHomeViewModel> {
     
     public static final PasswordDefinition INSTANCE = new PasswordDefinition();
 

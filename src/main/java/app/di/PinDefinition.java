@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for CheckUsernameViewModel, built from AuthManager and ApiService.
  */
-public final class PinDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, CheckUsernameViewModel> {
+public final class PinDefinition extends Lambda<CheckUsernameViewModel> implements Function2<Scope, a0.d.c.l.a, CheckUsernameViewModel> {
     
     public static final PinDefinition INSTANCE = new PinDefinition();
 

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for TransactionListViewModel.
  */
-public final class PowerDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, TransactionListViewModel> {
+public final class PowerDefinition extends Lambda<TransactionListViewModel> implements Function2<Scope, a0.d.c.l.a, TransactionListViewModel> {
     
     public static final PowerDefinition INSTANCE = new PowerDefinition();
 

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for CancelPowerDownTransaction. The auth manager and transaction repository are
  * both resolved from the scope.
  */
-public final class ReceiveDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, CancelPowerDownTransaction> {
+public final class ReceiveDefinition extends Lambda<CancelPowerDownTransaction> implements Function2<Scope, a0.d.c.l.a, CancelPowerDownTransaction> {
     
     public static final ReceiveDefinition INSTANCE = new ReceiveDefinition();
 

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for PowerDownOperation. The auth manager and transaction repository are both
  * resolved from the scope.
  */
-public final class SettingsDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, PowerDownOperation> { 
+public final class SettingsDefinition extends Lambda<PowerDownOperation> implements Function2<Scope, a0.d.c.l.a, PowerDownOperation> { 
     
     public static final SettingsDefinition INSTANCE = new SettingsDefinition();
 

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that builds ClaimViewModel from the scope's ApiService.
  */
-public final class TransactionDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, ClaimViewModel> {
+public final class TransactionDefinition extends Lambda<ClaimViewModel> implements Function2<Scope, a0.d.c.l.a, ClaimViewModel> {
     
     public static final TransactionDefinition INSTANCE = new TransactionDefinition();
 

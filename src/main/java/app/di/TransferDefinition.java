@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for ClaimOperation. The auth manager and transaction repository are both resolved
  * from the scope.
  */
-public final class TransferDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, ClaimOperation> {
+public final class TransferDefinition extends Lambda<ClaimOperation> implements Function2<Scope, a0.d.c.l.a, ClaimOperation> {
     
     public static final TransferDefinition INSTANCE = new TransferDefinition();
 

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin factory for PowerUpOperation. The auth manager and transaction repository are both resolved
  * from the scope.
  */
-public final class WalletDefinition extends Lambda implements Function2<Scope, a0.d.c.l.a, PowerUpOperation> {
+public final class WalletDefinition extends Lambda<PowerUpOperation> implements Function2<Scope, a0.d.c.l.a, PowerUpOperation> {
     public static final WalletDefinition INSTANCE = new WalletDefinition();
 
     public WalletDefinition() {

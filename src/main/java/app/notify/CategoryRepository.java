@@ -30,8 +30,8 @@ public final class CategoryRepository {
     }
 
     public CategoryRepository(ApiService serviceApi, DraftStore draftIO) {
-        Intrinsics.e(serviceApi, "serviceApi");
-        Intrinsics.e(draftIO, "draftIO");
+        Intrinsics.checkParameterIsNotNull(serviceApi, "serviceApi");
+        Intrinsics.checkParameterIsNotNull(draftIO, "draftIO");
         this.contentApi = serviceApi;
         this.draftStore = draftIO;
     }
@@ -52,7 +52,7 @@ public final class CategoryRepository {
                 CategoryRepository.this.categories.addAll(newList);
             }
         });
-        Intrinsics.d(categoriesRequest, "serviceApi.getCategories…ll(newList)\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(categoriesRequest, "serviceApi.getCategories…ll(newList)\n            }");
         return categoriesRequest;
     }
 
@@ -60,8 +60,8 @@ public final class CategoryRepository {
      * Both arguments are required non-null; the request is passed straight through from the API.
      */
     public final e.e.o<PostDetailPayload> fetchPostDetail(String permlink, String authorName) {
-        Intrinsics.e(permlink, "permlink");
-        Intrinsics.e(authorName, "authorName");
+        Intrinsics.checkParameterIsNotNull(permlink, "permlink");
+        Intrinsics.checkParameterIsNotNull(authorName, "authorName");
         return this.contentApi.getDetailByPermlink(permlink, authorName);
     }
 }

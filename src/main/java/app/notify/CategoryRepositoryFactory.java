@@ -23,10 +23,10 @@ public final class CategoryRepositoryFactory extends Lambda<CategoryRepository> 
 
     @Override
     public final CategoryRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // NotificationModule registers this as a factory, so every instance has its own category
         // cache.
-        return new CategoryRepository((ApiService) scope.b(Reflection.a(ApiService.class), null, null), (DraftStore) scope.b(Reflection.a(DraftStore.class), null, null));
+        return new CategoryRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (DraftStore) scope.get(Reflection.getOrCreateKotlinClass(DraftStore.class), null, null));
     }
 }

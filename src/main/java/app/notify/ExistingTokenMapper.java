@@ -23,7 +23,7 @@ public final class ExistingTokenMapper<T, R> implements Function<NotificationDat
     @Override
     public final String apply(NotificationData notificationData) {
         String result;
-        Intrinsics.e(notificationData, "it");
+        Intrinsics.checkParameterIsNotNull(notificationData, "it");
         // The comparison is exact, so any other message, including a different case, counts as
         // "Success".
         if (Intrinsics.areEqual(notificationData.getStatus().getResponseMessage(), "token already registered")) {

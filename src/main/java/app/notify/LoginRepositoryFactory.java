@@ -22,9 +22,9 @@ public final class LoginRepositoryFactory extends Lambda<LoginRepository> implem
 
     @Override
     public final LoginRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Registered as a factory, so each resolution creates a new repository.
-        return new LoginRepository((ApiService) scope.b(Reflection.a(ApiService.class), null, null));
+        return new LoginRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
 }

@@ -24,10 +24,10 @@ public final class NotificationInteractorFactory extends Lambda<NotificationInte
 
     @Override
     public final NotificationInteractor invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Argument order is ApiService then AuthManager; SessionInteractor takes the same two in
         // reverse order.
-        return new NotificationInteractor((ApiService) scope.b(Reflection.a(ApiService.class), null, null), (AuthManager) scope.b(Reflection.a(AuthManager.class), null, null));
+        return new NotificationInteractor((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (AuthManager) scope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
     }
 }

@@ -58,8 +58,8 @@ public final class NotificationLoginManager {
 
         @Override
         public final String apply(String first, String second) {
-            Intrinsics.e(first, "<anonymous parameter 0>");
-            Intrinsics.e(second, "r2");
+            Intrinsics.checkParameterIsNotNull(first, "<anonymous parameter 0>");
+            Intrinsics.checkParameterIsNotNull(second, "r2");
             return second;
         }
     }
@@ -72,16 +72,16 @@ public final class NotificationLoginManager {
 
         @Override
         public final String apply(JSONObject jsonObject) {
-            Intrinsics.e(jsonObject, "it");
+            Intrinsics.checkParameterIsNotNull(jsonObject, "it");
             return "Success";
         }
     }
 
     public NotificationLoginManager(NotificationApi service, ApiService apiServiceApi, AuthManager authenticationManager, NotificationPrefs notificationPref) {
-        Intrinsics.e(service, "service");
-        Intrinsics.e(apiServiceApi, "apiServiceApi");
-        Intrinsics.e(authenticationManager, "authenticationManager");
-        Intrinsics.e(notificationPref, "notificationPref");
+        Intrinsics.checkParameterIsNotNull(service, "service");
+        Intrinsics.checkParameterIsNotNull(apiServiceApi, "apiServiceApi");
+        Intrinsics.checkParameterIsNotNull(authenticationManager, "authenticationManager");
+        Intrinsics.checkParameterIsNotNull(notificationPref, "notificationPref");
         this.apiService = service;
         this.contentApi = apiServiceApi;
         this.authManager = authenticationManager;
@@ -101,7 +101,7 @@ public final class NotificationLoginManager {
         e.e.o.k(loginCall.f(new Function<ResponseDataWrapper, String>() {
             @Override
             public String apply(ResponseDataWrapper responseDataWrapper) {
-                Intrinsics.e(responseDataWrapper, "res");
+                Intrinsics.checkParameterIsNotNull(responseDataWrapper, "res");
                 NotificationLoginManager.this.authManager.token = ((NotificationLoginResponseData) responseDataWrapper.data).token;
                 return ((NotificationLoginResponseData) responseDataWrapper.data).token;
             }

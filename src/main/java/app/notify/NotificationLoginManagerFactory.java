@@ -26,10 +26,10 @@ public final class NotificationLoginManagerFactory extends Lambda<NotificationLo
 
     @Override
     public final NotificationLoginManager invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Constructor order is NotificationApi, ApiService, AuthManager, NotificationPrefs; the
         // two API types differ, so swapping them would not compile.
-        return new NotificationLoginManager((NotificationApi) scope.b(Reflection.a(NotificationApi.class), null, null), (ApiService) scope.b(Reflection.a(ApiService.class), null, null), (AuthManager) scope.b(Reflection.a(AuthManager.class), null, null), (NotificationPrefs) scope.b(Reflection.a(NotificationPrefs.class), null, null));
+        return new NotificationLoginManager((NotificationApi) scope.get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null), (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (AuthManager) scope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (NotificationPrefs) scope.get(Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null));
     }
 }

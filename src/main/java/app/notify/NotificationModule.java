@@ -30,19 +30,19 @@ public final class NotificationModule {
             // Factory is the default kind here; each resolution of these types creates a new
             // object.
             Kind kind = Kind.Factory;
-            Intrinsics.e(module, "$receiver");
+            Intrinsics.checkParameterIsNotNull(module, "$receiver");
             CategoryRepositoryFactory categoryRepositoryFactory = CategoryRepositoryFactory.INSTANCE;
-            BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.a(CategoryRepository.class));
+            BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(CategoryRepository.class));
             beanDefinition.setDefinition(categoryRepositoryFactory);
             beanDefinition.setKind(kind);
             r.a.a.a.a.F(false, false, 1, module, beanDefinition);
             UserRepositoryFactory userRepositoryFactory = UserRepositoryFactory.INSTANCE;
-            BeanDefinition beanDefinition2 = new BeanDefinition<>(null, null, Reflection.a(UserRepository.class));
+            BeanDefinition beanDefinition2 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
             beanDefinition2.setDefinition(userRepositoryFactory);
             beanDefinition2.setKind(kind);
             r.a.a.a.a.F(false, false, 1, module, beanDefinition2);
             NotificationInteractorFactory notificationInteractorFactory = NotificationInteractorFactory.INSTANCE;
-            BeanDefinition beanDefinition3 = new BeanDefinition<>(null, null, Reflection.a(NotificationInteractor.class));
+            BeanDefinition beanDefinition3 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(NotificationInteractor.class));
             beanDefinition3.setDefinition(notificationInteractorFactory);
             beanDefinition3.setKind(kind);
             r.a.a.a.a.F(false, false, 1, module, beanDefinition3);
@@ -50,20 +50,20 @@ public final class NotificationModule {
             // SessionInteractor is the only single in this module, so its state is shared by all
             // users.
             Kind kind2 = Kind.Single;
-            BeanDefinition beanDefinition4 = new BeanDefinition<>(null, null, Reflection.a(SessionInteractor.class));
+            BeanDefinition beanDefinition4 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SessionInteractor.class));
             beanDefinition4.setDefinition(sessionInteractorFactory);
             beanDefinition4.setKind(kind2);
             // Options(false, false): lazy creation, and no override of an existing
             // SessionInteractor definition.
-            module.a(beanDefinition4, new Options(false, false));
+            module.declareDefinition(beanDefinition4, new Options(false, false));
             LoginRepositoryFactory loginRepositoryFactory = LoginRepositoryFactory.INSTANCE;
-            BeanDefinition beanDefinition5 = new BeanDefinition<>(null, null, Reflection.a(LoginRepository.class));
+            BeanDefinition beanDefinition5 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class));
             beanDefinition5.setDefinition(loginRepositoryFactory);
             // Back to the factory kind for the remaining definitions.
             beanDefinition5.setKind(kind);
             r.a.a.a.a.F(false, false, 1, module, beanDefinition5);
             NotificationLoginManagerFactory loginManagerFactory = NotificationLoginManagerFactory.INSTANCE;
-            BeanDefinition beanDefinition6 = new BeanDefinition<>(null, null, Reflection.a(NotificationLoginManager.class));
+            BeanDefinition beanDefinition6 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(NotificationLoginManager.class));
             beanDefinition6.setDefinition(loginManagerFactory);
             beanDefinition6.setKind(kind);
             // NotificationLoginManager is a factory, but the AuthManager and NotificationPrefs it

@@ -13,8 +13,8 @@ public final class SecondArgSelector<T1, T2, R> implements BiFunction<String, St
     @Override
     public final String apply(String first, String second) {
         // Both arguments must be non-null, even though the first is discarded.
-        Intrinsics.e(first, "<anonymous parameter 0>");
-        Intrinsics.e(second, "r2");
+        Intrinsics.checkParameterIsNotNull(first, "<anonymous parameter 0>");
+        Intrinsics.checkParameterIsNotNull(second, "r2");
         return second;
     }
 }

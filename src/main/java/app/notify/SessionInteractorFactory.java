@@ -23,9 +23,9 @@ public final class SessionInteractorFactory extends Lambda<SessionInteractor> im
 
     @Override
     public final SessionInteractor invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Argument order is AuthManager then ApiService, the reverse of NotificationInteractor.
-        return new SessionInteractor((AuthManager) scope.b(Reflection.a(AuthManager.class), null, null), (ApiService) scope.b(Reflection.a(ApiService.class), null, null));
+        return new SessionInteractor((AuthManager) scope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
 }

@@ -19,7 +19,7 @@ public final class TokenUpdateMapper<T, R> implements Function<ResponseDataWrapp
 
     @Override
     public final String apply(ResponseDataWrapper responseDataWrapper) {
-        Intrinsics.e(responseDataWrapper, "res");
+        Intrinsics.checkParameterIsNotNull(responseDataWrapper, "res");
         // Casting data assumes the payload is NotificationLoginResponseData; any other payload
         // type throws ClassCastException.
         this.this$0.authManager.token = ((NotificationLoginResponseData) responseDataWrapper.data).token;

@@ -11,7 +11,7 @@ public final class UserRepository {
     public final ApiService contentApi;
 
     public UserRepository(ApiService serviceApi) {
-        Intrinsics.e(serviceApi, "serviceApi");
+        Intrinsics.checkParameterIsNotNull(serviceApi, "serviceApi");
         this.contentApi = serviceApi;
     }
 }

@@ -22,9 +22,9 @@ public final class UserRepositoryFactory extends Lambda<UserRepository> implemen
 
     @Override
     public final UserRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Registered as a factory, so each resolution creates a new repository.
-        return new UserRepository((ApiService) scope.b(Reflection.a(ApiService.class), null, null));
+        return new UserRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
 }

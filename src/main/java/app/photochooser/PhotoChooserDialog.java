@@ -41,7 +41,7 @@ public final class PhotoChooserDialog extends DialogFragment {
     /**
      * May be null; a picked file is then dropped without any message.
      */
-    public Function1<? super File, Unit> fileSelectedCallback;
+    public Function1<? super File, ?> fileSelectedCallback;
 
     private static final class DialogClickListener implements DialogInterface.OnClickListener {
         private final int id;
@@ -100,7 +100,7 @@ public final class PhotoChooserDialog extends DialogFragment {
                         // extension shows a toast with the extension instead.
                         if (r.g.c.e.a.E(new String[]{"png", "jpg", "png"},
                                 r.g.c.e.a.W(file))) {
-                            Function1<? super File, Unit> callback = fileSelectedCallback;
+                            Function1<? super File, ?> callback = fileSelectedCallback;
                             if (callback != null) {
                                 callback.invoke(new File(path));
                             }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Maps a list of posts to feed items, bound to a ProfileViewModel through the inherited receiver.
  */
-public final class PostItemMapper extends w.r.c.h implements w.r.b.l<List<? extends Post>, List<? extends FeedItemInfo>> {
+public final class PostItemMapper extends w.r.c.h implements w.r.b.l {
 
 
     @Override

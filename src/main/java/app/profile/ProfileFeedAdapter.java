@@ -33,7 +33,7 @@ public final class ProfileFeedAdapter extends BaseAdapter<Object> {
     }
 
     @Override
-    public BaseViewHolder<Object> createHolderForClass(ViewGroup parent, w.v.b<? extends Object> clazzType) {
+    public BaseViewHolder<Object> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         w.r.c.i.e(parent, "parent");
         w.r.c.i.e(clazzType, "clazzType");
         // Lookup by class is never supported here; it always throws.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Submit callback for the confirmation sheet, capturing the fragment and the amount so the send
  * uses the value shown to the user.
  */
-public final class ConfirmSendAction extends Lambda implements Function0<Unit> {
+public final class ConfirmSendAction extends Lambda<Unit> implements Function0<Unit> {
     public final TransferFragment2 fragment;
     public final double amount;
 

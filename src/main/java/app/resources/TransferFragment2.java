@@ -104,7 +104,7 @@ public abstract class TransferFragment2 extends BaseFragment {
     public abstract String getTitle();
     public abstract TransferViewModel getViewModel();
 
-    protected final class OnSuccessAction extends Lambda implements Function0<Unit> {
+    protected final class OnSuccessAction extends Lambda<Unit> implements Function0<Unit> {
         OnSuccessAction() {
             super(0);
         }

@@ -27,7 +27,7 @@ public final class DraftStore {
     public final Lazy prefs$delegate;
 
     public DraftStore(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The preferences handle is created on first getValue, which happens right below in the
         // constructor.
         this.prefs$delegate = r.g.c.e.a.R0(new PrefsProvider(context));

@@ -17,7 +17,7 @@ public final class NotificationPrefs {
     public final Lazy prefs$delegate;
 
     public NotificationPrefs(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
         // The file is opened lazily on first use, not in the constructor.
         this.prefs$delegate = r.g.c.e.a.R0(new PrefsProvider(this));

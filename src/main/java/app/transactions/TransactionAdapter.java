@@ -12,7 +12,7 @@ import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
 import q.j.f.ContextCompat;
 import w.r.c.Intrinsics;
-import w.v.KClass;
+import kotlin.reflect.KClass;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

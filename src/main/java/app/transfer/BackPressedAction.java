@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the host activity's back handling for the transfer screen; does nothing once the fragment
  * is detached and has no activity.
  */
-public final class BackPressedAction extends Lambda implements Function0<Unit> {
+public final class BackPressedAction extends Lambda<Unit> implements Function0<Unit> {
     public final TransferFragmentOwner $this_init;
 
 

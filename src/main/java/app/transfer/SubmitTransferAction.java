@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Builds, encrypts and submits the transfer for a fixed amount; it only submits once an init
  * result with data is present.
  */
-public final class SubmitTransferAction extends Lambda implements Function0<Unit> {
+public final class SubmitTransferAction extends Lambda<Unit> implements Function0<Unit> {
     public final double $amount;
 
     public final TransferFragment fragment;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Sends the delegate power transaction for the given amount to the account typed into the username
  * field.
  */
-public final class DelegatePowerAction extends Lambda implements Function0<Unit> {
+public final class DelegatePowerAction extends Lambda<Unit> implements Function0<Unit> {
     public final double amount;
     public final DelegatePowerFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to the fragment's observedOnFinish, which forwards each finish update.
  */
-public final class FinishObserver extends FunctionReferenceImpl implements Function1<ResourceWrapper, Unit> {
+public final class FinishObserver extends w.r.c.h implements Function1<ResourceWrapper, Unit> {
 
     public FinishObserver( DelegatePowerFragment delegatePowerFragment ) {
         super( 1, delegatePowerFragment, DelegatePowerFragment.class, "observedOnFinish", "observedOnFinish(Lio/zaltavan/common/ResourceWrapper;)V", 0 );

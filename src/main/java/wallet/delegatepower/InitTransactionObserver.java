@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to the fragment's observedOnInitTransaction, with the fragment kept as the
  * receiver.
  */
-public final class InitTransactionObserver extends FunctionReferenceImpl implements Function1<ResourceWrapper<InitTransactionPayload>, Unit> {
+public final class InitTransactionObserver extends w.r.c.h implements Function1<ResourceWrapper<InitTransactionPayload>, Unit> {
 
     public InitTransactionObserver( DelegatePowerFragment delegatePowerFragment ) {
         super( 1, delegatePowerFragment, DelegatePowerFragment.class, "observedOnInitTransaction", "observedOnInitTransaction(Lio/zaltavan/common/ResourceWrapper;)V", 0 );

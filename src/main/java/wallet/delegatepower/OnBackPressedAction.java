@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action for the delegate power screen, run as a no-argument function.
  */
-public final class OnBackPressedAction extends Lambda implements Function0<Unit> {
+public final class OnBackPressedAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final DelegatePowerFragment fragment;
 

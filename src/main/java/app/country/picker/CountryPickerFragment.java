@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import w.r.c.i;
-import w.v.b;
+import kotlin.reflect.KClass;
 
 /**
  * Country picker dialog whose selection goes to listener as a plain string: a country name,
@@ -129,7 +129,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         }
 
         @Override
-        public BaseViewHolder<CountryInfo> createItemViewHolder(ViewGroup viewGroup, b<? extends Object> bVar) {
+        public BaseViewHolder<CountryInfo> createItemViewHolder(ViewGroup viewGroup, KClass<? extends Object> bVar) {
             i.e(viewGroup, "parent");
             i.e(bVar, "clazzType");
             CountryPickerFragment countryPickerFragment = CountryPickerFragment.this;

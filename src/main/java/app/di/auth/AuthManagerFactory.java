@@ -23,10 +23,10 @@ public final class AuthManagerFactory extends Lambda<AuthManager> implements Fun
 
     @Override
     public final AuthManager invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // The SessionStore is looked up by type with no qualifier, so it needs exactly one
         // unqualified SessionStore definition.
-        return new AuthManager((SessionStore) scope.b(Reflection.a(SessionStore.class), null, null));
+        return new AuthManager((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
     }
 }

@@ -34,14 +34,14 @@ public final class AuthModule {
             // Factory kind is shared by the first two definitions below; AuthManager switches to
             // Single.
             Kind kind = Kind.Factory;
-            Intrinsics.e(module, "$receiver");
+            Intrinsics.checkParameterIsNotNull(module, "$receiver");
             AuthSnapshotFactory snapshotFactory = AuthSnapshotFactory.INSTANCE;
-            BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.a(AuthSnapshot.class));
+            BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AuthSnapshot.class));
             beanDefinition.setDefinition(snapshotFactory);
             beanDefinition.setKind(kind);
             r.a.a.a.a.F(false, false, 1, module, beanDefinition);
             SessionStoreFactory sessionStoreFactory = SessionStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition2 = new BeanDefinition<>(null, null, Reflection.a(SessionStore.class));
+            BeanDefinition beanDefinition2 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(SessionStore.class));
             beanDefinition2.setDefinition(sessionStoreFactory);
             beanDefinition2.setKind(kind);
             r.a.a.a.a.F(false, false, 1, module, beanDefinition2);
@@ -49,12 +49,12 @@ public final class AuthModule {
             // AuthManager is a single, so the token that notification login code writes into it is
             // seen by every holder of AuthManager.
             Kind kind2 = Kind.Single;
-            BeanDefinition beanDefinition3 = new BeanDefinition<>(null, null, Reflection.a(AuthManager.class));
+            BeanDefinition beanDefinition3 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(AuthManager.class));
             beanDefinition3.setDefinition(authManagerFactory);
             beanDefinition3.setKind(kind2);
             // Options(false, false) registers the single eagerly off and override off, so a second
             // AuthManager definition in another module is rejected.
-            module.a(beanDefinition3, new Options(false, false));
+            module.declareDefinition(beanDefinition3, new Options(false, false));
             return Unit.INSTANCE;
         }
     }

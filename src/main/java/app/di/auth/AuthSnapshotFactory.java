@@ -21,8 +21,8 @@ public final class AuthSnapshotFactory extends Lambda<AuthSnapshot> implements F
 
     @Override
     public final AuthSnapshot invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // A new snapshot is built on every resolution, because AuthModule registers this
         // definition as a factory.
         return new AuthSnapshot(r.g.c.e.a.g(scope));

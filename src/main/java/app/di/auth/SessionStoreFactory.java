@@ -21,8 +21,8 @@ public final class SessionStoreFactory extends Lambda<SessionStore> implements F
 
     @Override
     public final SessionStore invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // AuthModule registers this as a factory, so every consumer resolving SessionStore gets
         // its own instance.
         return new SessionStore(r.g.c.e.a.g(scope));

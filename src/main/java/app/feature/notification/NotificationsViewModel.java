@@ -53,7 +53,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     * Converts a server response into NotificationInfo rows and appends them to the view model's
     * accumulated list.
     */
-   private static final class ToNotificationsInfo extends FunctionReferenceImpl implements Function1<NotificationResponse, List<? extends NotificationInfo>> {
+   private static final class ToNotificationsInfo extends w.r.c.h implements Function1<NotificationResponse, List<? extends NotificationInfo>> {
       public ToNotificationsInfo(NotificationsViewModel viewModel) {
          super(1, viewModel, NotificationsViewModel.class, "toNotificationsInfo", "toNotificationsInfo(Lio/zaltavan/android/remote/payload/NotificationResponse;)Ljava/util/List;", 0);
       }

@@ -200,7 +200,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
         FeedAdapter adapter = getAdapter();
 
         // Bound reference to handleOnViewHolderCreated, whose body is empty.
-        final class ViewHolderCreatedReference extends FunctionReferenceImpl implements Function1<RecyclerView.ViewHolder, Unit> {
+        final class ViewHolderCreatedReference extends w.r.c.h implements Function1<RecyclerView.ViewHolder, Unit> {
             ViewHolderCreatedReference(FeedFragment fragment) {
                 super(1, fragment, FeedFragment.class, "handleOnViewHolderCreated",
                         "handleOnViewHolderCreated(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;)V", 0);

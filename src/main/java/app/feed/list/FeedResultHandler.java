@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the outcome of hiding one feed item. Every status updates the loading indicator; ordinal
  * 1 marks the item hidden in place; ordinal 2 shows an error.
  */
-public final class FeedResultHandler extends Lambda implements Function1<Resource, Unit> {
+public final class FeedResultHandler extends Lambda<Unit> implements Function1<Resource, Unit> {
     public final FeedFragment AggregateProfileSocialAdapter;
     public final FeedItemInfo anim_page_down_collapse;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * When invoked, calls FeedFragment.hidePost with the fragment and item held by the given
  * HideHolder.
  */
-public final class FeedUndoAction extends Lambda implements Function0<Unit> {
+public final class FeedUndoAction extends Lambda<Unit> implements Function0<Unit> {
     public final HideHolder web_hallarticle_a;
 
     @Override

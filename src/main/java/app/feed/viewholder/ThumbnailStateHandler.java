@@ -12,7 +12,7 @@ import w.r.c.i;
  * Function reference to {@code PostViewHolder.listenOnThumbnailState}: shows the progress view while
  * the thumbnail is loading and the retry button when loading failed.
  */
-public final class ThumbnailStateHandler extends h implements l<LoadState, w.l> {
+public final class ThumbnailStateHandler extends h implements l {
     public ThumbnailStateHandler(PostViewHolder holder) {
         super(1, holder, PostViewHolder.class, "listenOnThumbnailState", "listenOnThumbnailState(Lio/zaltavan/common/NetworkState;)V", 0);
     }

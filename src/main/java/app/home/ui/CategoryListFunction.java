@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On receiving categories, opens a selector whose choice is passed on as a feed filter.
  */
-public final class CategoryListFunction extends Lambda implements Function1<List<? extends Category>, Unit> {
+public final class CategoryListFunction extends Lambda<Unit> implements Function1<List<? extends Category>, Unit> {
     public final HomeFragment fragment;
 
     public CategoryListFunction(HomeFragment fragment) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a chosen country: saves it, updates the label, then broadcasts that posts changed.
  */
-public final class CountryFunction extends Lambda implements Function1<String, Unit> {
+public final class CountryFunction extends Lambda<Unit> implements Function1<String, Unit> {
     public final HomeFragment fragment;
 
     public CountryFunction(HomeFragment fragment) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reference registered under the name broadcastFilterFeed, while invoke calls
  * broadcastCategoryFilter.
  */
-public final class FilterFeedFunction extends FunctionReferenceImpl implements Function1<String, Unit> {
+public final class FilterFeedFunction extends w.r.c.h implements Function1<String, Unit> {
     public FilterFeedFunction(HomeFragment fragment) {
         super(1, fragment, HomeFragment.class, "broadcastFilterFeed", "broadcastFilterFeed(Ljava/lang/String;)V", 0);
     }

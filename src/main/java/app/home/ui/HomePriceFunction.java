@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to HomeFragment.observedOnZaltavanPriceChange, bound to the fragment given at
  * construction.
  */
-public final class HomePriceFunction extends FunctionReferenceImpl implements Function1<ResourceWrapper<Double>, Unit> {
+public final class HomePriceFunction extends w.r.c.h implements Function1<ResourceWrapper<Double>, Unit> {
     public HomePriceFunction(HomeFragment fragment) {
         super(1, fragment, HomeFragment.class, "observedOnZaltavanPriceChange", "observedOnZaltavanPriceChange(Lio/zaltavan/common/ResourceWrapper;)V", 0);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op default for the unread-count callback.
  */
-public final class IgnoreIntCallback extends Lambda implements Function1<Integer, Unit> {
+public final class IgnoreIntCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final IgnoreIntCallback instance = new IgnoreIntCallback();
 
     public IgnoreIntCallback() {

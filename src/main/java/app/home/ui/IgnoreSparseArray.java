@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that accepts a SparseArray and does nothing with it.
  */
-public final class IgnoreSparseArray extends Lambda implements Function1<SparseArray<String>, Unit> {
+public final class IgnoreSparseArray extends Lambda<Unit> implements Function1<SparseArray<String>, Unit> {
     public static final IgnoreSparseArray instance = new IgnoreSparseArray();
 
     public IgnoreSparseArray() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each Boolean to HomeFragment.setRefreshing for the captured fragment.
  */
-public final class ToggleFunction extends Lambda implements Function1<Boolean, Unit> {
+public final class ToggleFunction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final HomeFragment fragment;
 
     public ToggleFunction(HomeFragment fragment) {

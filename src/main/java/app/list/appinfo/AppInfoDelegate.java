@@ -7,7 +7,7 @@ import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.ui.binding.ItemAppBinding;
 
-import w.v.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter delegate that renders ItemAppInfo rows; every view type gets the same AppInfoViewHolder

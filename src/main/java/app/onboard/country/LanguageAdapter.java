@@ -15,7 +15,7 @@ public final class LanguageAdapter extends BaseAdapter<Language> {
     @Override
     public BaseViewHolder<Language> onCreateItemViewHolder(
             ViewGroup parent,
-            w.v.b<? extends Object> clazzType
+            kotlin.reflect.KClass<? extends Object> clazzType
     ) {
         w.r.c.i.e(parent, "parent");
         w.r.c.i.e(clazzType, "clazzType");

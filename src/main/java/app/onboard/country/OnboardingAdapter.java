@@ -32,7 +32,7 @@ public final class OnboardingAdapter extends BaseAdapter<Object> {
     @Override
     public BaseViewHolder<Object> onCreateItemViewHolder(
             ViewGroup parent,
-            w.v.b<? extends Object> clazzType
+            kotlin.reflect.KClass<? extends Object> clazzType
     ) {
         w.r.c.i.e(parent, "parent");
         w.r.c.i.e(clazzType, "clazzType");

@@ -10,7 +10,7 @@ import w.r.c.i;
  * Function reference to {@code OtherReportFragment.updateStateOnReportPost}, which receives the
  * state of the report request.
  */
-public final class OtherReportStateHandler extends w.r.c.h implements w.r.b.l<Resource, w.l> {
+public final class OtherReportStateHandler extends w.r.c.h implements w.r.b.l {
     public OtherReportStateHandler(OtherReportFragment fragment) {
         super(1, fragment, OtherReportFragment.class, "updateStateOnReportPost", "updateStateOnReportPost(Lio/zaltavan/common/ResourceWrapper;)V", 0);
     }

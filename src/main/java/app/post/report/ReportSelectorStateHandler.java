@@ -10,7 +10,7 @@ import w.r.c.i;
  * Function reference to {@code ReportSelectorFragment.updateStateOnReportPost}, which receives the
  * state of the report request.
  */
-public final class ReportSelectorStateHandler extends w.r.c.h implements w.r.b.l<Resource, w.l> {
+public final class ReportSelectorStateHandler extends w.r.c.h implements w.r.b.l {
     public ReportSelectorStateHandler(ReportSelectorFragment fragment) {
         super(1, fragment, ReportSelectorFragment.class, "updateStateOnReportPost", "updateStateOnReportPost(Lio/zaltavan/common/ResourceWrapper;)V", 0);
     }

@@ -350,7 +350,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         // Resolved lazily because requireParentFragment only works once the fragment is attached.
         this.viewModelLazy = r.g.c.e.a.R0(new PostsViewModelProvider(this, null, parentFragmentProvider, null));
         this.adapterLazy = r.g.c.e.a.R0(PostsAdapterProvider.INSTANCE);
-        final class AuthorPostsFragmentListUpdateReference extends FunctionReferenceImpl implements Function1<ResourceWrapper, Unit> {
+        final class AuthorPostsFragmentListUpdateReference extends w.r.c.h implements Function1<ResourceWrapper, Unit> {
             @Override
             public Unit invoke(ResourceWrapper resource) {
                 AuthorPostsFragment fragment = (AuthorPostsFragment) receiver;

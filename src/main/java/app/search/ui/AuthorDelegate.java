@@ -7,7 +7,7 @@ import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.ui.binding.ItemAuthorBinding;
 
-import w.v.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter delegate for author name rows; clazzType is ignored.

@@ -21,8 +21,8 @@ public final class DraftStoreFactory extends Lambda<DraftStore> implements Funct
 
     @Override
     public final DraftStore invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // StorageModule registers this as a single, so the drafts file is read once per container.
         return new DraftStore(r.g.c.e.a.g(scope));
     }

@@ -21,8 +21,8 @@ public final class NotificationPrefsFactory extends Lambda<NotificationPrefs> im
 
     @Override
     public final NotificationPrefs invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.e(scope, "$receiver");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(scope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Registered as a single, so all notification code shares one lazily opened preferences
         // handle.
         return new NotificationPrefs(r.g.c.e.a.g(scope));

@@ -32,21 +32,21 @@ public final class StorageModule {
             // Single kind is shared by both definitions, so each store is created once per Koin
             // container.
             Kind kind = Kind.Single;
-            Intrinsics.e(module, "$receiver");
+            Intrinsics.checkParameterIsNotNull(module, "$receiver");
             DraftStoreFactory draftStoreFactory = DraftStoreFactory.INSTANCE;
-            BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.a(DraftStore.class));
+            BeanDefinition beanDefinition = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DraftStore.class));
             beanDefinition.setDefinition(draftStoreFactory);
             beanDefinition.setKind(kind);
             // Options(false, false) turns off eager creation and override, so a duplicate
             // DraftStore definition fails at load.
-            module.a(beanDefinition, new Options(false, false));
+            module.declareDefinition(beanDefinition, new Options(false, false));
             NotificationPrefsFactory notificationPrefsFactory = NotificationPrefsFactory.INSTANCE;
-            BeanDefinition beanDefinition2 = new BeanDefinition<>(null, null, Reflection.a(NotificationPrefs.class));
+            BeanDefinition beanDefinition2 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(NotificationPrefs.class));
             beanDefinition2.setDefinition(notificationPrefsFactory);
             beanDefinition2.setKind(kind);
             // Same options as above: NotificationPrefs is created lazily on first resolution and
             // cannot be overridden.
-            module.a(beanDefinition2, new Options(false, false));
+            module.declareDefinition(beanDefinition2, new Options(false, false));
             return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that accepts a SparseArray of strings and does nothing.
  */
-public final class IgnoreSparseArrayAction extends Lambda implements Function1<SparseArray<String>, Unit> {
+public final class IgnoreSparseArrayAction extends Lambda<Unit> implements Function1<SparseArray<String>, Unit> {
 
     /**
      * Stateless, so one shared instance is enough.

@@ -112,7 +112,7 @@ public final class PreviewInfoFragment extends e_2 {
                 if (listener != null) {
                     // The callback runs before the dismiss, so it sees the sheet while it is still
                     // shown.
-                    l unit = listener.a();
+                    l unit = listener.invoke();
                 }
 
                 // The sheet is dismissed whether a listener was set or not.

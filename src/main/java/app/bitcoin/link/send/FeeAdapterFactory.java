@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Supplies a new FeeAdapter for the lazily created adapter of FeeBottomSheetFragment.
 public final class FeeAdapterFactory
-  extends Lambda implements Function0<FeeAdapter>
+  extends Lambda<FeeAdapter> implements Function0<FeeAdapter>
 {
 
   public static final FeeAdapterFactory instance = new FeeAdapterFactory();

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Maps the fee estimates response to fee items, one per estimated duration.
  */
-public final class FeeEstimatesMapper extends FunctionReferenceImpl implements Function1<r.g.e.r_2, List<? extends ItemBitcoinFeeInfo>>
+public final class FeeEstimatesMapper extends w.r.c.h implements Function1<r.g.e.r_2, List<? extends ItemBitcoinFeeInfo>>
 {
 
   /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Method reference to handleOnFeeSelected; it pushes the chosen fee into sendStateLiveData.
  */
-public final class FeeSelectionHandler extends FunctionReferenceImpl implements Function1<ItemBitcoinFeeInfo, Unit>
+public final class FeeSelectionHandler extends w.r.c.h implements Function1<ItemBitcoinFeeInfo, Unit>
 {
 
   public FeeSelectionHandler(BitcoinViewModel viewModel)

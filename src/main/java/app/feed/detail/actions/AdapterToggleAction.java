@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards the loading state to the fragment that owns the adapter.
-public final class AdapterToggleAction extends Lambda implements Function1<Boolean, Unit> {
+public final class AdapterToggleAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     /**
      * Reaches the fragment through adapterHolder.outer rather than holding it directly.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Shows an alert with the error message when deleting fails.
-public final class DeleteFailureHandler extends Lambda implements Function1<String, Unit> {
+public final class DeleteFailureHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public DeleteFailureHandler(AdapterHolder adapterHolder) {
         super(1);
         this.adapterHolder = adapterHolder;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards the loading state to the fragment.
-public final class FragmentToggleAction extends Lambda implements Function1<Boolean, Unit> {
+public final class FragmentToggleAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     /**
      * Arity 1 matches Function1; the Boolean is true while a load runs.
      */

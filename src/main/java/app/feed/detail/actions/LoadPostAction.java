@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reloads the post passed in the fragment's navigation arguments.
  */
-public final class LoadPostAction extends Lambda implements Function0<Unit> {
+public final class LoadPostAction extends Lambda<Unit> implements Function0<Unit> {
     public LoadPostAction(PostDetailFragment postDetailFragment) {
         super(0);
         this.fragment = postDetailFragment;

@@ -11,7 +11,7 @@ import unnamed.LikeActionCallback;
 /**
  * Likes or unlikes the fragment's own argument post with the integer it is given.
  */
-public final class PostLikeAction extends Lambda implements Function1<Integer, Unit> {
+public final class PostLikeAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public PostLikeAction(PostDetailFragment postDetailFragment, boolean liked) {
         super(1);
         this.fragment = postDetailFragment;

@@ -12,7 +12,7 @@ import unnamed.VoteActionCallback;
 /**
  * Votes on a given post, unlike PostLikeAction, which always targets the fragment's argument post.
  */
-public final class PostVoteAction extends Lambda implements Function1<Integer, Unit> {
+public final class PostVoteAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public PostVoteAction(PostDetailFragment postDetailFragment, boolean liked, BasePost basePost) {
         super(1);
         this.fragment = postDetailFragment;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that calls n() on the fragment's navigation controller.
  */
-public final class RefreshAction extends Lambda implements Function0<Unit> {
+public final class RefreshAction extends Lambda<Unit> implements Function0<Unit> {
     public RefreshAction(AdapterHolder adapterHolder) {
         super(0);
         this.adapterHolder = adapterHolder;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards the loading state of a post load to the fragment.
-public final class ToggleLoadAction extends Lambda implements Function1<Boolean, Unit> {
+public final class ToggleLoadAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     /**
      * Loading toggle passed to loadPost; it reads the fragment from its LoadPostAction.
      */

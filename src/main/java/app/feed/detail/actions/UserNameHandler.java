@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Routes a tapped user name to the fragment's tag handling.
  */
-public final class UserNameHandler extends Lambda implements Function1<String, Unit> {
+public final class UserNameHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public UserNameHandler(PostDetailFragment postDetailFragment) {
         super(1);
         this.fragment = postDetailFragment;

@@ -55,7 +55,7 @@ public final class ChangeProfileRunnable implements Runnable {
         this.info = info;
     }
 
-    final class ChangeProfileCallback extends w.r.c.j implements w.r.b.l<ResourceWrapper, w.l> {
+    final class ChangeProfileCallback extends w.r.c.j implements w.r.b.l {
         @Override
         public Object invoke(Object o) {
             ResourceWrapper result = (ResourceWrapper) o;

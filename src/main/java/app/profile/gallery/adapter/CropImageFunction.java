@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Starts a square (1:1) crop of the picked file into the cache directory.
  */
-public final class CropImageFunction extends w.r.c.j implements w.r.b.l<File, w.l> {
+public final class CropImageFunction extends w.r.c.j implements w.r.b.l {
     public final ProfileGalleryFragment fragment;
 
     @Override

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Renders the gallery state on the fragment's views: shimmer, content, empty state and list.
  */
-public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l<ResourceWrapper<List<? extends ProfilePictureInfo>>, w.l> {
+public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l {
 
     @Override
     public Object invoke(Object o) {

@@ -135,7 +135,7 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
 
 
     @Override
-    public BaseViewHolder<ProfilePictureInfo> createClassViewHolder(ViewGroup parent, w.v.b<? extends Object> clazzType) {
+    public BaseViewHolder<ProfilePictureInfo> createClassViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         w.r.c.i.e(parent, "parent");
         w.r.c.i.e(clazzType, "clazzType");
         // This adapter supports no class-based view types, so any call throws

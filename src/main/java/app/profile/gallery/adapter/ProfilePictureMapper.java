@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Maps remote pictures to view items; isDummyInfo is defaulted to false by the mask bit 8.
  */
-public final class ProfilePictureMapper extends w.r.c.h implements w.r.b.l<List<? extends ProfilePicture>, List<? extends ProfilePictureInfo>> {
+public final class ProfilePictureMapper extends w.r.c.h implements w.r.b.l {
 
     @Override
     public Object invoke(Object o) {

@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * The qualifier and parameters passed to the constructor are ignored, so resolution always uses
  * null for both.
  */
-public final class ChangePasswordViewModelProvider extends Lambda implements Function0<ClaimViewModel> {
+public final class ChangePasswordViewModelProvider extends Lambda<ClaimViewModel> implements Function0<ClaimViewModel> {
 
     public final Function0 parameters = null;
     public final Qualifier qualifier = null;

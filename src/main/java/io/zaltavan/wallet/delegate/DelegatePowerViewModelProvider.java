@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * The qualifier and parameters given to the constructor are discarded, so the view model is always
  * resolved with null for both.
  */
-public final class DelegatePowerViewModelProvider extends Lambda implements Function0<DelegatePowerViewModel> {
+public final class DelegatePowerViewModelProvider extends Lambda<DelegatePowerViewModel> implements Function0<DelegatePowerViewModel> {
 
     public final Function0 parameters = null;
     public final Qualifier qualifier = null;

@@ -26,7 +26,7 @@ public final class OtpViewModelInitializer extends Lambda implements Function0 <
 
     @Override
     public TotpViewModel invoke() {
-        KClass viewModelClass = (KClass)Reflection.a(TotpViewModel.class);
+        KClass viewModelClass = (KClass)Reflection.getOrCreateKotlinClass(TotpViewModel.class);
         k receiver = this.owner;
         a0.d.c.m.a qualifier = this.qualifier;
         Function0 params = this.parameters;

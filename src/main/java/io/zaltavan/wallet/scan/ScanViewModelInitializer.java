@@ -26,7 +26,7 @@ public final class ScanViewModelInitializer extends Lambda implements Function0 
 
     @Override
     public ScanViewModel invoke() {
-        KClass viewModelClass = (KClass)Reflection.a(ScanViewModel.class);
+        KClass viewModelClass = (KClass)Reflection.getOrCreateKotlinClass(ScanViewModel.class);
         k receiver = this.owner;
         a0.d.c.m.a qualifier = this.qualifier;
         Function0 params = this.parameters;

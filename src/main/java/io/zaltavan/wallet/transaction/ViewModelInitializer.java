@@ -16,7 +16,7 @@ import vendor.shared.core.util.FileUtils;
  * Lazy initializer that resolves the view model through Koin on the first getValue; Lazy calls it
  * once.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<TransactionHistoryViewModel> {
+public final class ViewModelInitializer extends Lambda<TransactionHistoryViewModel> implements Function0<TransactionHistoryViewModel> {
     public final LifecycleOwner owner;
     /**
      * Always null, along with parameters, so the lookup is by class and owner alone.

@@ -15,14 +15,14 @@ import org.koin.core.qualifier.Qualifier;
  * Resolves TransferViewModel through Koin, scoped to the given lifecycle owner, the first time the
  * lazy delegate is read.
  */
-public final class ViewModelInjector extends Lambda implements Function0<TransferViewModel> {
+public final class ViewModelInjector extends Lambda<TransferViewModel> implements Function0<TransferViewModel> {
   public final LifecycleOwner owner;
   public final Qualifier qualifier;
   public final Function0 parameters;
 
   @Override
   public TransferViewModel invoke() {
-    return LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(TransferViewModel.class),
+    return (TransferViewModel) LifecycleOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(TransferViewModel.class),
         qualifier, parameters);
   }
 

@@ -13,7 +13,7 @@ import support.kotlin.util.extensions.FileUtils;
  * Deferred lookup of the CryptoMenuDefaults view model for the given lifecycle owner, used as the
  * body of a lazy property.
  */
-public final class CryptoMenuModelResolver extends Lambda implements Function0<CryptoMenuDefaults> {
+public final class CryptoMenuModelResolver extends Lambda<CryptoMenuDefaults> implements Function0<CryptoMenuDefaults> {
    public final LifecycleOwner owner;
    public final a0.d.c.m.a qualifier;
    public final Function0 parameters;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless factory, so a single shared instance serves every fragment; each call creates a new
  * adapter.
  */
-public final class MenuAdapterFactory extends Lambda implements Function0<CryptoMenuAdapter> {
+public final class MenuAdapterFactory extends Lambda<CryptoMenuAdapter> implements Function0<CryptoMenuAdapter> {
    public static final MenuAdapterFactory INSTANCE = new MenuAdapterFactory();
 
    @Override

@@ -13,7 +13,7 @@ import support.kotlin.util.extensions.FileUtils;
  * Deferred Koin lookup of NotificationLoginManager from the given component callbacks, using the
  * optional qualifier and parameters.
  */
-public final class SignInServiceProvider extends Lambda implements Function0<NotificationLoginManager> {
+public final class SignInServiceProvider extends Lambda<NotificationLoginManager> implements Function0<NotificationLoginManager> {
    public final ComponentCallbacks callbacks;
    public final a0.d.c.m.a qualifier;
    public final Function0 parameters;

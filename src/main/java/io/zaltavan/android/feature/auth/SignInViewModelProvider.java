@@ -13,7 +13,7 @@ import support.kotlin.util.extensions.FileUtils;
  * Deferred lookup of SignInViewModel scoped to the given lifecycle owner, used as the body of a
  * lazy property.
  */
-public final class SignInViewModelProvider extends Lambda implements Function0<SignInViewModel> {
+public final class SignInViewModelProvider extends Lambda<SignInViewModel> implements Function0<SignInViewModel> {
    public final LifecycleOwner owner;
    public final a0.d.c.m.a qualifier;
    public final Function0 parameters;

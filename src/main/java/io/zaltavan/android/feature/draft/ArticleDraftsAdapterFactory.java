@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless supplier of a new DraftAdapter; the single INSTANCE is enough since it holds no
  * fields.
  */
-final public class ArticleDraftsAdapterFactory extends Lambda implements Function0<DraftAdapter> {
+final public class ArticleDraftsAdapterFactory extends Lambda<DraftAdapter> implements Function0<DraftAdapter> {
 
 	@NotNull
 	public DraftAdapter invoke() {

@@ -158,7 +158,7 @@ public final class ArticleDraftsFragment extends BaseFragment implements ItemCli
 
 
     public ArticleDraftsFragment() {
-        final Function1<List<? extends DraftArticleInfo>,Unit> observedOnArticles = ArticleDraftsFragment.this.new ArticlesFunction(this);
+        final w.r.b.l<List<? extends DraftArticleInfo>,Unit> observedOnArticles = ArticleDraftsFragment.this.new ArticlesFunction(this);
         articlesObserver = new DraftInvokeConsumer(observedOnArticles);
     }
 
@@ -166,7 +166,7 @@ public final class ArticleDraftsFragment extends BaseFragment implements ItemCli
      * Function reference to observedOnArticles; the receiver is the fragment passed in, and p1
      * must be non-null.
      */
-    final class ArticlesFunction extends FunctionReferenceImpl implements Function1<List<? extends DraftArticleInfo> , Unit> {
+    final class ArticlesFunction extends w.r.c.h implements w.r.b.l<List<? extends DraftArticleInfo> , Unit> {
         @NotNull
         public Unit invoke(List<? extends DraftArticleInfo> p1) {
             Intrinsics.checkNotNullParameter(p1, "p1");

@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
  * Lazy supplier of DraftListViewModel for the given owner; qualifier and parameters are always
  * stored as null whatever is passed.
  */
-public final class ArticleDraftsViewModelFactory extends Lambda implements Function0<DraftListViewModel> {
+public final class ArticleDraftsViewModelFactory extends Lambda<DraftListViewModel> implements Function0<DraftListViewModel> {
 
 	public ArticleDraftsViewModelFactory(LifecycleOwner owner , Qualifier qualifier , Function0 parameters) {
 		super(0);

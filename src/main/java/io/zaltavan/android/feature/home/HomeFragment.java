@@ -303,7 +303,7 @@ final public class HomeFragment extends BaseFragment
 
 	}
 
-	final class FeedItemsProvider extends Lambda implements Function0<ArrayList<FeedFragment>>
+	final class FeedItemsProvider extends Lambda<ArrayList<FeedFragment>> implements Function0<ArrayList<FeedFragment>>
 	{
 
 		@NotNull
@@ -325,7 +325,7 @@ final public class HomeFragment extends BaseFragment
 	}
 
 
-	final class TabsAdapterProvider extends Lambda implements Function0<TabsAdapter>
+	final class TabsAdapterProvider extends Lambda<TabsAdapter> implements Function0<TabsAdapter>
 	{
 		@NotNull
 		public TabsAdapter invoke()
@@ -409,7 +409,7 @@ final public class HomeFragment extends BaseFragment
 	public static final void showBottomSheet(HomeFragment fragment)
 	{
 		CountryPickerFragment bottomSheet = new CountryPickerFragment(true);
-		bottomSheet.setListener((CountryFunction) (new CountryFunction(fragment)));
+		bottomSheet.setListener(country -> { new CountryFunction(fragment).invoke(country); return w.l.a; });
 		String tag = "home_fragment";
 		bottomSheet.D(fragment.getChildFragmentManager() , tag);
 	}

@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
  * Lazy supplier of HomeViewModel for the given owner; the qualifier and parameters passed in are
  * dropped and stored as null.
  */
-public final class HomeViewModelFactory extends Lambda implements Function0<HomeViewModel> {
+public final class HomeViewModelFactory extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
 
 	public HomeViewModelFactory(LifecycleOwner owner , Qualifier qualifier , Function0 parameters) {
 		super(0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class HomeViewModelProvider extends Lambda implements Function0<HomeViewModel> {
+public final class HomeViewModelProvider extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
     public final LifecycleOwner owner;
     public final a0.d.c.m.a qualifier;
     public final Function0 parameters;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Adapts observedOnUpdateFollowingStatus to a Function1. The follow request's consumers can then
  * update the fragment passed to the constructor.
  */
-public final class FollowingStatusObserver extends FunctionReferenceImpl
+public final class FollowingStatusObserver extends w.r.c.h
         implements Function1<ResourceWrapper<Object>, Unit> {
     public FollowingStatusObserver(ProfileDetailFragment fragment) {
         super(1, fragment, ProfileDetailFragment.class, "observedOnUpdateFollowingStatus",

@@ -87,7 +87,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
      */
     public ProfileDetailFragment() {
         // Fills the profile header once the profile info has loaded
-        final class UpdateInfoReference extends FunctionReferenceImpl
+        final class UpdateInfoReference extends w.r.c.h
                 implements Function1<ResourceWrapper<ProfileDetailInfo>, Unit> {
             @Override
             public Unit invoke(ResourceWrapper<ProfileDetailInfo> resource) {
@@ -127,7 +127,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
         UpdateInfoReference updateInfo = new UpdateInfoReference(this);
         this.profileObserver = new FunctionObserver(updateInfo);
 
-        final class UpdateFollowerInfoReference extends FunctionReferenceImpl
+        final class UpdateFollowerInfoReference extends w.r.c.h
                 implements Function1<ResourceWrapper<ArrayList<String>>, Unit> {
             @Override
             public Unit invoke(ResourceWrapper<ArrayList<String>> resource) {

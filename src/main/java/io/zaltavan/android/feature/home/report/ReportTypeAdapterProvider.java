@@ -5,7 +5,7 @@ import app.post.report.ReportTypeAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReportTypeAdapterProvider extends Lambda implements Function0<ReportTypeAdapter> {
+public final class ReportTypeAdapterProvider extends Lambda<ReportTypeAdapter> implements Function0<ReportTypeAdapter> {
     public static final ReportTypeAdapterProvider instance;
 
     public ReportTypeAdapterProvider() {

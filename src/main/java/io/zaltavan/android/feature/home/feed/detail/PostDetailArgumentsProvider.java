@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PostDetailArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class PostDetailArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment $this_navArgs;
 
     public PostDetailArgumentsProvider(Fragment fragment) {

@@ -283,7 +283,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
             }
         }
         if (upVotedBy || downVotedBy) {
-            final class ConfirmRemoveVote extends Lambda implements Function0<Unit> {
+            final class ConfirmRemoveVote extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public Unit invoke() {
                     PostDetailFragment.getViewModelOf(PostDetailFragment.this)
@@ -499,7 +499,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
         binding.buttonPostComment.setVisibility(!getViewModel().hasGuestProfile() ? View.VISIBLE : View.GONE);
 
         BaseAdapter adapter = replyAdapter;
-        final class ViewHolderCreatedReference extends FunctionReferenceImpl
+        final class ViewHolderCreatedReference extends w.r.c.h
                 implements Function1<RecyclerView.ViewHolder, Unit> {
             @Override
             public Unit invoke(RecyclerView.ViewHolder holder) {
@@ -522,7 +522,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
             @Override
             public final void onClick(View optionView) {
                 PostActionsDialog dialog = new PostActionsDialog();
-                final class PostActionListener extends Lambda implements Function1<PostActionsDialog.PostAction, Unit> {
+                final class PostActionListener extends Lambda<Unit> implements Function1<PostActionsDialog.PostAction, Unit> {
                     @Override
                     public Unit invoke(PostActionsDialog.PostAction action) {
                         int ordinal = action.ordinal();
@@ -566,7 +566,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
                     }
                 }
                 PostActionListener actionListener = new PostActionListener();
-                dialog.actionListener = actionListener;
+                dialog.actionListener = action -> { actionListener.invoke(action); return w.l.a; };
                 dialog.show(PostDetailFragment.this.getChildFragmentManager(), "");
             }
         });

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PostDetailViewModelProvider extends Lambda implements Function0<PostDetailViewModel> {
+public final class PostDetailViewModelProvider extends Lambda<PostDetailViewModel> implements Function0<PostDetailViewModel> {
     public final Function0 $parameters;
     public final a0.d.c.m.a $qualifier;
     public final q.s.k $this_viewModel;
