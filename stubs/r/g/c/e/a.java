@@ -19,6 +19,8 @@ import app.util.Extensions;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import io.reactivex.Single;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -180,6 +182,34 @@ public final class a {
     }
 
     // --- the app's own (app.util.Extensions)
+
+    /** applySchedulers; the result has the request's own type (the short-name Single, e.e.o) */
+    public static <T, S extends Single<T>> S H0(S request) {
+        return sameType(request, Extensions.applySchedulers(request));
+    }
+
+    /** withStatus: status(true) when the request starts, status(false) once it has ended */
+    public static <T, S extends Single<T>> S p0(S request, Function1<? super Boolean, ?> status) {
+        return sameType(request, Extensions.withStatus(request, status));
+    }
+
+    /** The result rebuilt in the class of the request, through its constructor that takes it. */
+    private static <S> S sameType(S request, Single<?> result) {
+        if (request.getClass().isInstance(result)) {
+            return (S) result;
+        }
+        for (java.lang.reflect.Constructor<?> constructor : request.getClass().getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length == 1 && parameters[0].isInstance(result)) {
+                try {
+                    return (S) constructor.newInstance(result);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException(request.getClass() + " has no public constructor from a Single");
+    }
 
     /** layoutInflater */
     public static LayoutInflater e0(ViewGroup parent) {

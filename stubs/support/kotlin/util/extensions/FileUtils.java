@@ -28,6 +28,10 @@ public final class FileUtils {
         return r.g.c.e.a.c0(component);
     }
 
+    public static <T, S extends io.reactivex.Single<T>> S toObservable(S request) {
+        return r.g.c.e.a.H0(request);
+    }
+
     public static <T> ArrayList<T> arrayListOf(T[] elements) {
         return r.g.c.e.a.l(elements);
     }
