@@ -25,7 +25,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 activity.onBackPressed();
             }
         } else if (i == 1) {
-            ComponentActivity.c.w((HomeFragment) this.target).i(ViewIds.action_fragment_bitcoin_home_to_fragment_send_btc, new Bundle(), null);
+            androidx.navigation.fragment.NavHostFragment.findNavController((HomeFragment) this.target).navigate(ViewIds.action_fragment_bitcoin_home_to_fragment_send_btc, new Bundle(), null);
         } else {
             // Any other id throws NullPointerException.
             throw null;

@@ -21,7 +21,7 @@ import io.zaltavan.android.crypto.bitcoin.send.SendBTCsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r.g.e.r_2;
+import com.google.gson.JsonObject;
 
 public final class SendBtcClickListener implements View.OnClickListener {
     public final int id;
@@ -37,7 +37,7 @@ public final class SendBtcClickListener implements View.OnClickListener {
             if (viewModelOf != null) {
                 Intrinsics.checkNotNullParameter(feeConsumer, "resultListener");
                 BitcoinPriceProvider bitcoinRepo = viewModelOf.bitcoinRepo;
-                r_2 cachedJsonFee = bitcoinRepo.cachedJsonFee;
+                JsonObject cachedJsonFee = bitcoinRepo.cachedJsonFee;
                 Single fees;
                 String expression;
                 // Reuse the cached fee estimate if there is one, else fetch and cache it
@@ -52,7 +52,7 @@ public final class SendBtcClickListener implements View.OnClickListener {
                 }
                 // Throws before subscribing if neither branch produced a Single.
                 Intrinsics.checkNotNullExpressionValue(fees, expression);
-                viewModelOf.disposables.c(fees.j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new FeeFetchHandler<>(feeConsumer)).f(new FunctionWrapper(new FeeEstimatesMapper(viewModelOf))).h(new FeeSuccessConsumer<>(feeConsumer), new FeeErrorConsumer<>(feeConsumer)));
+                viewModelOf.disposables.c(new e.e.o<>(fees).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new FeeFetchHandler<>(feeConsumer)).f(new FunctionWrapper(new FeeEstimatesMapper(viewModelOf))).h(new FeeSuccessConsumer<>(feeConsumer), new FeeErrorConsumer<>(feeConsumer)));
                 return;
             }
             // A null view model ends the click with NullPointerException.

@@ -23,7 +23,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.id;
         if (i == 0) {
-            ComponentActivity.c.w((SettingsFragment) this.target).i(ViewIds.action_fragment_wallet_settings_to_fragment_change_password, new Bundle(), null);
+            androidx.navigation.fragment.NavHostFragment.findNavController((SettingsFragment) this.target).navigate(ViewIds.action_fragment_wallet_settings_to_fragment_change_password, new Bundle(), null);
         } else if (i == 1) {
             SettingsFragment.confirmDisableBiometrics((SettingsFragment) this.target);
         } else if (i == 2) {

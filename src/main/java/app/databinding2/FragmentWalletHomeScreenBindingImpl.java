@@ -105,7 +105,7 @@ public class FragmentWalletHomeScreenBindingImpl extends FragmentWalletHomeScree
 
     // Passes the owner on to the included binding
     @Override
-    public void m(q.s.k owner) {
+    public void m(androidx.lifecycle.LifecycleOwner owner) {
         // The owner must reach the child too, or the included binding would have no owner.
         super.m(owner);
         walletCardShimmer.m(owner);

@@ -5,38 +5,38 @@ import app.photochooser.AuthManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import y.e0;
-import y.h0;
-import y.i0;
-import y.w_2;
-import y.x_2;
-import y.y_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 /**
  * Adds the in-memory AuthManager token as an "authorization" Bearer header. Unlike
  * AuthTokenInterceptor, it never reads preferences or checks the URL.
  */
-public final class BearerTokenInterceptor implements y_2 {
+public final class BearerTokenInterceptor implements Interceptor {
     public final AuthManager authManager;
 
     @Override
-    public i0 a(y_2.a chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         w.r.c.i.e(chain, "chain");
-        e0 request = chain.k();
+        Request request = chain.request();
         w.r.c.i.f(request, "request");
         new LinkedHashMap<>();
-        x_2 httpUrl = request.b_3;
-        String method = request.c;
-        h0 body = request.e;
+        HttpUrl httpUrl = request.url();
+        String method = request.method();
+        RequestBody body = request.body();
         LinkedHashMap tags;
-        if (request.f_3.isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            Map requestTags = request.f_3;
+            Map requestTags = request.getTags$okhttp();
             w.r.c.i.e(requestTags, "$this$toMutableMap");
             tags = new LinkedHashMap<>(requestTags);
         }
-        w_2.a headersBuilder = request.d.i();
+        Headers.Builder headersBuilder = request.headers().newBuilder();
         // The token must be non-null. An empty string means the request goes out unauthenticated.
         String token = authManager.token;
         if (token.length() > 0) {
@@ -44,14 +44,14 @@ public final class BearerTokenInterceptor implements y_2 {
             w.r.c.i.f("authorization", "name");
             w.r.c.i.f(headerValue, "value");
             // Appended, so any "authorization" header already on the request is kept as well.
-            headersBuilder.a("authorization", headerValue);
+            headersBuilder.add("authorization", headerValue);
         }
         if (httpUrl == null) {
             throw new IllegalStateException("url == null".toString());
         }
-        w_2 headers = headersBuilder.d();
-        Map immutableTags = y.n0.b.E(tags);
-        return chain.e(new e0(httpUrl, method, headers, body, immutableTags));
+        Headers headers = headersBuilder.build();
+        Map immutableTags = okhttp3.internal.Util.toImmutableMap(tags);
+        return chain.proceed(new Request(httpUrl, method, headers, body, immutableTags));
     }
 
     public BearerTokenInterceptor(AuthManager authManager) {

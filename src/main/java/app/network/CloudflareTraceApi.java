@@ -1,10 +1,10 @@
 package app.network;
 
-import b0.k0.e_2;
+import retrofit2.http.GET;
 
 import e.e.o;
 
 public interface CloudflareTraceApi {
-    @e_2("/cdn-cgi/trace")
+    @GET("/cdn-cgi/trace")
     o<String> getCdnTrace();
 }

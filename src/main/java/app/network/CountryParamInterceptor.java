@@ -5,32 +5,32 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import y.e0;
-import y.h0;
-import y.i0;
-import y.w_2;
-import y.x_2;
-import y.y_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 import app.photochooser.AppConfig;
 
 /**
  * Interceptor that adds the country parameter to GET query strings and POST JSON bodies
  */
-public final class CountryParamInterceptor implements y_2 {
+public final class CountryParamInterceptor implements Interceptor {
 
     public final AppConfig appPref;
     // Paths that should be excluded from country parameter injection
     public final w.c<ArrayList<String>> excludedPaths = r.g.c.e.a.R0(ExcludedPathsProvider.INSTANCE);
 
     @Override
-    public i0 a(y_2.a chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
 
         String country = this.appPref.getCountryName();
-        e0 request = chain.k();
+        Request request = chain.request();
 
         // Last segment of the request path
-        String endPoint = w.n.j.g(w.x.f.x(request.b_3.b(), new String[]{"/"},
+        String endPoint = w.n.j.g(w.x.f.x(request.url().encodedPath(), new String[]{"/"},
                 false, 0, 6));
         // An empty country name means no parameter is added and the request passes through
         // unchanged.
@@ -44,26 +44,26 @@ public final class CountryParamInterceptor implements y_2 {
 
 
         if (isCountryParamHasValue && isNotExcludedPath) {
-            switch (request.c) {
+            switch (request.method()) {
                 case "GET":
                     // Add country param for GET requests
-                    x_2 oldUrl = request.b_3;
+                    HttpUrl oldUrl = request.url();
 
                     // This map is built and thrown away, so it has no effect on the request.
                     new LinkedHashMap();
-                    String currentMethod = request.c;
-                    h0 body = request.e;
+                    String currentMethod = request.method();
+                    RequestBody body = request.body();
 
                     // The existing tags are copied into a new map, so the rebuilt request keeps
                     // the original tags.
-                    LinkedHashMap params = request.f_3.isEmpty() ? new LinkedHashMap()
-                            : new LinkedHashMap(request.f_3);
+                    LinkedHashMap params = request.getTags$okhttp().isEmpty() ? new LinkedHashMap()
+                            : new LinkedHashMap(request.getTags$okhttp());
 
-                    w_2.a headersBuilder = request.d.i();
+                    Headers.Builder headersBuilder = request.headers().newBuilder();
 
                     boolean isGetAllWebCategories = w.x.f.c(endPoint, "getAllWebCategories", false,
                             2);
-                    x_2.a urlBuilder = oldUrl.f();
+                    HttpUrl.Builder urlBuilder = oldUrl.newBuilder();
 
                     // getAllWebCategories receives the country under "type"; every other GET
                     // receives it under "country_name".
@@ -71,23 +71,23 @@ public final class CountryParamInterceptor implements y_2 {
                     String value = country;
                     // The parameter is appended, so if the key is already in the query it appears
                     // twice.
-                    urlBuilder.a(key, value);
+                    urlBuilder.addQueryParameter(key, value);
 
                     request =
-                            new e0(urlBuilder.b(), currentMethod,
-                                    headersBuilder.d(), body,
-                                    y.n0.b.E(params));
+                            new Request(urlBuilder.build(), currentMethod,
+                                    headersBuilder.build(), body,
+                                    okhttp3.internal.Util.toImmutableMap(params));
                     break;
                 case "POST":
                     // Modify JSON body for POST requests
-                    h0 originalBody = request.e;
+                    RequestBody originalBody = request.body();
                     // A POST with no body is sent unchanged.
                     if (originalBody != null) {
                         try {
-                            z.f buffer = new z.f();
-                            originalBody.c(buffer);
+                            okio.Buffer buffer = new okio.Buffer();
+                            originalBody.writeTo(buffer);
 
-                            String bodyString = buffer.A();
+                            String bodyString = buffer.readUtf8();
                             // This fails for any body that is not a JSON object, such as form
                             // data, multipart or an array, and the catch then keeps the original
                             // request.
@@ -99,13 +99,13 @@ public final class CountryParamInterceptor implements y_2 {
                             String newJson = jsonObject.toString();
 
                             // Create new request body with updated JSON
-                            e0.a requestBuilder = new e0.a(request);
+                            Request.Builder requestBuilder = new Request.Builder(request);
                             // The original content type is reused, so the rewritten body is
                             // labelled with the same media type as before.
-                            h0 newBody = h0.a_4.a(newJson,
-                                    originalBody.b());
-                            requestBuilder.d("POST", newBody);
-                            request = requestBuilder.a();
+                            RequestBody newBody = RequestBody.create(newJson,
+                                    originalBody.contentType());
+                            requestBuilder.method("POST", newBody);
+                            request = requestBuilder.build();
                         } catch (Exception e) {
                             // Keep the original request if the body can't be rewritten
                         }
@@ -116,7 +116,7 @@ public final class CountryParamInterceptor implements y_2 {
 
         // Methods other than GET and POST, and requests to excluded paths, reach the chain
         // untouched.
-        return chain.e(request);
+        return chain.proceed(request);
     }
 
     public CountryParamInterceptor(final AppConfig appPref) {

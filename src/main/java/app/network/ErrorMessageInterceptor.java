@@ -8,29 +8,29 @@ import java.net.UnknownHostException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y.e0;
-import y.i0;
-import y.j0;
-import y.y_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
 
 /**
  * Should a server error body not be valid JSON, JSONException escapes in place of the message.
  */
-public final class ErrorMessageInterceptor implements y_2 {
+public final class ErrorMessageInterceptor implements Interceptor {
     // Turns unsuccessful responses into exceptions carrying the server's error message.
     @Override
-    public i0 a(y_2.a chain) {
+    public Response intercept(Interceptor.Chain chain) {
         try {
             w.r.c.i.e(chain, "chain");
-            e0 request = chain.k();
+            Request request = chain.request();
             try {
-                i0 response = chain.e(request);
-                if (!response.d()) {
-                    j0 responseBody = response.G;
+                Response response = chain.proceed(request);
+                if (!response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
                     String bodyText;
                     // A missing body is read as an empty object, so the generic message below
                     // applies.
-                    if (responseBody == null || (bodyText = responseBody.e()) == null) {
+                    if (responseBody == null || (bodyText = responseBody.string()) == null) {
                         bodyText = "{}";
                     }
                     JSONObject json = new JSONObject(bodyText);

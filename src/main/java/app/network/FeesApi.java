@@ -1,12 +1,12 @@
 package app.network;
 
-import b0.k0.e_2;
+import retrofit2.http.GET;
 
 import e.e.o;
 
-import r.g.e.r_2;
+import com.google.gson.JsonObject;
 
 public interface FeesApi {
-    @e_2("fees/estimates/latest")
-    o<r_2> getFeesEstimates();
+    @GET("fees/estimates/latest")
+    o<JsonObject> getFeesEstimates();
 }

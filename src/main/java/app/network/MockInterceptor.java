@@ -8,48 +8,48 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import y.c0;
-import y.e0;
-import y.h0;
-import y.i0;
-import y.k0;
-import y.w_2;
-import y.x_2;
-import y.y_2;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 /**
  * Serves canned responses from assets when a request asks for one.
  */
-public final class MockInterceptor implements y_2 {
+public final class MockInterceptor implements Interceptor {
     public final Resources resources;
 
     // Answers requests carrying a MOCK_JSON_PATH header with that asset file instead of calling the network.
     @Override
-    public i0 a(y_2.a chain) {
+    public Response intercept(Interceptor.Chain chain) {
         try {
             w.r.c.i.e(chain, "chain");
-            e0 request = chain.k();
+            Request request = chain.request();
             // Read before the header is removed below, so the path is still available afterwards.
-            String mockJsonPath = request.b("MOCK_JSON_PATH");
+            String mockJsonPath = request.header("MOCK_JSON_PATH");
             w.r.c.i.f(request, "request");
             new LinkedHashMap<>();
-            x_2 httpUrl = request.b_3;
-            String method = request.c;
-            h0 body = request.e;
+            HttpUrl httpUrl = request.url();
+            String method = request.method();
+            RequestBody body = request.body();
             LinkedHashMap tags;
-            if (request.f_3.isEmpty()) {
+            if (request.getTags$okhttp().isEmpty()) {
                 tags = new LinkedHashMap<>();
             } else {
-                Map requestTags = request.f_3;
+                Map requestTags = request.getTags$okhttp();
                 w.r.c.i.e(requestTags, "$this$toMutableMap");
                 tags = new LinkedHashMap<>(requestTags);
             }
-            w_2.a headersBuilder = request.d.i();
+            Headers.Builder headersBuilder = request.headers().newBuilder();
             if (mockJsonPath != null) {
                 w.r.c.i.f("MOCK_JSON_PATH", "name");
                 // Strips the marker so it does not appear on the request recorded in the response
                 // or on a request sent to the server.
-                headersBuilder.f("MOCK_JSON_PATH");
+                headersBuilder.removeAll("MOCK_JSON_PATH");
             }
             if (mockJsonPath != null) {
                 InputStream stream = resources.getAssets().open(mockJsonPath);
@@ -75,45 +75,45 @@ public final class MockInterceptor implements y_2 {
                 String json = new String(bytes, w.x.a.a);
                 w.r.c.i.f(json, "$this$toResponseBody");
                 Charset charset = w.x.a.a;
-                z.f buffer = new z.f();
+                okio.Buffer buffer = new okio.Buffer();
                 w.r.c.i.f(json, "string");
                 w.r.c.i.f(charset, "charset");
-                z.f filledBuffer = buffer.d0(json, 0, json.length(), charset);
+                okio.Buffer filledBuffer = buffer.writeString(json, 0, json.length(), charset);
                 // The content length is the encoded byte count, not the character count. For
                 // example, "é" is 2 bytes in UTF-8.
-                long contentLength = filledBuffer.A;
+                long contentLength = filledBuffer.size();
                 w.r.c.i.f(filledBuffer, "$this$asResponseBody");
-                k0 responseBody = new k0(filledBuffer, null, contentLength);
+                ResponseBody responseBody = ResponseBody.create(filledBuffer, null, contentLength);
                 // DELAY is read from the original headers. A value that is not numeric throws
                 // NumberFormatException, which escapes this interceptor.
-                String delay = request.d.c("DELAY");
+                String delay = request.headers().get("DELAY");
                 // Blocks the calling thread, by default for 100 ms, to imitate network latency.
                 Thread.sleep(Long.parseLong(delay == null ? "100" : delay));
-                i0.a responseBuilder = new i0.a();
+                Response.Builder responseBuilder = new Response.Builder();
                 // Mock responses are always 200 with a JSON content type, whatever the file
                 // contains.
-                responseBuilder.c = 200;
+                responseBuilder.code(200);
                 w.r.c.i.f("content-type", "name");
                 w.r.c.i.f("application/json", "value");
-                responseBuilder.f.a("content-type", "application/json");
-                responseBuilder.f(c0.HTTP_2);
+                responseBuilder.addHeader("content-type", "application/json");
+                responseBuilder.protocol(Protocol.HTTP_2);
                 if (httpUrl == null) {
                     throw new IllegalStateException("url == null".toString());
                 }
-                w_2 headers = headersBuilder.d();
-                Map immutableTags = y.n0.b.E(tags);
+                Headers headers = headersBuilder.build();
+                Map immutableTags = okhttp3.internal.Util.toImmutableMap(tags);
                 // The response is tied to the request after the mock header has been removed.
-                responseBuilder.g(new e0(httpUrl, method, headers, body, immutableTags));
-                responseBuilder.e("Success");
-                responseBuilder.g = responseBody;
-                return responseBuilder.a();
+                responseBuilder.request(new Request(httpUrl, method, headers, body, immutableTags));
+                responseBuilder.message("Success");
+                responseBuilder.body(responseBody);
+                return responseBuilder.build();
             }
             if (httpUrl == null) {
                 throw new IllegalStateException("url == null".toString());
             }
-            w_2 headers = headersBuilder.d();
-            Map immutableTags = y.n0.b.E(tags);
-            return chain.e(new e0(httpUrl, method, headers, body, immutableTags));
+            Headers headers = headersBuilder.build();
+            Map immutableTags = okhttp3.internal.Util.toImmutableMap(tags);
+            return chain.proceed(new Request(httpUrl, method, headers, body, immutableTags));
         } catch (Throwable thrown) {
             // Errors such as a missing asset file reach the caller as their own type, without
             // wrapping.

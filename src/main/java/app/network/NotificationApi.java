@@ -1,7 +1,7 @@
 package app.network;
 
-import b0.k0.m;
-import b0.k0.s_2;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import e.e.o;
 
@@ -19,16 +19,16 @@ import org.json.JSONObject;
  * login sends a JSON body.
  */
 public interface NotificationApi {
-    @m("api/notification/user/createToken")
-    o<NotificationData> createToken(@s_2 HashMap<String, Object> hashMap);
+    @POST("api/notification/user/createToken")
+    o<NotificationData> createToken(@QueryMap HashMap<String, Object> hashMap);
 
-    @m("api/notification/user/login")
-    o<ResponseDataWrapper<NotificationLoginResponseData>> login(@b0.k0.a NotificationLoginRequest notificationLoginRequest);
+    @POST("api/notification/user/login")
+    o<ResponseDataWrapper<NotificationLoginResponseData>> login(@Body NotificationLoginRequest notificationLoginRequest);
 
     /**
      * The response is typed as JSONObject. Reading it depends on the converter set up for this
      * API.
      */
-    @m("api/notification/user/updateToken")
-    o<JSONObject> updateToken(@s_2 HashMap<String, Object> hashMap);
+    @POST("api/notification/user/updateToken")
+    o<JSONObject> updateToken(@QueryMap HashMap<String, Object> hashMap);
 }

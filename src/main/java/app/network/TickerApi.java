@@ -1,12 +1,12 @@
 package app.network;
 
-import b0.k0.e_2;
+import retrofit2.http.GET;
 
 import e.e.o;
 
-import r.g.e.r_2;
+import com.google.gson.JsonObject;
 
 public interface TickerApi {
-    @e_2("v3/ticker/price?symbol=BTCUSDT")
-    o<r_2> getTickerPrice();
+    @GET("v3/ticker/price?symbol=BTCUSDT")
+    o<JsonObject> getTickerPrice();
 }

@@ -33,7 +33,7 @@ public final class CountryPickerCallback extends Lambda implements Function1 {
             if (countryName != null) {
                 // Converts the picked entry to the country name used for both display and saving.
                 String name = SettingFragment.findCountry(fragment, countryName).name;
-                RecyclerView.e_2 adapter = fragment.getAdapter();
+                RecyclerView.Adapter adapter = fragment.getAdapter();
                 List<Object> listItems = (List) fragment.getViewModel().getItems().d();
                 // Index of the preferred-country row; -1 when missing, 0 when there are no items yet.
                 int position = 0;

@@ -30,7 +30,7 @@ public final class CountrySelectedCallback extends Lambda implements Function1 {
         SettingViewModel viewModel = SettingFragment.viewModelOf(fragment);
         // Saved in both the settings model and the shared model.
         viewModel.setCountryCode(countryName);
-        RecyclerView.e_2 adapter = fragment.getAdapter();
+        RecyclerView.Adapter adapter = fragment.getAdapter();
         List<Object> listItems = (List) fragment.getViewModel().getItems().d();
         // Index of the preferred-country row; -1 when missing, 0 when there are no items yet.
         int position = 0;

@@ -16,16 +16,16 @@ public final class ProfileCallbackWithLocale<T> implements c {
 
     @Override
     public void a(Object o1) {
-        r.g.e.r_2 res = (r.g.e.r_2) o1;
+        com.google.gson.JsonObject res = (com.google.gson.JsonObject) o1;
         String username = viewModel.username;
         // Followers are only refetched when a profile username is known.
         if (username != null) {
             viewModel.fetchFollowers(username);
         }
         // The response must contain a "message" string; a missing key fails the non-null check.
-        r.g.e.o messageElement = res.l("message");
+        com.google.gson.JsonElement messageElement = res.get("message");
         Intrinsics.checkNotNullExpressionValue(messageElement, "res.get(\"message\")");
-        String message = messageElement.k();
+        String message = messageElement.getAsString();
         Intrinsics.checkNotNullExpressionValue(message, "res.get(\"message\").asString");
         // Addresses the signed-in user directly instead of by name.
         String localizedMessage = w.x.f.t(message,

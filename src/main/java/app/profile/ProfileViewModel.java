@@ -100,7 +100,7 @@ public final class ProfileViewModel extends BaseViewModel {
         boolean matched = false;
         LiveData liveData = followersResult;
         if (liveData != null) {
-            Resource result = (Resource) liveData.d();
+            Resource result = (Resource) liveData.getValue();
             if (result != null) {
                 ArrayList followers = (ArrayList) result.data;
                 if (followers != null) {

@@ -32,11 +32,11 @@ public final class SignOutClickListener implements DialogInterface.OnClickListen
 
             @Override
             public Object invoke() {
-                NavController navController = ComponentActivity.c.w(fragment);
+                NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isUserSignedIn", false);
                 // Navigates to the profile screen again with isUserSignedIn false.
-                navController.i(R.id.action_profileFragment_self, bundle,
+                navController.navigate(R.id.action_profileFragment_self, bundle,
                         null);
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import w.r.c.i;
  * Relays the local "BALANCE_REFRESHED" broadcast to the onRefresh callback.
  */
 public final class BalanceRefreshReceiver extends BroadcastReceiver {
-    public q.u.a.a broadcastManager;
+    public androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
     public w.r.b.a<l> onRefresh;
 
     /**
@@ -21,7 +21,7 @@ public final class BalanceRefreshReceiver extends BroadcastReceiver {
     public static final void sendRefreshBroadcast(Context context) {
         i.e(context, "context");
         Intent intent = new Intent("BALANCE_REFRESHED");
-        q.u.a.a.a(context).c(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import q.s.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.photochooser.BaseFragment;

@@ -1,6 +1,6 @@
 package app.resources;
 
-import androidx.lifecycle.MutableLiveData;
+import q.s.MutableLiveData;
 
 import app.notify.TransactionRepository;
 import app.photochooser.AuthManager;
@@ -40,7 +40,7 @@ public abstract class TransferViewModel extends BaseViewModel {
      */
     public final void lookupAccount(final String destAccName) {
         disposables.c(transactionRepo.getAccount(destAccName)
-                .j(Schedulers.b_3)
+                .j(Schedulers.io())
                 .g(AndroidSchedulers.mainThread())
                 .b(new Consumer<Disposable>() {
                     @Override
@@ -60,7 +60,7 @@ public abstract class TransferViewModel extends BaseViewModel {
                                 // The nested subscription is added to the same disposables so it
                                 // is released with the outer one.
                                 disposables.c(transactionRepo.initTransaction()
-                                        .j(Schedulers.b_3)
+                                        .j(Schedulers.io())
                                         .g(AndroidSchedulers.mainThread())
                                         .subscribe(new InitSuccessHandler(TransferViewModel.this),
                                                 new InitErrorHandler(TransferViewModel.this)
@@ -101,7 +101,7 @@ public abstract class TransferViewModel extends BaseViewModel {
 
                     disposables.c(transactionRepo.sendTransaction(
                             getSenderName(), txInfo.trxId, base64EncryptedData)
-                            .j(Schedulers.b_3)
+                            .j(Schedulers.io())
                             .g(AndroidSchedulers.mainThread())
                             .b(new Consumer<Disposable>() {
                                 @Override

@@ -53,25 +53,25 @@ public final class WalletViewModel extends BaseViewModel {
     public final void navigate(q.v.n_2 direction) {
         // Null checks come before each stage of the chain, so a null argument throws here rather
         // than later on a scheduler thread.
-        e.e.v.b.b.a(direction, "The item is null");
-        e.e.v.e.b.g single = new e.e.v.e.b.g<>(direction);
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(direction, "The item is null");
+        io.reactivex.Observable single = new io.reactivex.internal.operators.observable.ObservableJust<>(direction);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        e.e.n_2 delayScheduler = e.e.x.a.a_4;
-        e.e.v.b.b.a(unit, "unit is null");
-        e.e.v.b.b.a(delayScheduler, "scheduler is null");
+        io.reactivex.Scheduler delayScheduler = e.e.x.a.a_4;
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(delayScheduler, "scheduler is null");
         // The delay is fixed at 400 ms, so an observer that attaches within that window still gets
         // the direction as a new value.
-        e.e.v.e.b.d delayed = new e.e.v.e.b.d<>(single, 400L, unit, delayScheduler, false);
-        e.e.n_2 subscribeScheduler = e.e.x.a.b_3;
-        e.e.v.b.b.a(subscribeScheduler, "scheduler is null");
-        e.e.v.e.b.l subscribed = new e.e.v.e.b.l<>(delayed, subscribeScheduler);
-        e.e.n_2 observeScheduler = e.e.r.a.a.b();
-        int bufferSize = e.e.d.z;
-        e.e.v.b.b.a(observeScheduler, "scheduler is null");
-        e.e.v.b.b.b(bufferSize, "bufferSize");
+        io.reactivex.Observable delayed = new io.reactivex.internal.operators.observable.ObservableDelay<>(single, 400L, unit, delayScheduler, false);
+        io.reactivex.Scheduler subscribeScheduler = e.e.x.a.b_3;
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(subscribeScheduler, "scheduler is null");
+        io.reactivex.Observable subscribed = new io.reactivex.internal.operators.observable.ObservableSubscribeOn<>(delayed, subscribeScheduler);
+        io.reactivex.Scheduler observeScheduler = e.e.r.a.a.b();
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // The subscription is added to the view model's disposables, so a pending emission can be
         // dropped when those disposables are cleared.
-        disposables.c(new e.e.v.e.b.h<>(subscribed, observeScheduler, false, bufferSize).e(new e.e.u.c() {
+        disposables.c(new io.reactivex.internal.operators.observable.ObservableObserveOn<>(subscribed, observeScheduler, false, bufferSize).subscribe(new e.e.u.c() {
             @Override
             public void a(Object o) {
                 final q.v.n_2 next = (q.v.n_2) o;
@@ -81,7 +81,7 @@ public final class WalletViewModel extends BaseViewModel {
                 if (liveData != null)
                     liveData.i(next);
             }
-        }, IgnoreErrorConsumer.INSTANCE, e.e.v.b.a.c, e.e.v.b.a.d));
+        }, IgnoreErrorConsumer.INSTANCE, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
     }
 
     /**

@@ -10,7 +10,7 @@ import app.databinding2.ItemTransactionBinding;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
-import q.j.f.ContextCompat;
+import androidx.core.content.ContextCompat;
 import w.r.c.Intrinsics;
 import w.v.KClass;
 

@@ -10,9 +10,9 @@ import java.io.File;
 
 import w.r.c.i;
 
-import y.a0_2;
-import y.f0;
-import y.z_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 public final class ProfilePictureRepository {
     public final ApiService serviceApi;
@@ -42,13 +42,13 @@ public final class ProfilePictureRepository {
         ApiService apiService = this.serviceApi;
         i.e(file, "file");
         i.e("upfile", "formDataName");
-        z_2 mediaType = z_2.d("image/jpeg");
+        MediaType mediaType = MediaType.parse("image/jpeg");
         i.f(file, "file");
         i.f(file, "$this$asRequestBody");
-        f0 requestBody = new f0(file, mediaType);
+        RequestBody requestBody = RequestBody.create(file, mediaType);
         // The file name goes into the part as the filename sent to the server; the form field name
         // must stay "upfile".
-        a0_2.c part = ((a0_2.c) null).a("upfile", file.getName(), requestBody);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("upfile", file.getName(), requestBody);
         i.d(part, "MultipartBody.Part.creat\u2026, file.name, requestFile)");
         // Upload the file, then register the returned URL as the profile picture
         o result = apiService.uploadFileNoToken(part).f(UploadUrlMapper.INSTANCE).d(new e.e.u.d() {

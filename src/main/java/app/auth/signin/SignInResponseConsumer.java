@@ -6,7 +6,7 @@ import app.photochooser.Resource;
 
 import q.s.p;
 
-import r.g.a.b.n.b0_2;
+import com.google.android.gms.tasks.Task;
 
 import w.r.c.i;
 
@@ -20,12 +20,12 @@ public final class SignInResponseConsumer<T> implements e.e.u.c {
     @Override
     public void a(Object obj) {
         // get fcm token firebase sdk
-        final FirebaseInstanceId instanceId = FirebaseInstanceId.a();
+        final FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
         i.d(instanceId, "FirebaseInstanceId.getInstance()");
-        b0_2 task = (b0_2) instanceId.b();
+        Task task = (Task) instanceId.getInstanceId();
         // The listener runs later, when the task completes, so SUCCESS is published before the
         // token is registered and does not wait for it.
-        task.d(r.g.a.b.n.i.a, new TokenSuccessListener<>(this));
+        task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, new TokenSuccessListener<>(this));
         final p<Resource> state = this.viewModel.state;
         if (state != null) {
             state.i(new Resource<>(null, null, Resource.Status.SUCCESS,

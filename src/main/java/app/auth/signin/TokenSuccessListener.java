@@ -22,16 +22,16 @@ import w.r.c.i;
  * Runs once the instance-id task succeeds, and registers the resulting token for the signed-in
  * username.
  */
-public final class TokenSuccessListener<TResult> implements r.g.a.b.n.e_2 {
+public final class TokenSuccessListener<TResult> implements com.google.android.gms.tasks.OnSuccessListener {
     public final SignInResponseConsumer responseConsumer;
 
     @Override
-    public void c(Object result) {
-        r.g.d.l.a instanceIdResult = (r.g.d.l.a) result;
+    public void onSuccess(Object result) {
+        com.google.firebase.iid.InstanceIdResult instanceIdResult = (com.google.firebase.iid.InstanceIdResult) result;
         NotificationLoginManager notificationRepository = this.responseConsumer.viewModel.notificationRepository;
         String username = this.responseConsumer.username;
         i.d(instanceIdResult, "result");
-        String token = instanceIdResult.a();
+        String token = instanceIdResult.getToken();
         i.d(token, "result.token");
         NotificationPrefs prefs = notificationRepository.prefs;
         // A per-user flag named "is_<username>_exist" decides the path: if it is set, only the

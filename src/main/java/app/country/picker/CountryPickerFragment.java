@@ -220,7 +220,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
             }
         });
         LiveData<Resource<List<CountryInfo>>> liveData = getViewModel().countriesLiveData;
-        q.s.k viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CountriesObserverReference observerReference = new CountriesObserverReference(this);
         // Bound to the view lifecycle so updates stop once the view is destroyed.
         liveData.e(viewLifecycleOwner, new LambdaObserver(observerReference));

@@ -6,11 +6,11 @@ import w.r.c.u_2;
  * Deferred factory that resolves the view model for the owner, with no qualifier or parameters.
  */
 public final class CountryPickerViewModelLazy extends w.r.c.j implements w.r.b.a<CountryPickerViewModel> {
-    public final q.s.k owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final a0.d.c.m.a qualifier;
     public final w.r.b.a parameters;
 
-    public CountryPickerViewModelLazy(q.s.k kVar, a0.d.c.m.a aVar, w.r.b.a aVar2) {
+    public CountryPickerViewModelLazy(androidx.lifecycle.LifecycleOwner kVar, a0.d.c.m.a aVar, w.r.b.a aVar2) {
         super(0);
         this.owner = kVar;
         // Qualifier and parameters are always stored as null, whatever is passed in.

@@ -45,9 +45,9 @@ public final class LocaleResultHandler extends w.r.c.j implements w.r.b.l<Resour
             i.e(str, "locale");
             i.e(requireContext, "context");
             try {
-                r.h.a ccpCountry = r.h.a.l(requireContext, CountryCodePicker.g.ENGLISH, str);
+                com.hbb20.CCPCountry ccpCountry = com.hbb20.CCPCountry.getCountryForNameCodeFromLibraryMasterList(requireContext, CountryCodePicker.Language.ENGLISH, str);
                 i.d(ccpCountry, "CCPCountry.getCountryFor\u2026     locale\n            )");
-                str2 = ccpCountry.C;
+                str2 = ccpCountry.getEnglishName();
             } catch (Exception unused) {
                 str2 = null;
             }

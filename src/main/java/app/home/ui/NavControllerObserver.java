@@ -25,7 +25,7 @@ public final class NavControllerObserver<T> implements Observer {
         NavController.OnDestinationChangedListener listener = fragment.destinationChangedListener;
         // Without this removal, a repeated emission of the same controller would register the
         // listener twice and fire it twice per change.
-        navController.l.remove(listener);
-        navController.a(this.fragment.destinationChangedListener);
+        navController.removeOnDestinationChangedListener(listener);
+        navController.addOnDestinationChangedListener(this.fragment.destinationChangedListener);
     }
 }

@@ -43,7 +43,7 @@ public final class OnboardingScrollListener extends RecyclerView.OnScrollListene
             String str = "Next";
             // With no layout manager, position 0 is assumed; a single-item list therefore shows
             // "Get Started".
-            if ((layoutManager != null ? layoutManager.g1():0) == this.fragment.items.size() - 1) {
+            if ((layoutManager != null ? layoutManager.findFirstVisibleItemPosition():0) == this.fragment.items.size() - 1) {
                 text = "Get Started";
 
             } else {

@@ -1,12 +1,12 @@
 package app.powerdown.cancel;
 
-import q.s.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import w.r.c.j;
 import w.r.c.u_2;
 
 public final class ViewModelInitializer extends j implements w.r.b.a<CancelPowerDownTransaction> {
-    public final k owner;
+    public final LifecycleOwner owner;
     public final a0.d.c.m.a qualifier = null;
     public final w.r.b.a parameters = null;
 
@@ -16,7 +16,7 @@ public final class ViewModelInitializer extends j implements w.r.b.a<CancelPower
         return r.g.c.e.a.m0(this.owner, u_2.a(CancelPowerDownTransaction.class), this.qualifier, this.parameters);
     }
 
-    public ViewModelInitializer(k owner, a0.d.c.m.a qualifier, w.r.b.a parameters) {
+    public ViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, w.r.b.a parameters) {
         super(0);
         this.owner = owner;
     }

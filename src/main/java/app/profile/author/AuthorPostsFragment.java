@@ -377,7 +377,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                 }
                 groupEmptyState.setVisibility(noPosts ? 0 : 8);
                 SwipeRefreshLayout swipeRefresh = fragment.binding.swipeRefresh;
-                if (swipeRefresh.B) {
+                if (swipeRefresh.isRefreshing()) {
                     SwipeRefreshLayout swipeRefresh2 = fragment.binding.swipeRefresh;
                     // Only while refreshing is the spinner state changed, and it is set to not
                     // LOADING as given.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import q.p.d.d0;
-import q.p.d.y_2;
+import androidx.fragment.app.FragmentManager;
 
 import w.r.c.i;
 
@@ -48,7 +48,7 @@ public final class ProfilePagerAdapter extends d0 {
       return this.fragments.size();
    }
 
-   public ProfilePagerAdapter(y_2 fm, String authorName) {
+   public ProfilePagerAdapter(FragmentManager fm, String authorName) {
       super(fm, 1);
       i.e(fm, "fm");
       i.e(authorName, "authorName");

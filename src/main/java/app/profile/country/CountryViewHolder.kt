@@ -63,7 +63,7 @@ internal class CountryViewHolder(itemBinding: ItemPreferredCountryBinding) :
         val name = if (countryName.isEmpty()) "Global" else countryName
         val image = binding.flagImage
         val mCountryName =
-                ComponentActivity.c.z(
+                androidx.core.text.HtmlCompat.fromHtml(
                         "Country (<b>$name</b>)",
                         0
                 )

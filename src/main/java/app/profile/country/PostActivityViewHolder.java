@@ -30,7 +30,7 @@ public final class PostActivityViewHolder extends BaseViewHolder<Object> {
          i.d(textComment, "itemBinding.textComment");
          // The body is parsed as HTML with flag 0, so markup in it is rendered rather than shown
          // literally.
-         textComment.setText(ComponentActivity.c.z(info.body, 0));
+         textComment.setText(androidx.core.text.HtmlCompat.fromHtml(info.body, 0));
          // Avatar shows the upper-cased first letter of the author name
          this.binding.authorAvatar.setInitial(String.valueOf(Character.toUpperCase(r.g.c.e.a.T(info.authorName))));
       }

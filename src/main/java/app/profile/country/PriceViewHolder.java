@@ -35,7 +35,7 @@ public final class PriceViewHolder extends BaseViewHolder<Object> {
          TextView text = this.binding.text;
          i.d(text, "itemBinding.text");
          // The price is wrapped in a font tag and parsed as HTML to colour it.
-         text.setText(ComponentActivity.c.z("Kovira price <font color=#C72222>" + priceText + "</font>", 0));
+         text.setText(androidx.core.text.HtmlCompat.fromHtml("Kovira price <font color=#C72222>" + priceText + "</font>", 0));
       }
 
    }

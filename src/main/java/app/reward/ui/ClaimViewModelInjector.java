@@ -1,6 +1,6 @@
 package app.reward.ui;
 
-import q.s.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import w.r.c.j;
 import w.r.c.u_2;
@@ -9,9 +9,9 @@ import w.r.c.u_2;
 public final class ClaimViewModelInjector extends j implements w.r.b.a<ClaimOperation> {
     public final w.r.b.a parameters;
     public final a0.d.c.m.a qualifier;
-    public final k owner;
+    public final LifecycleOwner owner;
 
-    public ClaimViewModelInjector(k owner, a0.d.c.m.a qualifier, w.r.b.a parameters) {
+    public ClaimViewModelInjector(LifecycleOwner owner, a0.d.c.m.a qualifier, w.r.b.a parameters) {
         super(0);
         this.owner = owner;
         // The qualifier and parameters passed in are not kept; both stay null.
@@ -21,7 +21,7 @@ public final class ClaimViewModelInjector extends j implements w.r.b.a<ClaimOper
 
     @Override // w.r.b.a
     public ClaimOperation a() {
-        k owner = this.owner;
+        LifecycleOwner owner = this.owner;
         a0.d.c.m.a qualifier = this.qualifier;
         w.r.b.a parameters = this.parameters;
         // Looks up the ClaimOperation bound to this owner's scope.

@@ -102,7 +102,7 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
     }
 
     @Override
-    public void m(q.s.k owner) {
+    public void m(androidx.lifecycle.LifecycleOwner owner) {
         // The lifecycle owner is forwarded so the include observes the same lifecycle.
         super.m(owner);
         this.layoutOnError.m(owner);

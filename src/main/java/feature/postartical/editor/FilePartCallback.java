@@ -2,13 +2,13 @@ package feature.postartical.editor;
 
 import io.zaltavan.android.feature.postartical.PostArticleFragment;
 
-import y.a0_2;
+import okhttp3.MultipartBody;
 
 /**
  * Uploads with addToImages false, so inline images go only into the editor and never into the
  * builder's image list.
  */
-public final class FilePartCallback extends w.r.c.j implements w.r.b.l<a0_2.c, w.l> {
+public final class FilePartCallback extends w.r.c.j implements w.r.b.l<MultipartBody.Part, w.l> {
     public final w.r.b.l callback;
     public final FilePartOwner owner;
 
@@ -19,7 +19,7 @@ public final class FilePartCallback extends w.r.c.j implements w.r.b.l<a0_2.c, w
     }
 
     @Override
-    public final w.l invoke(a0_2.c cVar) {
+    public final w.l invoke(MultipartBody.Part cVar) {
         w.r.c.i.e(cVar, "filePart");
         PostArticleFragment.viewModelOf(this.owner.fragment).uploadImage(cVar, false, new FilePartProgressCallback(this), this.callback, new FilePartErrorCallback(this));
         return w.l.a;

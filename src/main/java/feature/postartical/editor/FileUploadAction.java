@@ -4,9 +4,9 @@ import io.zaltavan.android.feature.postartical.PostArticleFragment;
 
 import java.io.File;
 
-import y.a0_2;
-import y.f0;
-import y.z_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Wraps a picked file as a multipart part named "upfile" typed image/jpeg, then starts the upload.
@@ -27,10 +27,10 @@ public final class FileUploadAction extends w.r.c.j implements w.r.b.l<File, w.l
         w.r.c.i.e("upfile", "formDataName");
         w.r.c.i.e(bodyPartCallback, "onNext");
         // The type is always image/jpeg whatever the file's real format.
-        z_2 mediaType = z_2.d("image/jpeg");
+        MediaType mediaType = MediaType.parse("image/jpeg");
         w.r.c.i.f(file, "file");
         w.r.c.i.f(file, "$this$asRequestBody");
-        a0_2.c body = ((a0_2.c) null).a("upfile", file.getName(), new f0(file, mediaType));
+        MultipartBody.Part body = MultipartBody.Part.createFormData("upfile", file.getName(), RequestBody.create(file, mediaType));
         w.r.c.i.d(body, "body");
         bodyPartCallback.invoke(body);
         return w.l.a;

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Dialog that reads a display text and a link, then passes them to onLinkSubmit as (text, link).
  */
-public final class InsertLinkDialog extends q.b.k.p {
+public final class InsertLinkDialog extends androidx.appcompat.app.AppCompatDialogFragment {
     public DialogInsertLinkBinding binding;
     public w.r.b.p<? super String, ? super String, w.l> onLinkSubmit;
 

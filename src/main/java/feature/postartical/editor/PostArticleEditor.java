@@ -10,7 +10,7 @@ import app.photochooser.BaseViewModel;
 import io.zaltavan.android.remote.payload.PostArticleBuilder;
 import io.zaltavan.android.remote.payload.UploadFileResponse;
 
-import y.a0_2;
+import okhttp3.MultipartBody;
 
 /**
  * View model holding the article being composed; the builder is created lazily on first access and
@@ -39,7 +39,7 @@ public final class PostArticleEditor extends BaseViewModel {
     }
 
     // Uploads the part; when addToImages is set the returned URL is also added to the article's images.
-    public final void uploadImage(a0_2.c part, boolean addToImages, w.r.b.l<? super Boolean, w.l> statusCallback,
+    public final void uploadImage(MultipartBody.Part part, boolean addToImages, w.r.b.l<? super Boolean, w.l> statusCallback,
             w.r.b.l<? super String, w.l> onUploaded, w.r.b.l<? super Throwable, w.l> onError) {
         w.r.c.i.e(part, "part");
         w.r.c.i.e(statusCallback, "statusCallback");

@@ -15,7 +15,7 @@ public final class SubmitAction extends w.r.c.j implements w.r.b.a<w.l> {
 
     @Override
     public final w.l a() {
-        PostArticleFragment.navControllerOf(this.owner.fragment).n();
+        PostArticleFragment.navControllerOf(this.owner.fragment).popBackStack();
         return w.l.a;
     }
 }

@@ -117,7 +117,7 @@ public final class WalletConfigurationFragment extends BaseAuthFragment implemen
     public void onAuthSucceeded(BiometricPrompt.AuthenticationResult result) {
         // Success does not navigate directly; it posts through the view model so navigateObserver
         // performs the move.
-        getViewModel().navigate(new ActionOnlyNavDirections(ViewIds.action_configure_screen_to_wallet_main_nav_graph));
+        getViewModel().navigate(new q.v.a(ViewIds.action_configure_screen_to_wallet_main_nav_graph));
     }
 
     @Override

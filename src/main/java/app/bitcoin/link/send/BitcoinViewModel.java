@@ -25,7 +25,7 @@ public final class BitcoinViewModel extends BaseViewModel {
 
             // The subscription is added to disposables so it is disposed with the view model and
             // cannot post to a cleared one.
-            disposables.c(bitcoinRepo.getPrice()
+            disposables.c(new e.e.o<>(bitcoinRepo.getPrice())
                     .j(e.e.x.a.b_3)
                     .g(e.e.r.a.a.b())
                     .b(new PriceLoadingConsumer<>(this))

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Maps the fee estimates response to fee items, one per estimated duration.
  */
-public final class FeeEstimatesMapper extends FunctionReferenceImpl implements Function1<r.g.e.r_2, List<? extends ItemBitcoinFeeInfo>>
+public final class FeeEstimatesMapper extends FunctionReferenceImpl implements Function1<com.google.gson.JsonObject, List<? extends ItemBitcoinFeeInfo>>
 {
 
   /**
@@ -24,27 +24,27 @@ public final class FeeEstimatesMapper extends FunctionReferenceImpl implements F
   }
 
   @Override
-  public List<? extends ItemBitcoinFeeInfo> invoke(r.g.e.r_2 p1)
+  public List<? extends ItemBitcoinFeeInfo> invoke(com.google.gson.JsonObject p1)
   {
 
     List<ItemBitcoinFeeInfo> fees = new ArrayList<>();
-    r.g.e.r_2 estimates = p1.o("estimates");
+    com.google.gson.JsonObject estimates = p1.getAsJsonObject("estimates");
 
     // One item per key in "estimates"; the result follows the map's key order, and an empty object
     // gives an empty list.
-    for (String key : estimates.a.keySet())
+    for (String key : estimates.keySet())
     {
-      final r.g.e.r_2 feeObj =
-        estimates.o(key)
-          .o("total")
-          .o("p2pkh");
+      final com.google.gson.JsonObject feeObj =
+        estimates.getAsJsonObject(key)
+          .getAsJsonObject("total")
+          .getAsJsonObject("p2pkh");
 
       // Keys must be numeric; any other key makes parseLong throw.
       final long duration = Long.parseLong(key);
       final BitcoinFormatter instance = BitcoinFormatter.instance;
-      r.g.e.o satoshi = feeObj.l("satoshi");
+      com.google.gson.JsonElement satoshi = feeObj.get("satoshi");
       // satoshi to BTC
-      double feeInBitcoin = satoshi.i() / 1.0E8;
+      double feeInBitcoin = satoshi.getAsDouble() / 1.0E8;
 
       ItemBitcoinFeeInfo item = new ItemBitcoinFeeInfo(duration, feeInBitcoin);
       fees.add(item);

@@ -18,7 +18,7 @@ public final class RefreshAction extends Lambda implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         // Resolves the controller at call time, through adapterHolder.outer.fragment.
-        PostDetailFragment.getNavController(this.adapterHolder.outer.fragment).n();
+        PostDetailFragment.getNavController(this.adapterHolder.outer.fragment).popBackStack();
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import w.r.c.i;
  * Slider dialog for picking a vote weight; the sign of currentValue carries the direction,
  * positive for an up vote and negative for a down vote.
  */
-public final class VoteSliderDialog extends q.p.d.l {
+public final class VoteSliderDialog extends androidx.fragment.app.DialogFragment {
 
     public final boolean isUpVote;
     public final int maxValue;

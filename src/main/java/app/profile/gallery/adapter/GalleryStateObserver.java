@@ -41,15 +41,10 @@ public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l<Resou
         boolean isLoading = info.isLoading();
         shimmerFrameLayout.setVisibility(isLoading ? 0 : 8);
         if (isLoading) {
-            // The B flag guards against starting or stopping the shimmer twice.
-            if (!shimmerFrameLayout.B) {
-                shimmerFrameLayout.B = true;
-                shimmerFrameLayout.b();
-            }
-        } else if (shimmerFrameLayout.B) {
-            shimmerFrameLayout.c();
-            shimmerFrameLayout.B = false;
-            shimmerFrameLayout.invalidate();
+            // showShimmer and hideShimmer do nothing when the shimmer is already in that state.
+            shimmerFrameLayout.showShimmer(true);
+        } else {
+            shimmerFrameLayout.hideShimmer();
         }
         View view = binding.groupContent;
         w.r.c.i.d(view, "binding.groupContent");

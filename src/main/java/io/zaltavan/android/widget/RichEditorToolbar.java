@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import q.j.n.b0_2;
+import java.util.Iterator;
 
 import w.c;
 import w.r.c.j;
@@ -84,7 +84,7 @@ public final class RichEditorToolbar extends HorizontalScrollView implements Vie
      * exact enum name appears in selectedTypes, so case matters.
      */
     @Override
-    public void a(String text, List<? extends e.b.a.a.f> types) {
+    public void a(String text, List<jp.wasabeef.richeditor.RichEditor.Type> types) {
         Log.i("RichEditorToolbar", text);
         List selectedTypes = w.x.f.x(text, new String[]{","}, false, 0, 6);
         ArrayList<ToolbarButtonType> enumValues = new ArrayList<>();
@@ -97,7 +97,7 @@ public final class RichEditorToolbar extends HorizontalScrollView implements Vie
 
         // Only children tagged with a ToolbarButtonType change selected state. Active types are
         // selected, all others are cleared, and untagged children are left alone.
-        b0_2 children = new b0_2(this.getItemContainerView());
+        Iterator<View> children = androidx.core.view.ViewGroupKt.iterator(this.getItemContainerView());
         while (children.hasNext()) {
             View child = (View) children.next();
             Object tag = child.getTag();
@@ -277,15 +277,15 @@ public final class RichEditorToolbar extends HorizontalScrollView implements Vie
      * Builds one image button for a type: icon by ordinal, shared tint and background, toolbar as
      * click listener, tag set to the type, and a 2dp start margin.
      */
-    final class ToolbarButtonFactory extends j implements w.r.b.l<ToolbarButtonType, q.b.q.i> {
+    final class ToolbarButtonFactory extends j implements w.r.b.l<ToolbarButtonType, androidx.appcompat.widget.AppCompatImageButton> {
 
         ToolbarButtonFactory() {
             super(1);
         }
 
         @Override
-        public final q.b.q.i invoke(ToolbarButtonType type) {
-            q.b.q.i button = new q.b.q.i(RichEditorToolbar.this.getContext(), (AttributeSet) null);
+        public final androidx.appcompat.widget.AppCompatImageButton invoke(ToolbarButtonType type) {
+            androidx.appcompat.widget.AppCompatImageButton button = new androidx.appcompat.widget.AppCompatImageButton(RichEditorToolbar.this.getContext(), (AttributeSet) null);
             int iconResource;
             // Ordinal cases must follow the same order as the enum and as onClick.
             switch (type.ordinal()) {

@@ -67,7 +67,7 @@ public final class MyTOTPFragment extends BaseFragment {
             // Width and height both come from the same dimension, so the matrix and bitmap are
             // square and match pixel for pixel.
             BitMatrix bitMatrix = writer.encode(myCodeText, BarcodeFormat.QR_CODE, qrCodeSize, qrCodeSize, (Map<EncodeHintType, ?>) hintMap);
-            bitMatrix.f();
+            bitMatrix.getWidth();
             // ARGB_8888 keeps an alpha channel, so unset modules can be transparent and show the
             // view's background.
             bitmap = Bitmap.createBitmap(qrCodeSize, qrCodeSize, Bitmap.Config.ARGB_8888);

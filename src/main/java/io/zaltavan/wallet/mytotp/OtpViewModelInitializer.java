@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import q.s.k;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Resolves the TotpViewModel for the given owner when invoked, for use as a lazy initializer.
@@ -17,7 +17,7 @@ public final class OtpViewModelInitializer extends Lambda implements Function0 <
     /**
      * The qualifier and parameters arguments are ignored; both fields are always null.
      */
-    public OtpViewModelInitializer(k owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public OtpViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = null;
@@ -27,7 +27,7 @@ public final class OtpViewModelInitializer extends Lambda implements Function0 <
     @Override
     public TotpViewModel invoke() {
         KClass viewModelClass = (KClass)Reflection.a(TotpViewModel.class);
-        k receiver = this.owner;
+        LifecycleOwner receiver = this.owner;
         a0.d.c.m.a qualifier = this.qualifier;
         Function0 params = this.parameters;
         // The result is cast straight to TotpViewModel, so a resolver returning another type
@@ -37,7 +37,7 @@ public final class OtpViewModelInitializer extends Lambda implements Function0 <
         return (TotpViewModel) resolved;
     }
 
-    public final k owner;
+    public final LifecycleOwner owner;
     public final a0.d.c.m.a qualifier;
     public final Function0 parameters;
 }

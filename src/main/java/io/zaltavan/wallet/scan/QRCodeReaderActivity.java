@@ -33,14 +33,14 @@ public final class QRCodeReaderActivity extends f {
 		decorView.setSystemUiVisibility(flags);
         // The controller must be looked up after setContentView, because the nav host fragment
         // exists only once the layout is inflated.
-        this.navController = ComponentActivity.c.v(this, ViewIds.nav_host_fragment);
+        this.navController = androidx.navigation.Navigation.findNavController(this, ViewIds.nav_host_fragment);
     }
 
     @Override
     public boolean onSupportNavigateUp(){
         NavController navController = this.navController;
 		// Falls back to the default up handling only when the navigation stack has nothing to pop.
-		boolean navigatedUp = navController.m();
+		boolean navigatedUp = navController.navigateUp();
 		return navigatedUp || super.onSupportNavigateUp();
 	}
 }

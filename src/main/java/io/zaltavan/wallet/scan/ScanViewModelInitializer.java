@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import q.s.k;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Resolves the ScanViewModel for the given owner when invoked, for use as a lazy initializer.
@@ -17,7 +17,7 @@ public final class ScanViewModelInitializer extends Lambda implements Function0 
     /**
      * The qualifier and parameters arguments are ignored; both fields are always null.
      */
-    public ScanViewModelInitializer(k owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public ScanViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = null;
@@ -27,7 +27,7 @@ public final class ScanViewModelInitializer extends Lambda implements Function0 
     @Override
     public ScanViewModel invoke() {
         KClass viewModelClass = (KClass)Reflection.a(ScanViewModel.class);
-        k receiver = this.owner;
+        LifecycleOwner receiver = this.owner;
         a0.d.c.m.a qualifier = this.qualifier;
         Function0 params = this.parameters;
         // Resolved for the owner passed in, so each fragment instance gets the view model scoped
@@ -37,7 +37,7 @@ public final class ScanViewModelInitializer extends Lambda implements Function0 
         return (ScanViewModel) resolved;
     }
 	
-    public final k owner;
+    public final LifecycleOwner owner;
     public final a0.d.c.m.a qualifier;
     public final Function0 parameters;
 }

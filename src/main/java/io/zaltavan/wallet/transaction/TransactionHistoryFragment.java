@@ -155,7 +155,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements It
                 Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
                 // The pull-to-refresh spinner stops once a load finishes, whether it succeeded or
                 // failed.
-                if (swipeRefreshLayout.mRefreshing) {
+                if (swipeRefreshLayout.isRefreshing()) {
                     TransactionHistoryBinding binding2 = TransactionHistoryFragment.this.binding;
                     Intrinsics.checkNotNull(binding2);
                     SwipeRefreshLayout swipeRefresh = binding2.swipeRefresh;
@@ -178,7 +178,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements It
             // During a pull-to-refresh the spinner is already the indicator, so the general
             // loading view is skipped. After a load the spinner was stopped above, so
             // showLoading(false) always runs.
-            if (!swipeRefreshLayout2.mRefreshing) {
+            if (!swipeRefreshLayout2.isRefreshing()) {
                 TransactionHistoryFragment.this.showLoading(isLoading);
             }
 

@@ -61,7 +61,7 @@ public final class SignInClickListener implements View.OnClickListener {
          break;
       case 2:
          // Pops the current destination, closing the sign-in screen.
-         SignInFragment.navControllerOf((SignInFragment)this.owner).n();
+         SignInFragment.navControllerOf((SignInFragment)this.owner).popBackStack();
       }
 
    }

@@ -87,7 +87,7 @@ public final class SignInFragment extends BaseFragment {
             exception.printStackTrace();
          }
 
-         fragment.getNavController().n();
+         fragment.getNavController().popBackStack();
       } else {
          if (status == Resource.ResourceStatus.ERROR) {
             Throwable error = wrapper.error;

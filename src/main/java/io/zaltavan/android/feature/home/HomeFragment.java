@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
@@ -149,7 +148,7 @@ final public class HomeFragment extends BaseFragment
 						// buttons route to sign in or sign up.
 						if (HomeFragment.viewModelOf(HomeFragment.this).authenticationManager.isSignedIn())
 						{
-							NavController navController = ComponentActivity.c.w(HomeFragment.this);
+							NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(HomeFragment.this);
 							Bundle args = new Bundle();
 							// An explicit null "post" tells the editor this is a new article; the
 							// type check mirrors the Bundle's Parcelable/Serializable requirement.
@@ -166,20 +165,16 @@ final public class HomeFragment extends BaseFragment
 						} else
 						{
 							AlertDialog.Builder builder = new MaterialAlertDialogBuilder(HomeFragment.this.requireContext());
-							builder.a.f = "SignIn is required";
-							builder.a.h = "To post an article you will need to SignIn first or SignUp if you don't have an account.";
+							builder.setTitle("SignIn is required");
+							builder.setMessage("To post an article you will need to SignIn first or SignUp if you don't have an account.");
 							String buttonText = "Sign In";
 							// Index 0 selects sign in and 1 sign up; see SignInDialogListener.
 							DialogInterface.OnClickListener listener = (DialogInterface.OnClickListener) (new SignInDialogListener(0 , HomeFragment.this));
-							AlertController.b params = builder.a;
-							params.i = buttonText;
-							params.j = listener;
+							builder.setPositiveButton(buttonText, listener);
 							buttonText = "Sign Up";
 							listener = (DialogInterface.OnClickListener) (new SignInDialogListener(1 , HomeFragment.this));
-							params = builder.a;
-							params.k = buttonText;
-							params.l = listener;
-							builder.b();
+							builder.setNegativeButton(buttonText, listener);
+							builder.show();
 						}
 
 					}
@@ -263,17 +258,17 @@ final public class HomeFragment extends BaseFragment
 						break;
 					}
 				}
-				r.h.a countryInfo = null;
+				com.hbb20.CCPCountry countryInfo = null;
 				try
 				{
 					// Failures, including a null code from no match, are swallowed and leave the
 					// global icon.
-					countryInfo = r.h.a.l(androidContext , CountryCodePicker.g.ENGLISH , countryCode);
+					countryInfo = com.hbb20.CCPCountry.getCountryForNameCodeFromLibraryMasterList(androidContext , CountryCodePicker.Language.ENGLISH , countryCode);
 				}
 				catch (Exception ignored)
 				{
 				}
-				titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(context , countryInfo != null ? countryInfo.n() : defaultResource) , null , arrowIcon , null);
+				titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(context , countryInfo != null ? countryInfo.getFlagID() : defaultResource) , null , arrowIcon , null);
 			}
 		}
 	}
@@ -381,7 +376,7 @@ final public class HomeFragment extends BaseFragment
 				TextView subtitleText = fragment.binding.subtitleText;
 				if (subtitleText != null)
 				{
-					subtitleText.setText(ComponentActivity.c.z(String.valueOf(text) , 0));
+					subtitleText.setText(androidx.core.text.HtmlCompat.fromHtml(String.valueOf(text) , 0));
 				}
 			}
 		}

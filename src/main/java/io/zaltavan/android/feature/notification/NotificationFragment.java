@@ -105,9 +105,9 @@ public final class NotificationFragment extends BaseFragment implements BaseList
             i.k("binding");
             throw null;
         }
-        binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.h() {
+        binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public final void a() {
+            public final void onRefresh() {
                 // Clearing the cached list first makes the reload start from offset 0 and makes
                 // renderState treat it as a first-page load with the shimmer.
                 NotificationsViewModel viewModelOf = NotificationFragment.viewModelOf(NotificationFragment.this);
@@ -222,14 +222,9 @@ public final class NotificationFragment extends BaseFragment implements BaseList
         shimmerLayout.setVisibility(isFirstPageLoading ? 0 : 8);
         // start or stop the shimmer only when its running state changes
         if (isFirstPageLoading) {
-            if (!shimmerLayout.B) {
-                shimmerLayout.B = true;
-                shimmerLayout.b();
-            }
-        } else if (shimmerLayout.B) {
-            shimmerLayout.c();
-            shimmerLayout.B = false;
-            shimmerLayout.invalidate();
+            shimmerLayout.showShimmer(true);
+        } else {
+            shimmerLayout.hideShimmer();
         }
         FragmentNotificationBinding binding2 = receiver.binding;
         if (binding2 == null) {
@@ -266,7 +261,7 @@ public final class NotificationFragment extends BaseFragment implements BaseList
         i.d(swipeRefreshLayout, "binding.swipeRefresh");
         // Stops the pull-to-refresh spinner once the status is anything but LOADING, and leaves it
         // alone while a request is still running.
-        if (swipeRefreshLayout.B && !isLoading) {
+        if (swipeRefreshLayout.isRefreshing() && !isLoading) {
             FragmentNotificationBinding binding5 = receiver.binding;
             if (binding5 == null) {
                 i.k("binding");
@@ -312,7 +307,7 @@ public final class NotificationFragment extends BaseFragment implements BaseList
                 // Tells other local receivers that the unread state changed; skipped when the
                 // fragment has no context.
                 Intent intent2 = new Intent("NOTIFICATION_UNREAD_INTENT");
-                q.u.a.a.a(context).c(intent2);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent2);
             }
             startActivity(intent);
         }
@@ -345,7 +340,7 @@ public final class NotificationFragment extends BaseFragment implements BaseList
             i.e(requireContext, "context");
             Intent intent = new Intent("NOTIFICATION_UNREAD_COUNT");
             intent.putExtra("count", intValue);
-            q.u.a.a.a(requireContext).c(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext).sendBroadcast(intent);
             return w.l.a;
         }
     }

@@ -37,8 +37,8 @@ import java.util.ArrayList;
 
 import me.relex.circleindicator.CircleIndicator2;
 
-import q.w.d.d0;
-import q.w.d.y_2;
+import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import w.c;
 import w.r.c.i;
@@ -111,10 +111,10 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
         RecyclerView recyclerView2 = fragmentOnBoardingBinding.viewPager;
         i.d(recyclerView2, "_binding.viewPager");
         recyclerView2.setAdapter(adapter);
-        d0 snapHelper = new y_2();
+        SnapHelper snapHelper = new PagerSnapHelper();
         fragmentOnBoardingBinding = this.binding;
         i.c(fragmentOnBoardingBinding);
-        snapHelper.a(fragmentOnBoardingBinding.viewPager);
+        snapHelper.attachToRecyclerView(fragmentOnBoardingBinding.viewPager);
         adapter.k(items);
         fragmentOnBoardingBinding = this.binding;
         i.c(fragmentOnBoardingBinding);
@@ -122,17 +122,12 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
         fragmentOnBoardingBinding = this.binding;
         i.c(fragmentOnBoardingBinding);
         RecyclerView recyclerView3 = fragmentOnBoardingBinding.viewPager;
-        circleIndicator2.K = recyclerView3;
-        circleIndicator2.L = snapHelper;
-        circleIndicator2.I = -1;
-        circleIndicator2.a();
         // Removes the indicator's scroll listener before adding it, so running this setup again
         // does not register it twice.
-        recyclerView3.f0(circleIndicator2.M);
-        recyclerView3.h(circleIndicator2.M);
+        circleIndicator2.attachToRecyclerView(recyclerView3, snapHelper);
         fragmentOnBoardingBinding = this.binding;
         i.c(fragmentOnBoardingBinding);
-        fragmentOnBoardingBinding.viewPager.h(new OnboardingScrollListener(this));
+        fragmentOnBoardingBinding.viewPager.addOnScrollListener(new OnboardingScrollListener(this));
         FragmentOnBoardingBinding fragmentOnBoardingBinding2 = this.binding;
         i.c(fragmentOnBoardingBinding2);
         fragmentOnBoardingBinding2.skipButton.setOnClickListener(new View.OnClickListener() {
@@ -150,10 +145,10 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
                 i.c(fragmentOnBoardingBinding4);
                 RecyclerView recyclerView4 = fragmentOnBoardingBinding4.viewPager;
                 i.d(recyclerView4, "_binding.viewPager");
-                RecyclerView.m layoutManager = recyclerView4.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = recyclerView4.getLayoutManager();
                 if (layoutManager != null && (layoutManager instanceof LinearLayoutManager)) {
                     // finish on the last page, otherwise move to the next one
-                    int position = ((LinearLayoutManager) layoutManager).g1();
+                    int position = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                     // The last page is items.size() - 1, which is 2 with the three fixed pages, so
                     // Get Started there finishes onboarding instead of scrolling.
                     if (position == OnboardingFragment.this.items.size() - 1) {
@@ -161,7 +156,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
                     } else {
                         FragmentOnBoardingBinding fragmentOnBoardingBinding5 = OnboardingFragment.this.binding;
                         i.c(fragmentOnBoardingBinding5);
-                        fragmentOnBoardingBinding5.viewPager.n0(position + 1);
+                        fragmentOnBoardingBinding5.viewPager.smoothScrollToPosition(position + 1);
                     }
                 }
             }
@@ -197,7 +192,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
                     String data = result.data;
                     // A successful lookup stores the English country name for the returned locale;
                     // a null locale is mapped as an empty string.
-                    String str = OnboardingFragment.getCountryForLocale(onboardingFragment, data == null ? "" : data).C;
+                    String str = OnboardingFragment.getCountryForLocale(onboardingFragment, data == null ? "" : data).getEnglishName();
                     i.d(str, "localeToCountry(result.data ?: \"\").englishName");
                     onboardingFragment.countryName = str;
                 }
@@ -220,13 +215,13 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
         ((AppConfig) onboardingFragment.appConfig.getValue()).getPreferences().edit().putBoolean("is_user_already_on_board", true).apply();
         ((AppConfig) onboardingFragment.appConfig.getValue()).saveCountryName(onboardingFragment.countryName);
         i.f(onboardingFragment, "$this$findNavController");
-        NavController navController = NavHostFragment.y(onboardingFragment);
+        NavController navController = NavHostFragment.findNavController(onboardingFragment);
         i.b(navController, "NavHostFragment.findNavController(this)");
-        navController.i(R.id.action_onboarding_fragment_to_mainFragment, new Bundle(), null);
+        navController.navigate(R.id.action_onboarding_fragment_to_mainFragment, new Bundle(), null);
     }
 
-    public static final r.h.a getCountryForLocale(OnboardingFragment onboardingFragment, String locale) {
-        r.h.a country = r.h.a.l(onboardingFragment.requireContext(), CountryCodePicker.g.ENGLISH, locale);
+    public static final com.hbb20.CCPCountry getCountryForLocale(OnboardingFragment onboardingFragment, String locale) {
+        com.hbb20.CCPCountry country = com.hbb20.CCPCountry.getCountryForNameCodeFromLibraryMasterList(onboardingFragment.requireContext(), CountryCodePicker.Language.ENGLISH, locale);
         i.d(country, "CCPCountry.getCountryFor\u2026         locale\n        )");
         return country;
     }

@@ -86,11 +86,11 @@ public final class WelcomeScreenFragment extends Fragment {
                         WelcomeScreenFragment.access$getSettings(WelcomeScreenFragment.this).setLocaleCode(localeCode);
                         WelcomeScreenFragment fragment = WelcomeScreenFragment.this;
                         w.r.c.i.f(fragment, "$this$findNavController");
-                        NavController controller = NavHostFragment.y(fragment);
+                        NavController controller = NavHostFragment.findNavController(fragment);
                         w.r.c.i.b(controller, "NavHostFragment.findNavController(this)");
                         // Navigates to this same screen so a fresh instance is attached with the
                         // newly chosen locale applied to its context.
-                        controller.i(R.id.action_on_board_screen_self, new Bundle(), null);
+                        controller.navigate(R.id.action_on_board_screen_self, new Bundle(), null);
                         return w.l.a;
                     }
                 }
@@ -110,8 +110,8 @@ public final class WelcomeScreenFragment extends Fragment {
         secondBinding.secondaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
-                ComponentActivity.c.w(WelcomeScreenFragment.this)
-                        .i(R.id.action_on_board_screen_to_onboardingFragment, new Bundle(), null);
+                androidx.navigation.fragment.NavHostFragment.findNavController(WelcomeScreenFragment.this)
+                        .navigate(R.id.action_on_board_screen_to_onboardingFragment, new Bundle(), null);
             }
         });
         int icon;

@@ -2,7 +2,7 @@ package io.zaltavan.android.feature.postartical;
 
 import feature.postartical.editor.PostArticleEditor;
 
-import q.s.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import w.r.b.a;
 import w.r.c.j;
@@ -12,7 +12,7 @@ import w.r.c.u_2;
  * Lazy factory that resolves the PostArticleEditor view model scoped to the owning component.
  */
 public final class EditorModelProvider extends j implements a<PostArticleEditor> {
-    public final k var_owner;
+    public final LifecycleOwner var_owner;
     public final a var_parameters;
     public final a0.d.c.m.a var_qualifier;
 
@@ -21,7 +21,7 @@ public final class EditorModelProvider extends j implements a<PostArticleEditor>
         return (PostArticleEditor) r.g.c.e.a.m0(this.var_owner, u_2.a(PostArticleEditor.class), this.var_qualifier, this.var_parameters);
     }
 
-    public EditorModelProvider(k owner, a0.d.c.m.a qualifier, a parameters) {
+    public EditorModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, a parameters) {
         super(0);
         this.var_owner = owner;
         // The qualifier and parameters arguments are ignored; both fields are always null.

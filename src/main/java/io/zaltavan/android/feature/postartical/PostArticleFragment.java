@@ -55,9 +55,9 @@ import q.s.q_2;
 
 import w.c;
 
-import y.a0_2;
-import y.f0;
-import y.z_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Create or edit screen for an article: a non-null post argument means edit mode, otherwise a
@@ -261,10 +261,10 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         }
 
         if (!isEmpty) {
-            r.l.a.y_2 request = r.l.a.u_2.d().e(thumbnailUrl);
+            com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.get().load(thumbnailUrl);
             // Placeholder shown while the remote image loads.
-            request.c(R.drawable.ic_article_thumbnail);
-            request.b(this.binding.imageViewThumbnail, null);
+            request.placeholder(R.drawable.ic_article_thumbnail);
+            request.into(this.binding.imageViewThumbnail, null);
         }
     }
 
@@ -309,13 +309,13 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
                 w.r.c.i.e(file, "file");
                 w.r.c.i.e("upfile", "formDataName");
                 w.r.c.i.e(partCallback, "onNext");
-                z_2 mediaType = z_2.d("image/jpeg");
+                MediaType mediaType = MediaType.parse("image/jpeg");
                 w.r.c.i.f(file, "file");
                 w.r.c.i.f(file, "$this$asRequestBody");
-                f0 requestBody = new f0(file, mediaType);
+                RequestBody requestBody = RequestBody.create(file, mediaType);
                 // Multipart part named "upfile" with the file's own name as the filename and the
                 // content type fixed to image/jpeg, whatever the file's real format.
-                a0_2.c part = ((a0_2.c) null).a("upfile", file.getName(), requestBody);
+                MultipartBody.Part part = MultipartBody.Part.createFormData("upfile", file.getName(), requestBody);
                 w.r.c.i.d(part, "body");
                 partCallback.invoke(part);
                 return w.l.a;
@@ -335,8 +335,8 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         if (isReady) {
             BRichEditor richEditor = this.binding.richEditor;
 
-            richEditor.f("js/rich_editor.js");
-            richEditor.f("js/custom_rich_editor.json");
+            richEditor.loadJsFile("js/rich_editor.js");
+            richEditor.loadJsFile("js/custom_rich_editor.json");
             richEditor.e("css/common_css.css");
             richEditor.e("css/custom_rich_editor_style.css");
             richEditor.setInputEnabled(true);

@@ -154,7 +154,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
                             String pictureUrl = intent != null ? intent.getStringExtra("picture_url") : null;
                             RequestCreator requestCreator = Picasso.get().load(pictureUrl);
                             requestCreator.placeholder(R.drawable.ic_profile_placeholder);
-                            requestCreator.transform(new v.a.a.a.a());
+                            requestCreator.transform(new jp.wasabeef.picasso.transformations.CropCircleTransformation());
                             requestCreator.into(ProfileDetailFragment.this.binding.imageViewProfile, null);
                         }
                     }
@@ -275,10 +275,10 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
             Uri output = UCrop.getOutput(intent);
             RequestCreator requestCreator = Picasso.get().load(output);
             requestCreator.placeholder(R.drawable.ic_profile_placeholder);
-            requestCreator.transform(new v.a.a.a.a());
+            requestCreator.transform(new jp.wasabeef.picasso.transformations.CropCircleTransformation());
             requestCreator.into(this.binding.imageViewProfile, null);
             if (output != null) {
-                File file = ComponentActivity.c.s0(output);
+                File file = androidx.core.net.UriKt.toFile(output);
                 ProfileViewModel profileViewModel = getViewModel();
                 ProfileStateRenderer callback = new ProfileStateRenderer(this);
                 // The upload is added to the view model's disposables, so it runs for the view

@@ -28,7 +28,7 @@ public final class SignInDialogClickListener implements DialogInterface.OnClickL
             ((FollowClickListener) this.target).fragment.openSignUp();
             return;
         }
-        ComponentActivity.c.w(((FollowClickListener) this.target).fragment)
-                .i(R.id.action_profile_fragment_to_sign_in_fragment, new Bundle(), null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(((FollowClickListener) this.target).fragment)
+                .navigate(R.id.action_profile_fragment_to_sign_in_fragment, new Bundle(), null);
     }
 }

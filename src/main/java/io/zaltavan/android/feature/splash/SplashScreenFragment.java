@@ -55,8 +55,8 @@ public final class SplashScreenFragment extends Fragment {
 
         q.v.a action = new q.v.a(destinationId);
         // Navigation runs on the main looper because postDelayed uses a main-thread handler.
-        ComponentActivity.c.w(SplashScreenFragment.this)
-            .k(action);
+        androidx.navigation.fragment.NavHostFragment.findNavController(SplashScreenFragment.this)
+            .navigate(action);
       }
     };
 

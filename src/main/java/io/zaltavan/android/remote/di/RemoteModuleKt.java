@@ -61,10 +61,10 @@ public final class RemoteModuleKt {
                         // The check reads the installed app's debuggable flag at run time, so a
                         // release build never logs bodies, which may hold tokens and user data.
                         if ((r.g.c.e.a.g(koinScope).getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                            y.o0.a logging = new y.o0.a(null, 1);
-                            y.o0.a.a_2 level = y.o0.a.a_2.BODY;
+                            okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor();
+                            okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY;
                             i.f(level, "<set-?>");
-                            logging.b_3 = level;
+                            logging.level(level);
                             httpClient.a(logging);
                         }
 
@@ -249,10 +249,10 @@ public final class RemoteModuleKt {
                         // The logging interceptor is added first, so it records each request
                         // before the later interceptors change it.
                         if ((r.g.c.e.a.g(koinScope).getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                            y.o0.a logging = new y.o0.a(null, 1);
-                            y.o0.a.a_2 level = y.o0.a.a_2.BODY;
+                            okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor();
+                            okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY;
                             i.f(level, "<set-?>");
-                            logging.b_3 = level;
+                            logging.level(level);
                             httpClient.a(logging);
                         }
                         // The order here is the reverse of the main client: the error interceptor

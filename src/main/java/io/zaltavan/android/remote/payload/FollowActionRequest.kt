@@ -1,6 +1,6 @@
 package io.zaltavan.android.remote.payload
 
-import r.g.e.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * actionType is a free string. Its accepted values are not checked here.

@@ -1,6 +1,6 @@
 package io.zaltavan.android.remote.payload
 
-import r.g.e.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * publicKey may be null. trxId is a non-null Int.

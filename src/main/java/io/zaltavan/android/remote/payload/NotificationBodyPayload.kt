@@ -1,6 +1,6 @@
 package io.zaltavan.android.remote.payload
 
-import r.g.e.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Only description is non-null. Permlink, author and thumbnails may be absent.

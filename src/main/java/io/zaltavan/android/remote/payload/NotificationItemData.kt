@@ -1,6 +1,6 @@
 package io.zaltavan.android.remote.payload
 
-import r.g.e.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * The nested information block, actor fields and createdAt use snake_case keys, not camelCase.

@@ -3,7 +3,7 @@ package io.zaltavan.android.remote.payload
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import r.g.e.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 data class Post(
     @b("author")

@@ -27,7 +27,7 @@ public final class ProfileGalleryActivity extends f {
     uiOptions |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
     decorView.setSystemUiVisibility(uiOptions);
 
-    navController = ComponentActivity.c.v(this,
+    navController = androidx.navigation.Navigation.findNavController(this,
         R.id.nav_host_fragment);
   }
 
@@ -35,6 +35,6 @@ public final class ProfileGalleryActivity extends f {
   public boolean onSupportNavigateUp() {
     // Lets the navigation graph handle Up first and falls back to the activity only when it has
     // nothing to pop.
-    return navController.m() || super.onSupportNavigateUp();
+    return navController.navigateUp() || super.onSupportNavigateUp();
   }
 }

@@ -157,7 +157,7 @@ public final class ProfileGalleryFragment extends
     // No cropped file means nothing to upload; the screen stays open.
     if (croppedImageUri == null) return;
 
-    File croppedImageFile = ComponentActivity.c.s0(croppedImageUri);
+    File croppedImageFile = androidx.core.net.UriKt.toFile(croppedImageUri);
 
     uploadProfile(croppedImageFile);
   }

@@ -1,6 +1,6 @@
 package io.zaltavan.android.feature.profile.gallery;
 
-import q.s.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import w.r.b.a;
 import w.r.c.j;
@@ -8,11 +8,11 @@ import w.r.c.u_2;
 
 public final class ViewModelLoader extends j implements a<ProfileGalleryViewModel> {
 
-  public final k owner;
+  public final LifecycleOwner owner;
   public final a0.d.c.m.a qualifierArg;
   public final a parametersArg;
 
-  public ViewModelLoader(k owner, a0.d.c.m.a qualifierArg, a parametersArg) {
+  public ViewModelLoader(LifecycleOwner owner, a0.d.c.m.a qualifierArg, a parametersArg) {
     super(0);
     this.owner = owner;
     // Qualifier and parameters are always stored as null, whatever the caller passes.
@@ -22,7 +22,7 @@ public final class ViewModelLoader extends j implements a<ProfileGalleryViewMode
 
   @Override
   public ProfileGalleryViewModel a() {
-    k lifecycleOwner = this.owner;
+    LifecycleOwner lifecycleOwner = this.owner;
     a0.d.c.m.a qualifier = this.qualifierArg;
     a parameters = this.parametersArg;
 

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Reflection;
 public final class PostDetailViewModelProvider extends Lambda implements Function0<PostDetailViewModel> {
     public final Function0 $parameters;
     public final a0.d.c.m.a $qualifier;
-    public final q.s.k $this_viewModel;
+    public final androidx.lifecycle.LifecycleOwner $this_viewModel;
 
-    public PostDetailViewModelProvider(q.s.k owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public PostDetailViewModelProvider(androidx.lifecycle.LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = owner;
         this.$qualifier = null;
@@ -20,7 +20,7 @@ public final class PostDetailViewModelProvider extends Lambda implements Functio
 
     @Override
     public final PostDetailViewModel invoke() {
-        q.s.k owner = this.$this_viewModel;
+        androidx.lifecycle.LifecycleOwner owner = this.$this_viewModel;
         a0.d.c.m.a qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         return (PostDetailViewModel) r.g.c.e.a.m0(owner, Reflection.getOrCreateKotlinClass(PostDetailViewModel.class),
