@@ -56,7 +56,7 @@ public final class CountryPickerCallback extends Lambda implements Function1 {
 
                 // Updates the row in place before saving, so the list reflects the choice
                 // immediately.
-                adapter.e(position, name);
+                adapter.notifyItemChanged(position, name);
                 SettingFragment fragment = this.fragment;
                 Intrinsics.checkNotNullExpressionValue(name, "countryName");
                 fragment.getSharedViewModel().saveCountryCode(name);

@@ -50,7 +50,7 @@ public final class CountrySelectedCallback extends Lambda implements Function1 {
             }
         }
 
-        adapter.e(position, countryName);
+        adapter.notifyItemChanged(position, countryName);
         SettingFragment fragment = this.fragment;
         fragment.getSharedViewModel().saveCountryCode(countryName);
         Context context = fragment.requireContext();

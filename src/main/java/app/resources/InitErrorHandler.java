@@ -24,7 +24,7 @@ public final class InitErrorHandler<T> implements Consumer<T> {
         Throwable t = (Throwable) rawObject;
         MutableLiveData<Resource<InitTransactionPayload>> mutableLiveData = viewModel.initTransactionState;
         if (mutableLiveData != null) {
-            mutableLiveData.i( new Resource(null, t, Resource.ResourceStatus.ERROR, null));
+            mutableLiveData.setValue( new Resource(null, t, Resource.ResourceStatus.ERROR, null));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class InitSuccessHandler<T> implements Consumer<T> {
         MutableLiveData<Resource<InitTransactionPayload>> mutableLiveData = viewModel.initTransactionState;
         if (mutableLiveData != null) {
             // Skipped when the init state was never created.
-            mutableLiveData.i( new Resource(response.data, null, Resource.ResourceStatus.SUCCESS, null));
+            mutableLiveData.setValue( new Resource(response.data, null, Resource.ResourceStatus.SUCCESS, null));
         }
     }
 }

@@ -60,7 +60,7 @@ public final class TransactionAdapter extends BaseAdapter<TransactionInfo> {
                         if (intrinsicListener != null) {
                             // Sends the holder position from e() along with the item that was
                             // bound.
-                            intrinsicListener.onItemClick(e(), info);
+                            intrinsicListener.onItemClick(getAdapterPosition(), info);
                         }
                     }
                 }

@@ -17,6 +17,6 @@ public final class ErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public void accept( Throwable th ) {
-        viewModel.finishResult.j( new ResourceWrapper<>( null, th, ResourceWrapper.ResourceStatus.ERROR, null ) );
+        viewModel.finishResult.postValue( new ResourceWrapper<>( null, th, ResourceWrapper.ResourceStatus.ERROR, null ) );
     }
 }

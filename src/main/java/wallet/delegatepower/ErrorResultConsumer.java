@@ -21,7 +21,7 @@ public final class ErrorResultConsumer<T> implements Consumer<Throwable> {
         MutableLiveData<ResourceWrapper<InitTransactionPayload>> mutableLiveData = viewModel.transactionResult;
         // If transactionResult is null, the error is dropped.
         if (mutableLiveData != null) {
-            mutableLiveData.i(new ResourceWrapper<>(null, th, ResourceWrapper.ResourceStatus.ERROR, null));
+            mutableLiveData.setValue(new ResourceWrapper<>(null, th, ResourceWrapper.ResourceStatus.ERROR, null));
         }
     }
 }

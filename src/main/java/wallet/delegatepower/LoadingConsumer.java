@@ -21,6 +21,6 @@ public final class LoadingConsumer<T> implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        viewModel.finishResult.j(new ResourceWrapper<>(null, null, ResourceWrapper.ResourceStatus.LOADING, null));
+        viewModel.finishResult.postValue(new ResourceWrapper<>(null, null, ResourceWrapper.ResourceStatus.LOADING, null));
     }
 }

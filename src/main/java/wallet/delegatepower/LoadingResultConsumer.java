@@ -24,7 +24,7 @@ public final class LoadingResultConsumer<T> implements Consumer<Disposable> {
         // transactionResult is never set in the view model constructor, so it can be null and then
         // no state is posted.
         if ( mutableLiveData != null ) {
-            mutableLiveData.i( new ResourceWrapper<>( null, null, ResourceWrapper.ResourceStatus.LOADING, null ) );
+            mutableLiveData.setValue( new ResourceWrapper<>( null, null, ResourceWrapper.ResourceStatus.LOADING, null ) );
         }
     }
 }

@@ -19,6 +19,6 @@ public final class SuccessConsumer<T> implements Consumer<ResponseDataWrapper<Ob
     @Override
     public void accept(ResponseDataWrapper<Object> responseDataWrapper) {
         // Only the status reaches observers.
-        viewModel.finishResult.j(new ResourceWrapper<>(null, null, ResourceWrapper.ResourceStatus.SUCCESS, null));
+        viewModel.finishResult.postValue(new ResourceWrapper<>(null, null, ResourceWrapper.ResourceStatus.SUCCESS, null));
     }
 }

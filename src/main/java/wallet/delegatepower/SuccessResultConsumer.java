@@ -23,7 +23,7 @@ public final class SuccessResultConsumer<T> implements Consumer<ResponseDataWrap
         if ( mutableLiveData != null ) {
             // The payload stored here is what DelegatePowerAction later reads to get the public
             // key and transaction id.
-            mutableLiveData.i( new ResourceWrapper<>( initTransactionPayloadResponseDataWrapper.data, null, ResourceWrapper.ResourceStatus.SUCCESS, null ) );
+            mutableLiveData.setValue( new ResourceWrapper<>( initTransactionPayloadResponseDataWrapper.data, null, ResourceWrapper.ResourceStatus.SUCCESS, null ) );
         }
     }
 }

@@ -20,7 +20,7 @@ import w.r.c.i;
 
 /**
  * Shows the given categories in a list; tapping one passes it to onCategorySelected and then calls
- * x().
+ * dismiss().
  */
 public final class CategoryListFragment extends BaseFragment implements ItemClickListener {
     public final List<Category> categories;
@@ -71,12 +71,12 @@ public final class CategoryListFragment extends BaseFragment implements ItemClic
     public void onItemClick(int position, Object payload) {
         Category category = (Category) payload;
         i.e(category, "payload");
-        // The callback is optional: if it is null, the click only reaches x().
+        // The callback is optional: if it is null, the click only reaches dismiss().
         w.r.b.l<? super Category, w.l> function1 = this.onCategorySelected;
         if (function1 != null) {
             w.l invoke = (w.l) function1.invoke(category);
         }
-        x();
+        dismiss();
     }
 
     @Override

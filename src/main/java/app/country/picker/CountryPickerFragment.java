@@ -223,7 +223,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CountriesObserverReference observerReference = new CountriesObserverReference(this);
         // Bound to the view lifecycle so updates stop once the view is destroyed.
-        liveData.e(viewLifecycleOwner, new LambdaObserver(observerReference));
+        liveData.observe(viewLifecycleOwner, new LambdaObserver(observerReference));
         CountryPickerViewModel viewModel = getViewModel();
         // Uses the cached country list when present, otherwise fetches it from the service.
         e.e.o oVar = null;

@@ -21,11 +21,11 @@ public final class SelectionSheet extends BottomSheetDialogFragment {
     public Function1<? super Integer, Unit> onSelected;
 
     /**
-     * Calls x() on the sheet before the callback; with no onSelected set, the choice is dropped
+     * Calls dismiss() on the sheet before the callback; with no onSelected set, the choice is dropped
      * without error.
      */
     public static final void notifySelected(SelectionSheet sheet, int i) {
-        sheet.x();
+        sheet.dismiss();
         Function1<? super Integer, Unit> function1 = sheet.onSelected;
         if (function1 != null) {
             function1.invoke(i);

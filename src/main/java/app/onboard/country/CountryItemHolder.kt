@@ -40,13 +40,13 @@ class CountryItemHolder(val binding: SelectCountryBinding) : BaseViewHolder<Any>
         // A null or unknown code can make the lookup throw; that is treated as no match, and the
         // global icon stays.
         val returnValue = try {
-            CCPCountry.l(context, CountryCodePicker.Language.ENGLISH, code)
+            CCPCountry.getCountryForNameCodeFromLibraryMasterList(context, CountryCodePicker.Language.ENGLISH, code)
         } catch (e: java.lang.Exception) {
             null
         }
 
         if (returnValue != null) {
-            drawable = ContextCompat.getDrawable(context, returnValue.n())
+            drawable = ContextCompat.getDrawable(context, returnValue.flagID)
         }
         // The drop-down arrow is set at the end on every call, so rebinding never loses it.
         selectButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -73,7 +73,7 @@ class CountryItemHolder(val binding: SelectCountryBinding) : BaseViewHolder<Any>
                         val code = payload.data as String
                         val context = itemView.context
                         val id = try {
-                            val returnValue = CCPCountry.l(context, CountryCodePicker.Language.ENGLISH, code)
+                            val returnValue = CCPCountry.getCountryForNameCodeFromLibraryMasterList(context, CountryCodePicker.Language.ENGLISH, code)
                             returnValue.C
                         } catch (e: Exception) { null } ?: ""
                         setCountry(id)

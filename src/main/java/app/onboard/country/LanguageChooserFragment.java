@@ -44,7 +44,7 @@ public final class LanguageChooserFragment extends BaseDialogFragment
         if (os != null) {
             os.invoke(payload.localeCode);
         }
-        x();
+        dismiss();
 
     }
 

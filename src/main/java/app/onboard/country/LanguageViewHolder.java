@@ -40,7 +40,7 @@ public final class LanguageViewHolder extends BaseViewHolder<Language> {
                             LanguageViewHolder.this.itemClickListener;
                     if (it3 != null) {
                         it3.onItemClick(
-                                LanguageViewHolder.this.e(),
+                                LanguageViewHolder.this.getAdapterPosition(),
                                 language
                         );
                     }

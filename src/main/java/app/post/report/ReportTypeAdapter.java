@@ -61,7 +61,7 @@ public final class ReportTypeAdapter extends BaseAdapter<ReportType> {
                         if (itemClickListener != null) {
                             // Passes the holder's current adapter position with the item, so the
                             // position can change between binds.
-                            itemClickListener.onItemClick(ReportTypeViewHolder.this.e(), data);
+                            itemClickListener.onItemClick(ReportTypeViewHolder.this.getAdapterPosition(), data);
                         }
                     }
                 }

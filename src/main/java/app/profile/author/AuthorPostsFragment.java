@@ -254,7 +254,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                         intent.putExtra("post_id", payload.id);
                         startActivity(intent);
                     } else if (intValue == 0) {
-                        HidePostFragment.newInstance(payload.hideInfo, new HideOptionCallback(this)).D(getChildFragmentManager(), "");
+                        HidePostFragment.newInstance(payload.hideInfo, new HideOptionCallback(this)).show(getChildFragmentManager(), "");
                     }
                     return Unit.INSTANCE;
                 }
@@ -265,7 +265,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
             }
             SelectionListener selectionListener = new SelectionListener();
             selectionSheet.onSelected = selectionListener;
-            selectionSheet.D(getChildFragmentManager(), "");
+            selectionSheet.show(getChildFragmentManager(), "");
         } else {
             AlertDialog.Builder builder = new MaterialAlertDialogBuilder(requireContext());
             builder.setTitle("SignIn is required");
@@ -310,7 +310,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                     MutableLiveData<ResourceWrapper<List<Object>>> postsLiveData = viewModel.postsLiveData;
                     if (postsLiveData != null) {
                         ArrayList items = viewModel.items;
-                        postsLiveData.i(new ResourceWrapper<>(items, null, ResourceWrapper.Status.SUCCESS, null));
+                        postsLiveData.setValue(new ResourceWrapper<>(items, null, ResourceWrapper.Status.SUCCESS, null));
                     }
                 }
                 return Unit.INSTANCE;

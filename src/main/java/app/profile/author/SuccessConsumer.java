@@ -20,6 +20,6 @@ public final class SuccessConsumer<T> implements Consumer<List<Object>> {
     @Override
     public void accept(List<Object> list) {
         MutableLiveData<ResourceWrapper<List<Object>>> mutableLiveData = this.viewModel.profileResult;
-        mutableLiveData.i(new ResourceWrapper<>(list, null, ResourceWrapper.Status.SUCCESS, null));
+        mutableLiveData.setValue(new ResourceWrapper<>(list, null, ResourceWrapper.Status.SUCCESS, null));
     }
 }

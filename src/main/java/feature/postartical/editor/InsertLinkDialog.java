@@ -97,7 +97,7 @@ public final class InsertLinkDialog extends androidx.appcompat.app.AppCompatDial
                     callback.invoke(text, link);
                 }
                 // Closes the dialog whether or not a listener was set.
-                InsertLinkDialog.this.z(false, false);
+                InsertLinkDialog.this.dismiss();
             }
         });
     }

@@ -83,7 +83,7 @@ public final class VoteSliderDialog extends androidx.fragment.app.DialogFragment
                 getString(isUpVote ? R.string.title_up_vote_post : R.string.title_down_vote));
 
         binding.buttonPlus.setOnClickListener(v -> {
-            z(false, false);
+            dismiss();
         });
 
         // This button reports the current value before dismissing; buttonPlus dismisses without
@@ -92,7 +92,7 @@ public final class VoteSliderDialog extends androidx.fragment.app.DialogFragment
             if (valueListener != null) {
                 valueListener.invoke(currentValue);
             }
-            z(false, false);
+            dismiss();
         });
 
         binding.seekBar.setMax(maxValue);

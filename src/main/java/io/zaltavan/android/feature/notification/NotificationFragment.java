@@ -149,7 +149,7 @@ public final class NotificationFragment extends BaseFragment implements BaseList
                 }
                 LiveData<Resource<List<NotificationInfo>>> liveData = viewModelOf.notificationsData;
                 i.c(liveData);
-                Resource<List<NotificationInfo>> resource = liveData.d();
+                Resource<List<NotificationInfo>> resource = liveData.getValue();
                 // A null resource (nothing posted yet) counts as not loading, so the first scroll
                 // to the end still triggers a request.
                 if ((resource != null ? resource.status : null) != Resource.ResourceStatus.LOADING) {
@@ -192,7 +192,7 @@ public final class NotificationFragment extends BaseFragment implements BaseList
         i.c(notifications);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, before
         // binding would be read after that point.
-        notifications.e(getViewLifecycleOwner(), new FunctionConsumer(new ObservedNotificationInfo(this)));
+        notifications.observe(getViewLifecycleOwner(), new FunctionConsumer(new ObservedNotificationInfo(this)));
         UnreadCountListener unreadCountListener = new UnreadCountListener();
         i.e(unreadCountListener, "listener");
         // Each unread-count value from the view model is forwarded as a local

@@ -173,11 +173,11 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
                 OnboardingFragment.this.countryName = selectedCountryName;
                 // The chosen name is stored for finishOnboarding and also pushed to page 0 as a
                 // change payload so only that page updates.
-                OnboardingFragment.this.adapter.e(0, selectedCountryName);
+                OnboardingFragment.this.adapter.notifyItemChanged(0, selectedCountryName);
                 return w.l.a;
             }
         });
-        countryPickerFragment.D(getChildFragmentManager(), "onboarding");
+        countryPickerFragment.show(getChildFragmentManager(), "onboarding");
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
                 }
                 // The whole result, including loading and error states, is pushed to page 0 so the
                 // country page can show progress or failure.
-                OnboardingFragment.this.adapter.e(0, result);
+                OnboardingFragment.this.adapter.notifyItemChanged(0, result);
                 return w.l.a;
             }
         };

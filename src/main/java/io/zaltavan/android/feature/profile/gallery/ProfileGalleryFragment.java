@@ -115,7 +115,7 @@ public final class ProfileGalleryFragment extends
   public void openPhotoChooser() {
     PhotoChooserDialog dialog = new PhotoChooserDialog();
     dialog.setFileSelectedCallback(new CropImageFunction(this));
-    dialog.D(getChildFragmentManager(), "");
+    dialog.show(getChildFragmentManager(), "");
   }
 
   public void onProfileUpdated(ResourceWrapper<?> resource,
