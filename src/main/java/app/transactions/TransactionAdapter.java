@@ -10,7 +10,7 @@ import app.databinding2.ItemTransactionBinding;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
-import q.j.f.ContextCompat;
+import androidx.core.content.ContextCompat;
 import w.r.c.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -60,7 +60,7 @@ public final class TransactionAdapter extends BaseAdapter<TransactionInfo> {
                         if (intrinsicListener != null) {
                             // Sends the holder position from e() along with the item that was
                             // bound.
-                            intrinsicListener.onItemClick(e(), info);
+                            intrinsicListener.onItemClick(getAdapterPosition(), info);
                         }
                     }
                 }

@@ -26,7 +26,7 @@ import w.r.c.i;
  * Slider dialog for picking a vote weight; the sign of currentValue carries the direction,
  * positive for an up vote and negative for a down vote.
  */
-public final class VoteSliderDialog extends q.p.d.l {
+public final class VoteSliderDialog extends androidx.fragment.app.DialogFragment {
 
     public final boolean isUpVote;
     public final int maxValue;
@@ -83,7 +83,7 @@ public final class VoteSliderDialog extends q.p.d.l {
                 getString(isUpVote ? R.string.title_up_vote_post : R.string.title_down_vote));
 
         binding.buttonPlus.setOnClickListener(v -> {
-            z(false, false);
+            dismiss();
         });
 
         // This button reports the current value before dismissing; buttonPlus dismisses without
@@ -92,7 +92,7 @@ public final class VoteSliderDialog extends q.p.d.l {
             if (valueListener != null) {
                 valueListener.invoke(currentValue);
             }
-            z(false, false);
+            dismiss();
         });
 
         binding.seekBar.setMax(maxValue);
