@@ -9,10 +9,22 @@ import kotlin.reflect.KClass
 
 abstract class BaseAdapter<T : Any> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val items = mutableListOf<T>()
+    @JvmField val items = mutableListOf<T>()
 
-    var itemFactory: ItemClickListener<T>? = null
-    var onHolderCreated: ((RecyclerView.ViewHolder) -> Unit)? = null
+    @JvmField var itemFactory: ItemClickListener<T>? = null
+    @JvmField var onHolderCreated: ((RecyclerView.ViewHolder) -> Unit)? = null
+
+    // The listener under the names the adapters read it by; each adapter hands the one it reads to
+    // its holders.
+    @JvmField var listener: ItemClickListener<T>? = null
+    @JvmField var itemClickListener: ItemClickListener<T>? = null
+    @JvmField var clickListener: ItemClickListener<T>? = null
+
+    fun setOnViewHolderCreated(onCreated: ((RecyclerView.ViewHolder) -> Unit)?) {
+        onHolderCreated = onCreated
+    }
+
+    fun getItems(): MutableList<T> = items
 
     override fun getItemCount() = items.size
 
@@ -57,4 +69,18 @@ abstract class BaseAdapter<T : Any> : RecyclerView.Adapter<RecyclerView.ViewHold
         items.addAll(newsList)
         diff.dispatchUpdatesTo(this)
     }
+
+    fun setItems(newItems: List<T>) = updateItems(newItems)
+    fun k(newItems: List<T>) = updateItems(newItems)
+    fun update(newItems: List<T>) = updateItems(newItems)
+    fun submitList(newItems: List<T>) = updateItems(newItems)
+    fun submitItems(newItems: List<T>) = updateItems(newItems)
+
+    /** Replaces the item at the position and redraws its row. */
+    fun updateItem(position: Int, item: T) {
+        items[position] = item
+        notifyItemChanged(position)
+    }
+
+    fun updateItemAt(position: Int, item: T) = updateItem(position, item)
 }

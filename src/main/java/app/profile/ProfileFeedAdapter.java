@@ -19,7 +19,7 @@ public final class ProfileFeedAdapter extends BaseAdapter<Object> {
     }
 
     @Override
-    public BaseViewHolder<Object> createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder<Object> onCreateViewHolder(ViewGroup parent, int viewType) {
         w.r.c.i.e(parent, "parent");
         if (viewType == 1) {
             ItemFeedBinding inflate = ItemFeedBinding.inflate(r.g.c.e.a.e0(parent), parent, false);

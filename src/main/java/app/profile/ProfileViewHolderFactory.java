@@ -41,14 +41,14 @@ public final class ProfileViewHolderFactory extends BaseAdapter<Object> {
                 BaseViewHolder viewHolder = new UserViewHolder(binding);
                 // Only clickable rows get the adapter's listener; title and price rows never
                 // receive it.
-                viewHolder.itemClickListener = itemClickListener;
+                viewHolder.listener = itemClickListener;
                 return viewHolder;
             } else if (Intrinsics.areEqual(clazzType, Reflection.getOrCreateKotlinClass(ProfileMenuItem.class))) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 ItemProfileMenuBinding binding = ItemProfileMenuBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "ItemProfileMenuBinding.i…(inflater, parent, false)");
                 BaseViewHolder viewHolder = new SectionViewHolder(binding);
-                viewHolder.itemClickListener = itemClickListener;
+                viewHolder.listener = itemClickListener;
                 return viewHolder;
             } else if (Intrinsics.areEqual(clazzType, Reflection.getOrCreateKotlinClass(String.class))) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -60,7 +60,7 @@ public final class ProfileViewHolderFactory extends BaseAdapter<Object> {
                 ItemProfileSignOutBinding binding = ItemProfileSignOutBinding.inflate(inflater, parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "ItemProfileSignOutBindin…, false\n                )");
                 BaseViewHolder viewHolder = new ClickableViewHolder(binding);
-                viewHolder.itemClickListener = itemClickListener;
+                viewHolder.listener = itemClickListener;
                 return viewHolder;
             } else if (Intrinsics.areEqual(clazzType, Reflection.getOrCreateKotlinClass(PreferredCountryInfo.class))) {
                 LayoutInflater inflater = r.g.c.e.a.e0(parent);

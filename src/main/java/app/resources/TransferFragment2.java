@@ -179,7 +179,6 @@ public abstract class TransferFragment2 extends BaseFragment {
         releaseResources();
     }
 
-    @Override
     public void releaseResources() {
 
     }

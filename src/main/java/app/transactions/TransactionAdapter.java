@@ -28,7 +28,7 @@ public final class TransactionAdapter extends BaseAdapter<TransactionInfo> {
     }
 
     @Override
-    public BaseViewHolder<TransactionInfo> createViewHolder(ViewGroup parent, KClass<?> clazzType) {
+    public BaseViewHolder<TransactionInfo> createHolderForClass(ViewGroup parent, KClass<?> clazzType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(clazzType, "clazzType");
         // attachToRoot is false because the list attaches the row view itself.
@@ -56,7 +56,7 @@ public final class TransactionAdapter extends BaseAdapter<TransactionInfo> {
                     // A click arriving before the first bind finds boundItem null and is ignored.
                     TransactionInfo info = boundItem != null ? boundItem : null;
                     if (info != null) {
-                        ItemClickListener intrinsicListener = itemClickListener != null ? itemClickListener : null;
+                        ItemClickListener intrinsicListener = TransactionAdapter.this.itemFactory;
                         if (intrinsicListener != null) {
                             // Sends the holder position from e() along with the item that was
                             // bound.

@@ -31,8 +31,8 @@ public final class TransferViewModel extends BaseViewModel {
 
     // drops the pending init-transaction state
     @Override
-    public void a() {
-        super.a();
+    protected void onCleared() {
+        super.onCleared();
         // Once null, later init callbacks and submits are ignored.
         this.transactionResult = null;
     }

@@ -83,7 +83,7 @@ public final class ItemWalletCardDelegate extends BaseAdapter<Object> {
     }
 
     @Override
-    public BaseViewHolder<Object> onCreateViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<Object> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
         int dimensionPixelSize = parent.getResources().getDimensionPixelSize(R.dimen.dimen_32dp);

@@ -70,7 +70,7 @@ public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
     }
 
     @Override
-    public BaseViewHolder<ItemWalletMenu> onCreateViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<ItemWalletMenu> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
         WalletMenuItemBinding inflate = WalletMenuItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);

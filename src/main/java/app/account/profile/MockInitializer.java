@@ -1,6 +1,6 @@
 package app.account.profile;
 
-import app.photochooser.mock.AuthSnapshot;
+import io.app.auth.model.AuthSnapshot;
 
 import r.g.e.j;
 

@@ -18,7 +18,7 @@ public final class LinkBitcoinOptionListAdapter
 {
 
   @Override
-  public BaseViewHolder<LinkBitcoinOptionListItem> createItemViewHolderForClass(ViewGroup parent, KClass<? extends Object> clazzType)
+  public BaseViewHolder<LinkBitcoinOptionListItem> createHolderForClass(ViewGroup parent, KClass<? extends Object> clazzType)
   {
     final ItemLinkBitcoinListItemBinding itemBinding = ItemLinkBitcoinListItemBinding.inflate(
       r.g.c.e.a.e0(parent), parent, false

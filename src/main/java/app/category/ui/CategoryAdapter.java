@@ -16,7 +16,7 @@ import w.r.c.i;
  */
 public final class CategoryAdapter extends BaseAdapter<Category> {
     @Override
-    public BaseViewHolder<Category> createItemViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<Category> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
         ItemCategoryBinding binding = ItemCategoryBinding.inflate(r.g.c.e.a.e0(parent), parent, false);

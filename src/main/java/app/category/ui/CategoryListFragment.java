@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.photochooser.BaseAdapter;
-import app.photochooser.BaseFragment;
+import app.photochooser.BaseDialogFragment;
 import app.photochooser.ItemClickListener;
 import app.ui.binding.DialogFragmentCategoriesBinding;
 
@@ -22,7 +22,7 @@ import w.r.c.i;
  * Shows the given categories in a list; tapping one passes it to onCategorySelected and then calls
  * dismiss().
  */
-public final class CategoryListFragment extends BaseFragment implements ItemClickListener {
+public final class CategoryListFragment extends BaseDialogFragment implements ItemClickListener {
     public final List<Category> categories;
     public DialogFragmentCategoriesBinding binding;
     public w.r.b.l<? super Category, w.l> onCategorySelected;
@@ -80,7 +80,7 @@ public final class CategoryListFragment extends BaseFragment implements ItemClic
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearReferences() {
     }
 
     /**

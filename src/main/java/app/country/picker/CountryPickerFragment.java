@@ -129,7 +129,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         }
 
         @Override
-        public BaseViewHolder<CountryInfo> createItemViewHolder(ViewGroup viewGroup, KClass<? extends Object> bVar) {
+        public BaseViewHolder<CountryInfo> createHolderForClass(ViewGroup viewGroup, KClass<? extends Object> bVar) {
             i.e(viewGroup, "parent");
             i.e(bVar, "clazzType");
             CountryPickerFragment countryPickerFragment = CountryPickerFragment.this;

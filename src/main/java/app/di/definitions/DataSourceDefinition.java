@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.account.profile.MockInitializer;
-import app.photochooser.auth.AuthSnapshot;
+import io.app.auth.model.AuthSnapshot;
 
 /**
  * Builds MockInitializer from AuthSnapshot; resolving fails if no AuthSnapshot definition is

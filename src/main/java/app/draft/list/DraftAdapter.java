@@ -14,7 +14,7 @@ import w.r.c.i;
  */
 public final class DraftAdapter extends BaseAdapter<DraftArticleInfo> {
     @Override
-    public BaseViewHolder<DraftArticleInfo> createItemViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<DraftArticleInfo> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
         i.e(parent, "parent");

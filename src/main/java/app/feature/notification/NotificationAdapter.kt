@@ -14,7 +14,7 @@ import java.util.Locale
 import kotlin.reflect.KClass
 
 class NotificationAdapter : BaseAdapter<Any>() {
-    override fun createOutdatedHolder(parent: ViewGroup, clazzType: KClass<out Any>): BaseViewHolder<Any> {
+    override fun createHolderForClass(parent: ViewGroup, clazzType: KClass<out Any>): BaseViewHolder<Any> {
         throw Exception("Outdated")
     }
 
@@ -64,7 +64,7 @@ class NotificationAdapter : BaseAdapter<Any>() {
             }
         }
 
-        override fun setData(data: Any) {
+        override fun bind(data: Any) {
             this.data = data
             when(data){
                 is NotificationInfo -> {

@@ -58,7 +58,7 @@ public final class CategorySelectorFragment extends BottomSheetDialogFragment im
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         BaseAdapter adapter = new CategoryAdapter();
-        adapter.itemFactory = this;
+        adapter.listener = this;
         RecyclerView recyclerView = this.binding.recyclerCategories;
         recyclerView.setAdapter(adapter);
         // Each group's children start with the top-level category itself, so it can be picked as

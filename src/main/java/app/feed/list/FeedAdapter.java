@@ -55,14 +55,14 @@ public final class FeedAdapter extends BaseAdapter<Object> {
                 throw new IllegalStateException("item class miss match");
         }
 
-        // The hook runs before itemFactory is copied, so at that point the holder has no click
+        // The hook runs before the listener is copied, so at that point the holder has no click
         // handler yet.
         Function1<? super RecyclerView.ViewHolder, Unit> holderCreated = this.onHolderCreated;
         if (holderCreated != null) {
             holderCreated.invoke(holderView);
         }
 
-        holderView.itemFactory = this.itemFactory;
+        holderView.listener = this.listener;
         return holderView;
     }
 

@@ -61,7 +61,6 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
     public final Lazy viewModelLazy;
     public final Observer<Resource<List<Object>>> resultObserver;
 
-    @Override
     public boolean isTopLevel() {
         return true;
     }

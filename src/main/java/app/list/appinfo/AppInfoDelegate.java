@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class AppInfoDelegate extends BaseAdapter<ItemAppInfo> {
     @Override
-    public BaseViewHolder<ItemAppInfo> createViewHolder(ViewGroup parent, KClass<? extends Object> clazzType) {
+    public BaseViewHolder<ItemAppInfo> createHolderForClass(ViewGroup parent, KClass<? extends Object> clazzType) {
         // Inflated without attaching to parent, since the list attaches the row itself.
         ItemAppBinding binding = ItemAppBinding.inflate(r.g.c.e.a.e0(parent), parent, false);
         return new AppInfoViewHolder(binding);

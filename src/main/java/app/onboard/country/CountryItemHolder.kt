@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import app.photochooser.BaseViewHolder
-import app.photochooser.ResourceWrapper
+import app.photochooser.Resource as ResourceWrapper
 import app.ui.binding.SelectCountryBinding
 import com.hbb20.CCPCountry
 import com.hbb20.CountryCodePicker
@@ -54,7 +54,7 @@ class CountryItemHolder(val binding: SelectCountryBinding) : BaseViewHolder<Any>
         )
     }
 
-    override fun setData(data: Any) {
+    override fun bind(data: Any) {
         this.data = data
     }
 

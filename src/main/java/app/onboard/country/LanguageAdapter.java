@@ -13,7 +13,7 @@ import app.ui.binding.ItemLanguageBinding;
  */
 public final class LanguageAdapter extends BaseAdapter<Language> {
     @Override
-    public BaseViewHolder<Language> onCreateItemViewHolder(
+    public BaseViewHolder<Language> createHolderForClass(
             ViewGroup parent,
             kotlin.reflect.KClass<? extends Object> clazzType
     ) {

@@ -50,7 +50,7 @@ public final class LanguageViewHolder extends BaseViewHolder<Language> {
     }
 
     @Override
-    public void setData(Language data) {
+    public void bind(Language data) {
         w.r.c.i.e(data, "data");
         this.data = data;
         Button button = binding.languageButton;

@@ -30,7 +30,7 @@ public final class OnboardingAdapter extends BaseAdapter<Object> {
      * view-type path.
      */
     @Override
-    public BaseViewHolder<Object> onCreateItemViewHolder(
+    public BaseViewHolder<Object> createHolderForClass(
             ViewGroup parent,
             kotlin.reflect.KClass<? extends Object> clazzType
     ) {
@@ -76,7 +76,7 @@ public final class OnboardingAdapter extends BaseAdapter<Object> {
                 baseViewHolder = new CountryItemHolder(it2);
                 // Only the country holder receives the click listener; intro pages are not
                 // clickable.
-                baseViewHolder.itemClickListener = this.itemClickListener;
+                baseViewHolder.listener = this.listener;
                 break;
             }
             default: throw rethrowUnchecked(new IllegalAccessException("Item miss match"));

@@ -25,7 +25,7 @@ public final class OnboardingPageViewHolder extends BaseViewHolder<Object> {
     }
 
     @Override
-    public void setData(Object data) {
+    public void bind(Object data) {
         w.r.c.i.e(data, "data");
         this.data = data;
 

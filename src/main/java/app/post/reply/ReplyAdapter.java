@@ -17,7 +17,7 @@ import w.r.c.i;
 public final class ReplyAdapter extends BaseAdapter<ReplyItem> {
 
     @Override
-    public BaseViewHolder<ReplyItem> createViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<ReplyItem> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
 

@@ -17,7 +17,7 @@ import w.r.c.i;
 public final class TagAdapter extends BaseAdapter<String> {
 
     @Override
-    public BaseViewHolder<String> createViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<String> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
 

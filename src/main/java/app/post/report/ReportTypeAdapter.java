@@ -19,7 +19,7 @@ import w.r.c.i;
 public final class ReportTypeAdapter extends BaseAdapter<ReportType> {
 
     @Override
-    public BaseViewHolder<ReportType> createViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<ReportType> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
 

@@ -21,7 +21,7 @@ public final class ActivitiesAdapter extends BaseAdapter<Object> {
     }
 
     @Override // app.photochooser.BaseAdapter
-    public BaseViewHolder<Object> createViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder<Object> onCreateViewHolder(ViewGroup viewGroup, int i) {
         try {
             if (i != 1) {
                 // Unmapped view types fail here instead of getting an empty holder.
@@ -35,7 +35,7 @@ public final class ActivitiesAdapter extends BaseAdapter<Object> {
     }
 
     @Override // app.photochooser.BaseAdapter
-    public BaseViewHolder<Object> createViewHolderForType(ViewGroup viewGroup, KClass<? extends Object> clazzType) {
+    public BaseViewHolder<Object> createHolderForClass(ViewGroup viewGroup, KClass<? extends Object> clazzType) {
         try {
             // Always throws; view holders come only from createViewHolder by type id.
             throw new IllegalAccessException("No longer use");

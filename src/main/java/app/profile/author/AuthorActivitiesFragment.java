@@ -118,11 +118,10 @@ public final class AuthorActivitiesFragment extends BaseFragment {
     }
 
     @Override // app.photochooser.BaseFragment
-    public BaseViewModel getFragmentViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
 
-    @Override // app.photochooser.BaseFragment
     public boolean hasBackButton() {
         return true;
     }
@@ -132,7 +131,7 @@ public final class AuthorActivitiesFragment extends BaseFragment {
     }
 
     @Override // app.photochooser.BaseFragment
-    public void onRetry2() {
+    public void clearViewCache() {
     }
 
     public enum ActivityType {

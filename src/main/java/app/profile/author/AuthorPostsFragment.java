@@ -91,7 +91,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     }
 
     @Override // app.feed.list.FeedItemListener
-    public void onPostClicked(int position, Object payload) {
+    public void onItemClick(int position, Object payload) {
         if (payload instanceof FeedItemInfo) {
             Post post = ((FeedItemInfo) payload).post;
             if (post != null) {
@@ -285,7 +285,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         recyclerView.setAdapter(getAdapter());
         FragmentAuthorPostBinding fragmentAuthorPostBinding2 = this.binding;
         fragmentAuthorPostBinding2.swipeRefresh.setColorSchemeColors(ContextCompat.getColor(view.getContext(), R.color.colorSwipeRefresh));
-        getAdapter().itemClickListener = this;
+        getAdapter().listener = this;
         FragmentAuthorPostBinding fragmentAuthorPostBinding3 = this.binding;
         RecyclerView recyclerView2 = fragmentAuthorPostBinding3.recyclerPost;
         // Appends a loading item and requests the next page unless a load is already running
@@ -401,11 +401,10 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     }
 
     @Override // app.photochooser.BaseFragment
-    public BaseViewModel getFragmentViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
 
-    @Override // app.photochooser.BaseFragment
     public boolean hasBackButton() {
         return true;
     }
@@ -419,6 +418,6 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     }
 
     @Override // app.photochooser.BaseFragment
-    public void onRetry2() {
+    public void clearViewCache() {
     }
 }

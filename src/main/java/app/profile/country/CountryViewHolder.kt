@@ -102,7 +102,7 @@ internal class CountryViewHolder(itemBinding: ItemPreferredCountryBinding) :
         binding.root.setOnClickListener {
             val data = boundData
             // Clicks with no listener or no bound data do nothing.
-            val listener = onItemClickListener ?: return@setOnClickListener
+            val listener = itemClickListener ?: return@setOnClickListener
             if (data != null) {
                 listener.onItemClick(e(), data)
             }

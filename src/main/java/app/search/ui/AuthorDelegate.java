@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
  */
 public final class AuthorDelegate extends BaseAdapter<String> {
     @Override
-    public BaseViewHolder<String> createViewHolder(ViewGroup parent, KClass<? extends Object> clazzType) {
+    public BaseViewHolder<String> createHolderForClass(ViewGroup parent, KClass<? extends Object> clazzType) {
         ItemAuthorBinding binding =
                 ItemAuthorBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 

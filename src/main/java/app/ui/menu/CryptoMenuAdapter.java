@@ -56,7 +56,7 @@ public final class CryptoMenuAdapter extends BaseAdapter<ItemMenuInfo> {
     }
 
     @Override
-    public BaseViewHolder<ItemMenuInfo> createViewHolder(ViewGroup parent, KClass<? extends Object> clazzType) {
+    public BaseViewHolder<ItemMenuInfo> createHolderForClass(ViewGroup parent, KClass<? extends Object> clazzType) {
         ItemCryptoMenuBinding inflate = ItemCryptoMenuBinding.inflate(r.g.c.e.a.e0(parent), parent, false);
         BaseViewHolder<ItemMenuInfo> baseViewHolder = new CryptoMenuViewHolder(inflate);
         // Each holder copies the adapter's listener at creation; a listener set later is not seen

@@ -16,7 +16,7 @@ import w.r.c.i;
  */
 public final class PreviewInfoAdapter extends BaseAdapter<TransactionPairInfo> {
     @Override
-    public BaseViewHolder<TransactionPairInfo> createItemHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<TransactionPairInfo> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         i.e(parent, "parent");
         i.e(clazzType, "clazzType");
         // The third argument is false so the row is not attached here; the list attaches it

@@ -36,7 +36,7 @@ public final class WalletConfigurationFragment extends BaseAuthFragment implemen
     public ConfigureScreenBinding binding;
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
 

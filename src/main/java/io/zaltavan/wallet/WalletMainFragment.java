@@ -24,7 +24,7 @@ public final class WalletMainFragment extends BaseFragment {
     public FragmentMainWalletBinding binding;
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return (DefaultTransferViewModel) this.viewModelLazy$delegate.getValue();
     }
 
@@ -58,6 +58,6 @@ public final class WalletMainFragment extends BaseFragment {
     }
 
     @Override
-    public void onAuthReset() {
+    public void clearViewCache() {
     }
 }

@@ -25,7 +25,7 @@ public final class FeeAdapter extends BaseAdapter<ItemBitcoinFeeInfo>
    * @return a ViewHolder sharing the adapter's click listener.
    */
   @Override
-  public BaseViewHolder<ItemBitcoinFeeInfo> createItemViewHolder(ViewGroup parent, int viewType)
+  public BaseViewHolder<ItemBitcoinFeeInfo> onCreateViewHolder(ViewGroup parent, int viewType)
   {
 
     final TransactionFeeItemBinding itemBinding = TransactionFeeItemBinding.inflate(
@@ -43,7 +43,7 @@ public final class FeeAdapter extends BaseAdapter<ItemBitcoinFeeInfo>
    * Creating holders by class is not supported by this adapter.
    */
   @Override
-  public BaseViewHolder<ItemBitcoinFeeInfo> createItemViewHolderForClass(ViewGroup parent, KClass<? extends Object> clazzType)
+  public BaseViewHolder<ItemBitcoinFeeInfo> createHolderForClass(ViewGroup parent, KClass<? extends Object> clazzType)
   {
     // Throws a checked IllegalAccessException without declaring it, so any caller that creates
     // holders by class fails at once.

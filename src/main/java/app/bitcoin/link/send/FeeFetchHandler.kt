@@ -2,7 +2,7 @@ package app.bitcoin.link.send
 
 import android.os.Bundle
 import androidx.core.view.isVisible
-import app.photochooser.ResourceWrapper
+import app.photochooser.Resource as ResourceWrapper
 import io.zaltavan.android.crypto.bitcoin.send.SendBTCsFragment
 
 class FeeFetchHandler(private val fragment: SendBTCsFragment) : (ResourceWrapper<List<ItemBitcoinFeeInfo>>) -> Unit {

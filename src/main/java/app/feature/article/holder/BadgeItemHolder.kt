@@ -16,7 +16,7 @@ class BadgeItemHolder(val binding: ItemButtonArticleDraftBinding) : BaseViewHold
         }
     }
 
-    override fun setData(data: Any) {
+    override fun bind(data: Any) {
         this.data = data
         // Only ArticleCount data sets the badge text; any other type leaves the last value shown.
         when(data){

@@ -22,8 +22,8 @@ import io.zaltavan.android.R
 import io.zaltavan.android.remote.payload.BasePost
 import io.zaltavan.android.remote.payload.Post
 import io.zaltavan.android.remote.payload.PostReply
-import io.zaltavan.common.ResourceWrapper
-import io.zaltavan.common.ResourceWrapper.ResourceStatus
+import app.photochooser.Resource as ResourceWrapper
+import app.photochooser.Resource.ResourceStatus
 
 class PostDetailFragment2(private val post: PostReply, private val superPost: Post, private val childReplies: List<PostReply>)
     : AppCompatDialogFragment(), ReplyActionListener<ReplyItem> {

@@ -65,7 +65,7 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
 
         binding.votersList.setAdapter(adapter);
         // The click listener is set after the adapter is attached, and the items last.
-        adapter.itemClickListener = this;
+        adapter.clickListener = this;
         adapter.setItems(voters);
     }
 

@@ -121,7 +121,7 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
     public final ProfilePictureActionListener actionListener;
 
     @Override
-    public BaseViewHolder<ProfilePictureInfo> createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder<ProfilePictureInfo> onCreateViewHolder(ViewGroup parent, int viewType) {
 
         w.r.c.i.e(parent, "parent");
         LayoutInflater layoutInflater = r.g.c.e.a.e0(parent);
@@ -135,7 +135,7 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
 
 
     @Override
-    public BaseViewHolder<ProfilePictureInfo> createClassViewHolder(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
+    public BaseViewHolder<ProfilePictureInfo> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
         w.r.c.i.e(parent, "parent");
         w.r.c.i.e(clazzType, "clazzType");
         // This adapter supports no class-based view types, so any call throws

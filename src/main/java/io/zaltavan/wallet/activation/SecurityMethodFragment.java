@@ -54,7 +54,7 @@ public final class SecurityMethodFragment extends BaseAuthFragment implements Au
     public SecurityOptionBinding binding;
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
 

@@ -199,7 +199,6 @@ public final class ChangePasswordFragment extends BaseFragment {
         return fragment.getViewModel();
     }
 
-    @Override
     public boolean shouldShowNavigation() {
         return true;
     }
@@ -210,7 +209,7 @@ public final class ChangePasswordFragment extends BaseFragment {
     }
 
     @Override
-    public void onResetState() {
+    public void clearViewCache() {
     }
 
     public final ClaimViewModel getViewModel() {

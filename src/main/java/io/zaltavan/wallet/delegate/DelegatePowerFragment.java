@@ -249,7 +249,6 @@ public final class DelegatePowerFragment extends BaseFragment {
         return getViewModel();
     }
 
-    @Override
     public boolean shouldShowNavigation() {
         return true;
     }
@@ -268,6 +267,6 @@ public final class DelegatePowerFragment extends BaseFragment {
     }
 
     @Override
-    public void onResetState() {
+    public void clearViewCache() {
     }
 }

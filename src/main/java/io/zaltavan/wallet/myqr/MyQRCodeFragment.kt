@@ -84,13 +84,13 @@ class MyQRCodeFragment : BaseFragment() {
 
     override fun getBaseViewModel(): BaseViewModel = viewModel
 
-    override fun isRootScreen(): Boolean = true
+    fun isRootScreen(): Boolean = true
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override fun clearState() = Unit
+    override fun clearViewCache() = Unit
 
     companion object {
 

@@ -272,7 +272,6 @@ public final class QRCodeScanFragment extends BaseFragment {
         viewModel.barcodeLiveData.e(this.getViewLifecycleOwner(), this.barcodeObserver);
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }

@@ -44,8 +44,8 @@ class SettingsFragment : BaseFragment2(), BiometricCallback {
         }
     }
 
-    override val biometricCallback: BaseViewModel
-        get() = viewModel
+    override fun getBaseViewModel(): BaseViewModel
+        = viewModel
 
     override fun onBiometricSuccess(result: BiometricPrompt.AuthenticationResult) {
         // Success is the only callback here that changes state: it sets the auth mode to BIO and

@@ -108,11 +108,11 @@ public final class TransactionHistoryFragment extends BaseFragment implements It
     }
 
     @Override
-    public void onRetry() {
+    public void clearViewCache() {
     }
 
     @Override
-    public BaseViewModel createPresenter() {
+    public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
 

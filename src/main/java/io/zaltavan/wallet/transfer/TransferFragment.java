@@ -298,7 +298,7 @@ public final class TransferFragment extends BaseFragment {
   }
 
   @Override
-  public boolean hasToolbar() {
+  public boolean getHasToolbar() {
     return true;
   }
 
@@ -324,6 +324,6 @@ public final class TransferFragment extends BaseFragment {
   }
 
   @Override
-  public void onReady() {
+  public void clearViewCache() {
   }
 }

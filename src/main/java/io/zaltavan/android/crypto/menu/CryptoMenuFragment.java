@@ -40,7 +40,6 @@ public final class CryptoMenuFragment extends BaseFragment implements ItemClickL
     */
    public final Lazy viewModel = FileUtils.lazy(new CryptoMenuModelResolver(this, null, null));
 
-   @Override
    public boolean allowsBackPress() {
       return false;
    }
@@ -50,7 +49,7 @@ public final class CryptoMenuFragment extends BaseFragment implements ItemClickL
    }
 
    @Override
-   public BaseViewModel getViewModel() {
+   public BaseViewModel getBaseViewModel() {
       return (CryptoMenuDefaults)this.viewModel.getValue();
    }
 
@@ -73,7 +72,7 @@ public final class CryptoMenuFragment extends BaseFragment implements ItemClickL
    }
 
    @Override
-   public void onRefresh() {
+   public void clearViewCache() {
    }
 
    @Override

@@ -106,7 +106,7 @@ public final class SignInFragment extends BaseFragment {
    }
 
    @Override
-   public BaseViewModel getViewModel() {
+   public BaseViewModel getBaseViewModel() {
       return this.getAuthViewModel();
    }
 
@@ -145,7 +145,7 @@ public final class SignInFragment extends BaseFragment {
    }
 
    @Override
-   public void onRefresh() {
+   public void clearViewCache() {
    }
 
    @Override

@@ -67,11 +67,11 @@ public final class ArticleDraftsFragment extends BaseFragment implements ItemCli
     }
 
     @Override
-    public void onPrepare() {
+    public void clearViewCache() {
     }
 
     @Override
-    public void onPayloadClick(int pos, Object item) {
+    public void onItemClick(int pos, Object item) {
         final DraftArticleInfo payload = ((DraftArticleInfo)item);
 
         // The "post" entry is taken from args built with a null post, so the editor receives no
@@ -122,14 +122,14 @@ public final class ArticleDraftsFragment extends BaseFragment implements ItemCli
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The listener must be set before the recycler gets the adapter so the first clicks reach
-        // onPayloadClick.
-        getAdapter().itemClickListener = this;
+        // onItemClick.
+        getAdapter().clickListener = this;
         // Throws if binding is null, so onCreateView must have inflated it.
         binding.articlesList.setAdapter(getAdapter());
     }
 
     @Override
-    public BaseViewModel getPresenterBase() {
+    public BaseViewModel getBaseViewModel() {
         return getPresenter();
     }
 

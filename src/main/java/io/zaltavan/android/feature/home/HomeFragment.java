@@ -78,7 +78,7 @@ final public class HomeFragment extends BaseFragment
 
 	@Override
 	@NotNull
-	public BaseViewModel getPresenterBase()
+	public BaseViewModel getBaseViewModel()
 	{
 		return getViewModel();
 	}
@@ -90,7 +90,7 @@ final public class HomeFragment extends BaseFragment
 	}
 
 	@Override
-	public void onPrepare()
+	public void clearViewCache()
 	{
 
 	}
@@ -282,7 +282,7 @@ final public class HomeFragment extends BaseFragment
 
 
 	@Override
-	public boolean usesToolbar()
+	public boolean getHasToolbar()
 	{
 		return true;
 	}

@@ -51,13 +51,12 @@ public final class MainFragment extends BaseFragment {
         return fragment.getViewModel();
     }
 
-    @Override
     public boolean isBottomNavEnabled() {
         return true;
     }
 
     @Override
-    public void onRetry() {
+    public void clearViewCache() {
 
     }
 

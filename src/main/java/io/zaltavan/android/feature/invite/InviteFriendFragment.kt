@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InviteFriendFragment : BaseFragment() {
     private val viewModel: ReferralViewModel by viewModel()
-    override val baseViewModel: BaseViewModel get() = viewModel
+    override fun getBaseViewModel(): BaseViewModel = viewModel
 
     var binding: InviteFriendBinding? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -75,7 +75,7 @@ class InviteFriendFragment : BaseFragment() {
         ).show()
     }
 
-    override fun onReset() {}
+    override fun clearViewCache() {}
 
     override fun onDestroyView() {
         super.onDestroyView()

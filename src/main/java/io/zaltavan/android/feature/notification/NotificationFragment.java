@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.photochooser.BaseFragment;
-import app.core.common.BaseListAdapter;
+import app.photochooser.ItemClickListener;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
 import app.core.data.repository.NotificationRepository;
@@ -40,7 +40,7 @@ import w.r.c.i;
  * Paged notification list with pull-to-refresh, retry, load-more on scroll, and tap to open a
  * notification.
  */
-public final class NotificationFragment extends BaseFragment implements BaseListAdapter.ItemClickListener<Object> {
+public final class NotificationFragment extends BaseFragment implements ItemClickListener<Object> {
 
     public FragmentNotificationBinding binding;
 
@@ -71,7 +71,7 @@ public final class NotificationFragment extends BaseFragment implements BaseList
     }
 
     @Override
-    public void onEmptyAction() {
+    public void clearViewCache() {
 
     }
 

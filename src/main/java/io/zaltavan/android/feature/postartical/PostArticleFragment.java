@@ -268,7 +268,6 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         }
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
@@ -278,7 +277,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
     }
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return this.getViewModel();
     }
 

@@ -339,7 +339,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
     }
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
 
@@ -369,6 +369,6 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
     }
 
     @Override
-    public void setUp() {
+    public void clearViewCache() {
     }
 }

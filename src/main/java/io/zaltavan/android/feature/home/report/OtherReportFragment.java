@@ -90,7 +90,7 @@ public final class OtherReportFragment extends BaseFragment {
 
 
     @Override
-    public void onRetry() {
+    public void clearViewCache() {
         // retry has no effect on this screen
     }
 

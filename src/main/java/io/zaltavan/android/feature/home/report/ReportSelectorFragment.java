@@ -137,7 +137,7 @@ public final class ReportSelectorFragment extends BaseFragment implements ItemCl
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = binding.recyclerViewReporting;
         recyclerView.setAdapter(getAdapter());
-        getAdapter().itemClickListener = this;
+        getAdapter().listener = this;
         binding.imageViewBack.setOnClickListener(new ReportSelectorBackClickListener(this));
         ReportViewModel viewModel = getViewModel();
         // load the report types only once per view model
@@ -168,7 +168,7 @@ public final class ReportSelectorFragment extends BaseFragment implements ItemCl
     }
 
     @Override
-    public void onRetry() {
+    public void clearViewCache() {
         // retry has no effect on ReportSelector
     }
 }

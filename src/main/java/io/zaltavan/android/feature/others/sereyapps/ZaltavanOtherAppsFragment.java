@@ -50,7 +50,7 @@ public final class ZaltavanOtherAppsFragment extends BaseFragment {
     }
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public BaseViewModel getBaseViewModel() {
         return new ZaltavanOtherAppsViewModel();
     }
 

@@ -90,7 +90,7 @@ public final class ProfileGalleryFragment extends
   }
 
   @Override
-  public void clearResources() {
+  public void clearViewCache() {
   }
 
   public ProfileGalleryViewModel getViewModel() {

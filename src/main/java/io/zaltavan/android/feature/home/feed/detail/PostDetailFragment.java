@@ -335,7 +335,6 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
         binding.buttonVoters.setVisibility(voters.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    @Override
     public void onItemClicked(int index, Object payload) {
     }
 
@@ -379,7 +378,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
     }
 
     @Override
-    public void onReplyClicked(int index, ReplyItem payload) {
+    public void onItemClick(int index, ReplyItem payload) {
         PostReply reply = (PostReply) getViewModel().postReplies.get(index);
         List<PostReply> childReplies;
         new PostDetailFragment2(reply, getArgs().post,
@@ -467,7 +466,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        replyAdapter.replyActionListener = this;
+        replyAdapter.listener = this;
 
         binding.toolbar.setNavigationOnClickListener(new PostDetailClickListener(3, this));
 
@@ -514,7 +513,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
             }
         }
         ViewHolderCreatedReference listener = new ViewHolderCreatedReference(this);
-        adapter.viewHolderCreatedListener = listener;
+        adapter.onHolderCreated = listener;
 
         binding.imageOption.setVisibility(
                 Objects.equals(getArgs().post.authorName, getViewModel().getUserName()) ? View.VISIBLE : View.GONE);
@@ -637,7 +636,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
     }
 
     @Override
-    public BaseViewModel getUiState() {
+    public BaseViewModel getBaseViewModel() {
         return getViewModel();
     }
 
@@ -660,6 +659,6 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
     }
 
     @Override
-    public void x() {
+    public void clearViewCache() {
     }
 }
