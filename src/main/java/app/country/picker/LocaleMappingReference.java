@@ -32,7 +32,7 @@ public final class LocaleMappingReference extends w.r.c.h implements w.r.b.l<Str
             }
         }
         String str3 = (String) w.n.j.h(arrayList);
-        // Takes the first part of the split on "=", e.g. "loc=DE" yields "loc", not "DE".
+        // Takes the last part of the split on "=", e.g. "loc=DE" yields "DE".
         if (str3 != null && (invoke = (String) w.n.j.h(w.x.f.x(str3, new String[]{"="}, false, 0, 6))) != null) {
             return invoke;
         }

@@ -38,7 +38,7 @@ public final class CategorySelectorFragment extends BottomSheetDialogFragment im
         Function1<? super String, Unit> listener = this.agent_blogtrotter;
         if (listener != null) {
             // With no listener set, a tap only dismisses the sheet.
-            listener.invoke(item.agent_blogspider);
+            listener.invoke(item.categoryName);
         }
 
         this.dismiss();

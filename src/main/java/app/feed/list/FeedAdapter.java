@@ -63,6 +63,7 @@ public final class FeedAdapter extends BaseAdapter<Object> {
         }
 
         holderView.listener = this.listener;
+        holderView.itemClickListener = this.listener;
         return holderView;
     }
 

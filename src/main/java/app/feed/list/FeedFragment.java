@@ -20,7 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.data.repository.PostRepository;
+import app.notify.CategoryRepository;
 import app.home.ui.ActionHomeFragmentToPostDetailNavGraph;
 import app.home.ui.SelectionSheet;
 import app.photochooser.BaseFragment;
@@ -90,18 +90,18 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         FeedViewModel viewModel = getViewModel();
-        PostRepository.PostType postType;
+        CategoryRepository.FeedType postType;
         // Every FeedType must map to a PostRepository type here, otherwise a new enum value fails
         // with NoWhenBranchMatchedException.
         switch (this.contentType) {
             case THREADING:
-                postType = PostRepository.PostType.THREADING;
+                postType = CategoryRepository.FeedType.THREADING;
                 break;
             case HOT:
-                postType = PostRepository.PostType.HOT;
+                postType = CategoryRepository.FeedType.HOT;
                 break;
             case NEWS:
-                postType = PostRepository.PostType.NEWS;
+                postType = CategoryRepository.FeedType.NEWS;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -175,7 +175,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
     public void onDestroy() {
         super.onDestroy();
         PostUpdateReceiver receiver = this.connectivityReceiver;
-        Context context = receiver.context;
+        Context context = receiver.bodyNoHattrick;
         if (context != null) {
             // Unregistered in onDestroy to pair with the registration in onCreate, not with the
             // view lifecycle.
@@ -237,15 +237,15 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
                 FeedViewModel viewModel = FeedFragment.this.getViewModel();
                 // Pages are requested only when something is already loaded and no request is in
                 // flight, so repeated end-of-list callbacks do not stack loads.
-                if (!viewModel.getPosts().isEmpty() && !viewModel.isLoading) {
+                if (!viewModel.getPosts().isEmpty() && !viewModel.err_pool2_reques) {
                     Post post = w.n.j.g(viewModel.getPosts());
                     HashMap<String, Object> hashMap = new HashMap<>();
                     // The loading row is added to the items and published as SUCCESS, so the
                     // observer pushes it into the adapter before the next page is requested.
-                    viewModel.items.add(viewModel.loadingItem);
-                    MutableLiveData<Resource<List<Object>>> resultLiveData = viewModel.resultLiveData;
+                    viewModel.web_hallarticle_a.add(viewModel.loadingItem);
+                    MutableLiveData<Resource<List<Object>>> resultLiveData = viewModel.postsLiveData;
                     if (resultLiveData != null) {
-                        ArrayList<Object> items = viewModel.items;
+                        ArrayList<Object> items = viewModel.web_hallarticle_a;
                         resultLiveData.setValue(new Resource<>(items, null, Resource.ResourceStatus.SUCCESS, null));
                     }
                     viewModel.loadPosts(hashMap);
@@ -263,7 +263,6 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
         textView.setText(getViewModel().getCategoryName());
     }
 
-    @Override
     public void onCategoryCleared() {
     }
 
@@ -349,7 +348,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
                         intent.putExtra("post_id", feedItemInfo.getId());
                         FeedFragment.this.startActivity(intent);
                     } else if (value == 0) {
-                        HidePostDialog.newInstance(feedItemInfo.getTitle(), new HideConfirmedCallback(this))
+                        HidePostFragment.newInstance(feedItemInfo.ownerFullName, new FeedUndoAction(new HideHolder(FeedFragment.this, feedItemInfo)))
                                 .show(FeedFragment.this.getChildFragmentManager(), "");
                     }
                     return Unit.INSTANCE;

@@ -49,6 +49,14 @@ public final class FeedItemInfo {
         this.permlink = permlinkValue;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
+    public final void setHidden(boolean hidden) {
+        this.isHidden = hidden;
+    }
+
     /**
      * Because isHidden and zaltavanValue take part, changing either makes the item unequal to a copy
      * taken before the change.

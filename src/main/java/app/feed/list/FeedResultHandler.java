@@ -33,7 +33,7 @@ public final class FeedResultHandler extends Lambda<Unit> implements Function1<R
                 BaseFragment.showMessage(fragment, "Request failed", message, null, null, 12, null);
             }
         } else {
-            Resource<List<Object>> current = this.AggregateProfileSocialAdapter.getViewModel().getPosts().getValue();
+            Resource<List<Object>> current = this.AggregateProfileSocialAdapter.getViewModel().getFeedLiveData().getValue();
             if (current != null) {
                 List<Object> data = current.data;
                 if (data != null) {

@@ -15,6 +15,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import io.zaltavan.android.remote.payload.Post;
+import io.zaltavan.android.remote.payload.PostIdRequestBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,7 +44,7 @@ public final class FeedViewModel extends BaseViewModel {
      * The first call creates the LiveData and starts the first page. Later calls return the same
      * instance without loading.
      */
-    public final LiveData<Resource<List<Object>>> getPosts() {
+    public final LiveData<Resource<List<Object>>> getFeedLiveData() {
         if (this.postsLiveData == null) {
             this.postsLiveData = new MutableLiveData<>();
             this.loadPosts(new HashMap<>());
@@ -79,12 +80,12 @@ public final class FeedViewModel extends BaseViewModel {
             offset = postCount + 1;
         }
 
-        CompositeDisposable disposables = this.disposables;
+        e.e.s.a disposables = this.disposables;
         CategoryRepository repository = this.postRepo;
         CategoryRepository.FeedType type = this.contentType;
         queries.put("limit", 20);
         queries.put("offset", offset);
-        // Ordinal 0 requests latest, 1 trending and 2 hot. Any further FeedType constant throws
+        // Ordinal 0 (threading) requests trending, 1 (hot) hot and 2 (news) latest. Any further FeedType constant throws
         // NoWhenBranchMatchedException.
         int ordinal = type.ordinal();
         Single<List<Post>> request;
@@ -93,12 +94,12 @@ public final class FeedViewModel extends BaseViewModel {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                request = repository.api.getHotPosts(queries);
+                request = repository.contentApi.getAllPostsByNew(queries);
             } else {
-                request = repository.api.getTrendingPosts(queries);
+                request = repository.contentApi.getAllPostsByHot(queries);
             }
         } else {
-            request = repository.api.getLatestPosts(queries);
+            request = repository.contentApi.getAllPostsByTrending(queries);
         }
 
         Single loading = Extensions.applySchedulers(request).doOnSubscribe(new Consumer<Disposable>() {
@@ -178,6 +179,43 @@ public final class FeedViewModel extends BaseViewModel {
         this.web_hallarticle_a.clear();
         this.log_statics.clear();
         this.loadPosts(new HashMap<>());
+    }
+
+    /** The posts received since the last refresh, in the order of their rows. */
+    public final List<Post> getPosts() {
+        return this.log_statics;
+    }
+
+    public final void setContentType(CategoryRepository.FeedType contentType) {
+        this.contentType = contentType;
+    }
+
+    public final String getCategoryName() {
+        return this.categoryName;
+    }
+
+    public final void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public final AuthManager getAuthManager() {
+        return this.authManager;
+    }
+
+    public final void hidePost(String postId, Function1<? super Resource, ?> onResult) {
+        send(this.postRepo.contentApi.hidePosts(new PostIdRequestBody(postId)), onResult);
+    }
+
+    public final void unhidePost(String postId, Function1<? super Resource, ?> onResult) {
+        send(this.postRepo.contentApi.unhidePosts(new PostIdRequestBody(postId)), onResult);
+    }
+
+    /** Reports the request to onResult as LOADING, then SUCCESS with the answer or ERROR. */
+    private void send(Single<?> request, Function1<? super Resource, ?> onResult) {
+        this.disposables.add(Extensions.applySchedulers(request)
+                .doOnSubscribe(d -> onResult.invoke(new Resource<>(null, null, Resource.ResourceStatus.LOADING, null)))
+                .subscribe(answer -> onResult.invoke(new Resource<>(answer, null, Resource.ResourceStatus.SUCCESS, null)),
+                        error -> onResult.invoke(new Resource<>(null, error, Resource.ResourceStatus.ERROR, null))));
     }
 
     public FeedViewModel(CategoryRepository postRepo, AuthManager authManager) {

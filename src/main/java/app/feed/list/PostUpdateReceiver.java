@@ -27,6 +27,14 @@ public final class PostUpdateReceiver extends BroadcastReceiver {
         context.sendBroadcast(intent);
     }
 
+    public final void setOnPostUpdated(Function0<Unit> onPostUpdated) {
+        this.body = onPostUpdated;
+    }
+
+    public final void setOnFilterChanged(Function1<? super String, Unit> onFilterChanged) {
+        this.log_statics = onFilterChanged;
+    }
+
     public final void register(Context context) {
         // Keeps the context the receiver was registered with.
         this.bodyNoHattrick = context;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import app.common.util.ext.loadImage
 import app.feed.list.FeedItemInfo
-import app.feed.list.PostActionListener
+import app.feed.list.FeedItemListener
 import app.photochooser.BaseViewHolder
 import app.photochooser.ItemClickListener
 import app.ui.binding.ItemFeedBinding
@@ -13,17 +13,17 @@ import io.zaltavan.android.R
 import w.x.f
 
 class PostViewHolder(
-        private val binding: ItemFeedBinding
+        @JvmField val binding: ItemFeedBinding
 ) : BaseViewHolder<Any>(binding.root) {
 
-  private val clickListener = PostClickListener(4, this@PostViewHolder)
+  private val profileClickListener = PostClickListener(4, this@PostViewHolder)
 
   var post: FeedItemInfo? = null
     private set
 
   init {
-    binding.profileImage.setOnClickListener(clickListener)
-    binding.ownerNameText.setOnClickListener(clickListener)
+    binding.profileImage.setOnClickListener(profileClickListener)
+    binding.ownerNameText.setOnClickListener(profileClickListener)
     binding.retryThumbnailButton.setOnClickListener(PostClickListener(0, this@PostViewHolder))
     binding.undoButton.setOnClickListener(PostClickListener(1, this@PostViewHolder))
     binding.moreOptionButton.setOnClickListener(PostClickListener(2, this@PostViewHolder))
@@ -40,13 +40,13 @@ class PostViewHolder(
 
       binding.titleText.text = data.title
       binding.ownerNameText.text = f.a(data.ownerFullName)
-      binding.zaltavanCoinText.text = data.zaltavanValue
+      binding.coinText.text = data.zaltavanValue
       binding.commentText.text = data.commentCount.toString()
       binding.voteText.text = data.voteCount.toString()
       binding.tagText.text = data.tag
       binding.postDateText.text = data.publishedAt
       binding.thumbnailImage.clipToOutline = true
-      binding.profileImage.setUsername(data.ownerFullName)
+      binding.profileImage.setLetter(data.ownerFullName)
 
       itemClickListener?.let {
         binding.feedContainer.setOnClickListener(PostItemClickListener(it, binding, this, data))
@@ -68,14 +68,14 @@ class PostViewHolder(
         1 -> {
           val listener = holder.itemClickListener
           val feedItem = holder.post
-          if (listener is PostActionListener && feedItem != null) {
+          if (listener is FeedItemListener && feedItem != null) {
             listener.onHideRequested(feedItem)
           }
         }
         2 -> {
           val listener = holder.itemClickListener
           val feedItem = holder.post
-          if (listener is PostActionListener && feedItem != null) {
+          if (listener is FeedItemListener && feedItem != null) {
             listener.onUndoRequested(feedItem)
           }
         }
@@ -96,7 +96,7 @@ class PostViewHolder(
           val listener = holder.itemClickListener
           val feedItem = holder.item
 
-          if (listener is PostActionListener && feedItem != null) {
+          if (listener is FeedItemListener && feedItem != null) {
             listener.onCategoryFilter((feedItem as FeedItemInfo).ownerFullName)
           }
         }

@@ -8,7 +8,7 @@ import app.ui.binding.ItemCommentBinding
 import e.b.a.a.b
 import io.zaltavan.android.R
 
-class ReplyViewHolder(private val binding: ItemCommentBinding) : BaseViewHolder<ReplyItem>(binding.root), b {
+class ReplyViewHolder(@JvmField val binding: ItemCommentBinding) : BaseViewHolder<ReplyItem>(binding.root), b {
 
   init {
     binding.buttonReply.setOnClickListener(ReplyClickListener(0, this))
@@ -30,7 +30,7 @@ class ReplyViewHolder(private val binding: ItemCommentBinding) : BaseViewHolder<
     binding.textViewPostedDate.text = data.publishedDate
     binding.textViewMoreConversation.text = itemView.resources.getString(R.string.view_more_conversation, data.answerCount.toString())
     binding.textViewMoreConversation.visibility = if (data.answerCount > 0 && !data.isForceHideViewMore && !data.isChildReplied) View.VISIBLE else View.GONE
-    binding.imageViewProfile.setUsername(data.authorName)
+    binding.imageViewProfile.setLetter(data.authorName)
     val leftPadding = if (data.isChildReplied) itemView.resources.getDimensionPixelSize(R.dimen.dimen_24dp) else 0
     binding.root.setPadding(leftPadding, 0, 0, 0)
     binding.textViewDownVote.text = data.downVoteCount.toString()
@@ -72,28 +72,28 @@ class ReplyViewHolder(private val binding: ItemCommentBinding) : BaseViewHolder<
           val listener = holder.itemClickListener
           val reply = holder.item
 
-          if (listener is PostReplyClickListener && reply != null) {
+          if (listener is ReplyActionListener && reply != null) {
             listener.onReplyDelete(holder.adapterPosition, reply)
           }
         }
         1 -> {
           val listener = holder.itemClickListener
           val item = holder.item
-          if (listener is PostReplyClickListener && item != null) {
+          if (listener is ReplyActionListener && item != null) {
             listener.onReplyVote(holder.adapterPosition, item)
           }
         }
         2 -> {
           val listener = holder.itemClickListener
           val item = holder.item
-          if (listener is PostReplyClickListener && item != null) {
+          if (listener is ReplyActionListener && item != null) {
             listener.onReplyEdit(holder.adapterPosition, item)
           }
         }
         3 -> {
           val listener = holder.itemClickListener
           val reply = holder.item
-          if (listener is PostReplyClickListener && reply != null) {
+          if (listener is ReplyActionListener && reply != null) {
             listener.onTagClick(reply.authorName)
           }
         }

@@ -28,7 +28,7 @@ public final class ThumbnailStateHandler extends h implements l {
         // Visibility values are the View constants: 0 is VISIBLE, 8 is GONE. The progress view
         // shows only while loading.
         progressBar.setVisibility(loadState == LoadState.LOADING ? 0 : 8);
-        View button = postViewHolder.binding.buttonRetryThumbnail;
+        View button = postViewHolder.binding.retryThumbnailButton;
         i.d(button, "itemBinding.buttonRetryThumbnail");
         // The retry button shows only for FAILED; loading and success states both hide it.
         if (loadState != LoadState.FAILED) {

@@ -26,14 +26,14 @@ public final class CategoryListFunction extends Lambda<Unit> implements Function
     @Override
     public Unit invoke(List<? extends Category> list) {
         Intrinsics.checkNotNullParameter(list, "response");
-        CategorySelectorFragment selector = new CategorySelectorFragment(list);
+        CategorySelectorFragment selector = new CategorySelectorFragment((List<Category>) list);
         FilterFeedFunction function = new FilterFeedFunction(this.fragment);
         Intrinsics.checkNotNullParameter(function, "listener");
         // The listener is set before the selector is shown so the first pick is not lost.
-        selector.onCategorySelected = function;
+        selector.agent_blogtrotter = function;
         // Shown through the fragment's child manager with an empty tag, so repeated calls can
         // stack selectors.
-        selector.D(this.fragment.getChildFragmentManager(), "");
+        selector.show(this.fragment.getChildFragmentManager(), "");
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class HomePriceFunction extends w.r.c.h implements Function1<Resour
     public Unit invoke(ResourceWrapper<Double> resource) {
         // A null resource fails here before the fragment is called.
         Intrinsics.checkNotNullParameter(resource, "p1");
-        HomeFragment.observedOnZaltavanPriceChange((HomeFragment) this.receiver, resource);
+        HomeFragment.updatePrice((HomeFragment) this.receiver, resource);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ public final class ReplyAdapter extends BaseAdapter<ReplyItem> {
         // The listener is copied at creation, so a listener set on the adapter later does not
         // reach holders already created.
         holder.listener = listener;
+        holder.itemClickListener = listener;
         return holder;
     }
 }

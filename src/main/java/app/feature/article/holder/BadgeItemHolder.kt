@@ -1,7 +1,7 @@
 package app.feature.article.holder
 
 import app.draft.list.ArticleCount
-import app.feed.list.PostActionListener
+import app.feed.list.FeedItemListener
 import app.photochooser.BaseViewHolder
 import app.ui.binding.ItemButtonArticleDraftBinding
 
@@ -10,8 +10,8 @@ class BadgeItemHolder(val binding: ItemButtonArticleDraftBinding) : BaseViewHold
     init {
         binding.root.setOnClickListener {
             // Clicks do nothing unless the listener is a PostActionListener.
-            if(listener is PostActionListener) {
-                (listener as PostActionListener).onRetry()
+            if(listener is FeedItemListener) {
+                (listener as FeedItemListener).onRetry()
             }
         }
     }
@@ -20,7 +20,7 @@ class BadgeItemHolder(val binding: ItemButtonArticleDraftBinding) : BaseViewHold
         this.data = data
         // Only ArticleCount data sets the badge text; any other type leaves the last value shown.
         when(data){
-            is ArticleCount -> binding.textBadge.text = data.value.toString()
+            is ArticleCount -> binding.badgeText.text = data.value.toString()
         }
     }
 }

@@ -35,6 +35,18 @@ public final class CategoryItem {
         this.children = children;
     }
 
+    public final String getCategoryName() {
+        return this.categoryName;
+    }
+
+    public final boolean isParent() {
+        return this.isParent;
+    }
+
+    public final List<CategoryItem> getChildren() {
+        return this.children;
+    }
+
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CategoryItem) {

@@ -208,10 +208,10 @@ final public class HomeFragment extends BaseFragment
 		HomeViewModel viewModel = this.getViewModel();
 		// Price is fetched only when none is cached, so returning to the view does not refetch;
 		// the subscription goes into the view model's disposables.
-		if(viewModel.priceState.getValue() == null)
-			viewModel.disposables.c(viewModel.priceRepository.fetchPrice().j(e.e.x.a.b).g(e.e.r.a.a.b()).b(new LoadingConsumer<>(viewModel)).h(new PriceConsumer<>(viewModel) , new PriceErrorConsumer<>(viewModel)));
+		if(viewModel.price.getValue() == null)
+			viewModel.disposables.c(viewModel.userRepo.getZaltavanPrice().j(e.e.x.a.b).g(e.e.r.a.a.b()).b(new LoadingConsumer<>(viewModel)).h(new PriceConsumer<>(viewModel) , new PriceErrorConsumer<>(viewModel)));
 
-		LiveData priceState = (LiveData) viewModel.priceState;
+		LiveData priceState = (LiveData) viewModel.price;
 		LifecycleOwner owner = this.getViewLifecycleOwner();
 		HomePriceFunction ui = new HomePriceFunction(this);
 		// Observed with the view owner so the observer is dropped when the view goes.
@@ -356,7 +356,7 @@ final public class HomeFragment extends BaseFragment
 
 	public static final void setRefreshing(HomeFragment fragment , boolean refreshing)
 	{
-		fragment.setRefreshing(refreshing);
+		fragment.setLoading(refreshing);
 	}
 
 	/**
@@ -406,7 +406,7 @@ final public class HomeFragment extends BaseFragment
 		CountryPickerFragment bottomSheet = new CountryPickerFragment(true);
 		bottomSheet.setListener(country -> { new CountryFunction(fragment).invoke(country); return w.l.a; });
 		String tag = "home_fragment";
-		bottomSheet.D(fragment.getChildFragmentManager() , tag);
+		bottomSheet.show(fragment.getChildFragmentManager() , tag);
 	}
 
 	public static final void requestFeed(HomeFragment fragment)
@@ -414,6 +414,6 @@ final public class HomeFragment extends BaseFragment
 		HomeViewModel viewModel = fragment.getViewModel();
 		ToggleFunction requestStatusListener = new ToggleFunction(fragment);
 		CategoryListFunction then = new CategoryListFunction(fragment);
-		viewModel.disposables.c(a.p0(a.H0(viewModel.categoryRepository.fetchCategories()) , requestStatusListener).h(new ListConsumer<>(then) , ErrorConsumer.INSTANCE));
+		viewModel.disposables.c(a.p0(a.H0(viewModel.postRepo.fetchCategories()) , requestStatusListener).h(new ListConsumer<>(then) , ErrorConsumer.instance));
 	}
 }

@@ -7,29 +7,29 @@ import com.google.gson.annotations.SerializedName as b
 
 data class Post(
     @b("author")
-    val authorName: String,
+    @JvmField val authorName: String,
     @b("id")
-    val id: String,
+    @JvmField val id: String,
     @b("title")
-    val title: String,
+    @JvmField val title: String,
     @b("permlink")
-    val permlink: String,
+    @JvmField val permlink: String,
     @b("description")
-    val description: String,
+    @JvmField val description: String,
     @b("short_desc")
     val sortDesc: String,
     @b("publish_date")
-    val publishDate: String,
+    @JvmField val publishDate: String,
     @b("voter_count")
-    val upvote: Long,
+    @JvmField val upvote: Long,
     @b("voters")
-    val voters: ArrayList<String>,
+    @JvmField val voters: ArrayList<String>,
     @b("flagger_count")
     val flag: Int,
     @b("flaggers")
-    val flaggers: ArrayList<String>,
+    @JvmField val flaggers: ArrayList<String>,
     @b("image_url")
-    val imageUrl: List<String>,
+    @JvmField val imageUrl: List<String>,
     @b("answer_count")
     val answerCount: Long,
     @b("categories")
