@@ -98,7 +98,7 @@ public final class PhotoChooserDialog extends DialogFragment {
                         File file = new File(path);
                         // Only files whose extension is in this list reach the callback; any other
                         // extension shows a toast with the extension instead.
-                        if (r.g.c.e.a.E(new String[]{"png", "jpg", "png"},
+                        if (r.g.c.e.a.E(new String[]{"png", "jpg", "jpeg"},
                                 r.g.c.e.a.W(file))) {
                             Function1<? super File, ?> callback = fileSelectedCallback;
                             if (callback != null) {

@@ -46,7 +46,7 @@ class PostViewHolder(
       binding.tagText.text = data.tag
       binding.postDateText.text = data.publishedAt
       binding.thumbnailImage.clipToOutline = true
-      binding.profileImage.setLetter(data.ownerFullName)
+      binding.profileImage.setUsername(data.ownerFullName)
 
       itemClickListener?.let {
         binding.feedContainer.setOnClickListener(PostItemClickListener(it, binding, this, data))

@@ -30,7 +30,7 @@ class ReplyViewHolder(@JvmField val binding: ItemCommentBinding) : BaseViewHolde
     binding.textViewPostedDate.text = data.publishedDate
     binding.textViewMoreConversation.text = itemView.resources.getString(R.string.view_more_conversation, data.answerCount.toString())
     binding.textViewMoreConversation.visibility = if (data.answerCount > 0 && !data.isForceHideViewMore && !data.isChildReplied) View.VISIBLE else View.GONE
-    binding.imageViewProfile.setLetter(data.authorName)
+    binding.imageViewProfile.setUsername(data.authorName)
     val leftPadding = if (data.isChildReplied) itemView.resources.getDimensionPixelSize(R.dimen.dimen_24dp) else 0
     binding.root.setPadding(leftPadding, 0, 0, 0)
     binding.textViewDownVote.text = data.downVoteCount.toString()
@@ -73,7 +73,7 @@ class ReplyViewHolder(@JvmField val binding: ItemCommentBinding) : BaseViewHolde
           val reply = holder.item
 
           if (listener is ReplyActionListener && reply != null) {
-            listener.onReplyDelete(holder.adapterPosition, reply)
+            listener.onItemClick(holder.adapterPosition, reply)
           }
         }
         1 -> {

@@ -18,7 +18,7 @@ import io.zaltavan.android.R;
 public abstract class PostRepliesBinding extends ViewDataBinding {
     public PostRepliesBinding(Object _bindingComponent, View _root,
         int _localFieldCount
-        , androidx.appcompat.widget.AppCompatImageView sendButton, androidx.appcompat.widget.AppCompatEditText commentEditText
+        , androidx.appcompat.widget.AppCompatImageView buttonSend, androidx.appcompat.widget.AppCompatEditText editTextComment
         , androidx.constraintlayout.widget.Group loadingGroup, android.widget.ProgressBar progressBar2, com.mikhaellopez.circularprogressbar.CircularProgressBar commentProgressBar
         , androidx.recyclerview.widget.RecyclerView repliesList, androidx.constraintlayout.widget.ConstraintLayout replyContainer
         , androidx.appcompat.widget.Toolbar toolbar, View viewBlocker
@@ -26,16 +26,16 @@ public abstract class PostRepliesBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount
         );
         // Seven of the nine views are kept as final fields.
-        this.sendButton = sendButton;
-        this.commentEditText = commentEditText;
+        this.buttonSend = buttonSend;
+        this.editTextComment = editTextComment;
         this.groupLoading = loadingGroup;
         this.commentProgressBar = commentProgressBar;
         this.repliesList = repliesList;
         this.toolbar = toolbar;
         this.viewBlocker = viewBlocker;
     }
-    public final androidx.appcompat.widget.AppCompatImageView sendButton;
-    public final androidx.appcompat.widget.AppCompatEditText commentEditText;
+    public final androidx.appcompat.widget.AppCompatImageView buttonSend;
+    public final androidx.appcompat.widget.AppCompatEditText editTextComment;
     public final androidx.constraintlayout.widget.Group groupLoading;
     public final com.mikhaellopez.circularprogressbar.CircularProgressBar commentProgressBar;
     public final androidx.recyclerview.widget.RecyclerView repliesList;

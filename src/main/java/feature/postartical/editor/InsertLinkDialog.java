@@ -43,13 +43,13 @@ public final class InsertLinkDialog extends androidx.appcompat.app.AppCompatDial
         Window window;
         Window window2;
         super.onStart();
-        Dialog dialog = this.K;
+        Dialog dialog = getDialog();
         if (!(dialog == null || (window2 = dialog.getWindow()) == null)) {
             // A transparent background lets the layout's own shape show instead of the default
             // dialog frame.
             window2.setBackgroundDrawable(new ColorDrawable(0));
         }
-        Dialog dialog2 = this.K;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null && (window = dialog2.getWindow()) != null) {
             // Full width, height wrapping the content.
             window.setLayout(-1, -2);

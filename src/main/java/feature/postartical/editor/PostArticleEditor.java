@@ -46,7 +46,7 @@ public final class PostArticleEditor extends BaseViewModel {
         w.r.c.i.e(onUploaded, "onUploaded");
         // The status callback is wrapped around the upload stream, and the subscription is kept in
         // disposables so clearing them stops pending uploads.
-        this.disposables.c(r.g.c.e.a.p0(r.g.c.e.a.H0(serviceApi.uploadFile(part)), statusCallback).h(new e.e.u.c() {
+        this.disposables.c(r.g.c.e.a.p0(r.g.c.e.a.H0(serviceApi.uploadFileNoToken(part)), statusCallback).h(new e.e.u.c() {
             @Override
             public void a(Object obj) {
                 UploadFileResponse response = (UploadFileResponse) obj;

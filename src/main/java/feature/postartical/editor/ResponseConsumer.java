@@ -19,6 +19,6 @@ public final class ResponseConsumer<T> implements e.e.u.c {
     public void a(Object obj) {
         ResponseDataWrapper responseDataWrapper = (ResponseDataWrapper) obj;
         this.onSuccess.a();
-        this.editor.articlePublisher.getInitState();
+        this.editor.articlePublisher.initialize();
     }
 }

@@ -26,8 +26,8 @@ import app.photochooser.Resource as ResourceWrapper
 import app.photochooser.Resource.ResourceStatus
 
 class PostDetailFragment2(private val post: PostReply, private val superPost: Post, private val childReplies: List<PostReply>)
-    : AppCompatDialogFragment(), ReplyActionListener<ReplyItem> {
-    private var binding: PostRepliesBinding? = null
+    : AppCompatDialogFragment(), ReplyActionListener {
+    @JvmField var binding: PostRepliesBinding? = null
     private fun showVoteDialog(isUpVote: Boolean, post: BasePost) {
         // Both lists are matched against the current username; either match switches to the
         // remove-vote confirmation instead of a new vote.
@@ -77,7 +77,7 @@ class PostDetailFragment2(private val post: PostReply, private val superPost: Po
 
     }
 
-    override fun validatePayload(position: Int, payload: ReplyItem) {
+    override fun onItemClick(position: Int, payload: ReplyItem) {
     }
 
     @SuppressLint("DefaultLocale")
@@ -150,7 +150,7 @@ class PostDetailFragment2(private val post: PostReply, private val superPost: Po
             ResourceStatus.SUCCESS -> {
                 resource.data?.also {
                     // A SUCCESS with null data leaves the current list unchanged.
-                    replyAdapter.submitReplies(it.postReplies)
+                    replyAdapter.submitList(it.postReplies)
                 }
             }
             ResourceStatus.ERROR -> {
@@ -185,7 +185,7 @@ class PostDetailFragment2(private val post: PostReply, private val superPost: Po
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         replyAdapter.listener = this
-        binding!!.recyclerViewPostReplies.adapter = replyAdapter
+        binding!!.repliesList.adapter = replyAdapter
 
         // Send starts disabled and is enabled only while the comment box has at least one
         // character.
@@ -217,7 +217,7 @@ class PostDetailFragment2(private val post: PostReply, private val superPost: Po
             // in flight.
             viewModel.addComment(text, post, superPost, true) {
                 binding!!.viewBlocker.visibility = if (it) View.VISIBLE else View.GONE
-                binding!!.progressBarComment.visibility = if (it) View.VISIBLE else View.GONE
+                binding!!.commentProgressBar.visibility = if (it) View.VISIBLE else View.GONE
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.LikeActionCallback;
+import unnamed.PostDetailNotifyToggle;
 
 /**
  * Likes or unlikes the fragment's own argument post with the integer it is given.
@@ -24,10 +24,10 @@ public final class PostLikeAction extends Lambda<Unit> implements Function1<Inte
         i = ((Number) p1).intValue();
         // Direction is decided by liked at construction, not by current state; callback tags 0
         // mean unlike, 1 like.
-        if (this.liked) {
-            PostDetailFragment.getDetailViewModel(this.fragment).unlike(this.fragment.getArgs().post, i, new LikeActionCallback(0, this));
+        if (!this.liked) {
+            PostDetailFragment.getDetailViewModel(this.fragment).unlike(this.fragment.getArgs().post, i, new PostDetailNotifyToggle(0, this));
         } else {
-            PostDetailFragment.getDetailViewModel(this.fragment).like(this.fragment.getArgs().post, i, new LikeActionCallback(1, this));
+            PostDetailFragment.getDetailViewModel(this.fragment).like(this.fragment.getArgs().post, i, new PostDetailNotifyToggle(1, this));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.VoteActionCallback;
+import unnamed.PostDetailBookmarkToggle;
 
 /**
  * Votes on a given post, unlike PostLikeAction, which always targets the fragment's argument post.
@@ -26,10 +26,10 @@ public final class PostVoteAction extends Lambda<Unit> implements Function1<Inte
         i = ((Number) p1).intValue();
         // liked is fixed at construction, so this picks unlike for an already liked post and like
         // otherwise; callback tags 0 and 1 tell the two apart.
-        if (this.liked) {
-            PostDetailFragment.getDetailViewModel(this.fragment).unlike(this.post, i, new VoteActionCallback(0, this));
+        if (!this.liked) {
+            PostDetailFragment.getDetailViewModel(this.fragment).unlike(this.post, i, new PostDetailBookmarkToggle(0, this));
         } else {
-            PostDetailFragment.getDetailViewModel(this.fragment).like(this.post, i, new VoteActionCallback(1, this));
+            PostDetailFragment.getDetailViewModel(this.fragment).like(this.post, i, new PostDetailBookmarkToggle(1, this));
         }
         return Unit.INSTANCE;
     }

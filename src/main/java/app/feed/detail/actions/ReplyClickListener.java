@@ -29,12 +29,12 @@ public final class ReplyClickListener implements View.OnClickListener {
         int index;
         // The cast assumes this listener is only attached to a ReplyViewHolder; position() indexes
         // postReplies, so the adapter and the view model list must stay in step or get() throws.
-        index = ((ReplyViewHolder) this.viewHolder).position();
+        index = ((ReplyViewHolder) this.viewHolder).getItemPosition();
         Object obj = detailViewModel.postReplies.get(index);
         Intrinsics.checkNotNullExpressionValue(obj, "postReplies[index]");
         PostReply postReply = (PostReply) obj;
         List<PostReply> list = postReply.childReplies;
         // A reply with no children still opens the dialog, with an empty list instead of null.
-        new ChildRepliesDialog(postReply, this.fragment.getArgs().post, list != null ? list : new ArrayList<>()).show(this.fragment.getChildFragmentManager(), "");
+        new PostDetailFragment2(postReply, this.fragment.getArgs().post, list != null ? list : new ArrayList<>()).show(this.fragment.getChildFragmentManager(), "");
     }
 }

@@ -32,7 +32,7 @@ public final class VoteSliderDialog extends androidx.fragment.app.DialogFragment
     public final int maxValue;
 
     public int currentValue;
-    public w.r.b.l<? super Integer, w.l> valueListener;
+    public kotlin.jvm.functions.Function1<? super Integer, ?> valueListener;
     public ValueSliderFragmentBinding binding;
 
     // Default arguments: bit 1 of the mask forces an up vote, bit 2 a maximum of 100.
@@ -48,6 +48,11 @@ public final class VoteSliderDialog extends androidx.fragment.app.DialogFragment
         this(false, 0, 3);
     }
 
+    /** The maximum defaults to 100. */
+    public VoteSliderDialog(boolean isUpVote) {
+        this(isUpVote, 0, 2);
+    }
+
     public VoteSliderDialog(boolean isUpVode, int maxValue) {
         isUpVote = isUpVode;
         this.maxValue = maxValue;
@@ -56,14 +61,14 @@ public final class VoteSliderDialog extends androidx.fragment.app.DialogFragment
         currentValue = isUpVote ? 1 : -1;
     }
 
-    public final void setValueListener(w.r.b.l<? super Integer, w.l> listener) {
+    public final void setValueListener(kotlin.jvm.functions.Function1<? super Integer, ?> listener) {
         i.e(listener, "listener");
         valueListener = listener;
     }
 
     @Override public void onStart() {
         super.onStart();
-        Dialog dialog = K;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

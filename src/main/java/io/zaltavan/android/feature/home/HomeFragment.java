@@ -406,7 +406,7 @@ final public class HomeFragment extends BaseFragment
 		CountryPickerFragment bottomSheet = new CountryPickerFragment(true);
 		bottomSheet.setListener(country -> { new CountryFunction(fragment).invoke(country); return w.l.a; });
 		String tag = "home_fragment";
-		bottomSheet.show(fragment.getChildFragmentManager() , tag);
+		bottomSheet.D(fragment.getChildFragmentManager() , tag);
 	}
 
 	public static final void requestFeed(HomeFragment fragment)

@@ -24,6 +24,7 @@ import feature.postartical.editor.CategoriesConsumer;
 import feature.postartical.editor.CategorySelectCallback;
 import app.main.ui.feature.editor.DescriptionWatcher;
 import feature.postartical.editor.FilePartCallback;
+import feature.postartical.editor.FilePartOwner;
 import feature.postartical.editor.FileUploadAction;
 import feature.postartical.editor.ImageInsertCallback;
 import feature.postartical.editor.InsertLinkDialog;
@@ -282,17 +283,17 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
     }
 
     @Override
-    public void onInsertLink(RichEditorToolbar toolbar) {
+    public void onLinkClick(RichEditorToolbar toolbar) {
         w.r.c.i.e(toolbar, "toolbar");
         InsertLinkDialog insertLinkDialog = new InsertLinkDialog();
         PostArticleFragment.InsertLinkListener listener = new PostArticleFragment.InsertLinkListener();
         w.r.c.i.e(listener, "listener");
         insertLinkDialog.onLinkSubmit = listener;
-        insertLinkDialog.D(this.getChildFragmentManager(), "");
+        insertLinkDialog.show(this.getChildFragmentManager(), "");
     }
 
     @Override
-    public void onInsertImage(final RichEditorToolbar toolbar) {
+    public void onAttachFileClick(final RichEditorToolbar toolbar) {
         w.r.c.i.e(toolbar, "toolbar");
         final PhotoChooserDialog photoChooserDialog = new PhotoChooserDialog();
         final class ImageFileCallback extends w.r.c.j implements w.r.b.l<File, w.l> {
@@ -303,8 +304,8 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
             @Override
             public w.l invoke(File file) {
                 w.r.c.i.e(file, "it");
-                ImageInsertCallback insertCallback = new ImageInsertCallback(this);
-                FilePartCallback partCallback = new FilePartCallback(this, insertCallback);
+                ImageInsertCallback insertCallback = new ImageInsertCallback(new FilePartOwner(PostArticleFragment.this));
+                FilePartCallback partCallback = new FilePartCallback(new FilePartOwner(PostArticleFragment.this), insertCallback);
                 w.r.c.i.e(file, "file");
                 w.r.c.i.e("upfile", "formDataName");
                 w.r.c.i.e(partCallback, "onNext");
@@ -322,7 +323,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         }
 
         photoChooserDialog.fileSelectedCallback = new ImageFileCallback();
-        photoChooserDialog.D(this.getChildFragmentManager(), "");
+        photoChooserDialog.show(this.getChildFragmentManager(), "");
     }
 
     /**
@@ -355,6 +356,38 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         return true;
     }
 
+    public static final void applyFlagOf(PostArticleFragment $this, boolean b) {
+        access$applyFlag($this, b);
+    }
+
+    public static final PostArticleFragmentArgs argsOf(PostArticleFragment fragment) {
+        return access$getArgs$p(fragment);
+    }
+
+    public static final NavController navControllerOf(PostArticleFragment fragment) {
+        return access$navController(fragment);
+    }
+
+    public static final PostArticleEditor viewModelOf(PostArticleFragment fragment) {
+        return access$createViewModel(fragment);
+    }
+
+    public static final void loadData(PostArticleFragment $this) {
+        access$loadData($this);
+    }
+
+    public static final void loadThumbnailOf(PostArticleFragment $this, String thumbnail) {
+        access$loadThumbnail($this, thumbnail);
+    }
+
+    public static final void submitPost(PostArticleFragment $this) {
+        access$submitPost($this);
+    }
+
+    public static final void showCategoryPicker(PostArticleFragment $this, List categories, boolean subCategory) {
+        access$showCategoryPicker($this, categories, subCategory);
+    }
+
     public static final void access$applyFlag(PostArticleFragment $this, boolean b) {
         $this.showLoading(b);
     }
@@ -374,7 +407,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
     public static final void access$showImagePicker(PostArticleFragment $this) {
         final PhotoChooserDialog photoChooserDialog = new PhotoChooserDialog();
         photoChooserDialog.fileSelectedCallback = new FileUploadAction($this);
-        photoChooserDialog.D($this.getChildFragmentManager(), "");
+        photoChooserDialog.show($this.getChildFragmentManager(), "");
     }
 
     public static final void access$loadData(PostArticleFragment $this) {
@@ -385,7 +418,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         w.r.c.i.e(statusCallback, "statusCallback");
         // The disposable is added to the view model's CompositeDisposable so the request is
         // cancelled along with the view model; errors are only printed.
-        editor.compositeDisposable.c(r.g.c.e.a.p0(r.g.c.e.a.H0(editor.postRepo.getCategories()), statusCallback).h(new CategoriesConsumer<>(onResponse), PrintStackConsumer.INSTANCE));
+        editor.compositeDisposable.c(r.g.c.e.a.p0(r.g.c.e.a.H0(editor.postRepo.fetchCategories()), statusCallback).h(new CategoriesConsumer<>(onResponse), PrintStackConsumer.INSTANCE));
     }
 
     public static final void access$loadThumbnail(PostArticleFragment $this, String thumbnail) {
@@ -427,7 +460,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
                 // The builder's body is overwritten with the current editor HTML before the
                 // request is built.
                 PostArticleRequest request = editor.getBuilder().body(html).build();
-                editor.compositeDisposable.c(r.g.c.e.a.p0(r.g.c.e.a.H0(editor.serviceApi.postArticle(request)), statusCallback).h(new ResponseConsumer<>(editor, onSuccess), new ThrowableConsumer<>(onError)));
+                editor.compositeDisposable.c(r.g.c.e.a.p0(r.g.c.e.a.H0(editor.serviceApi.submitPost(request)), statusCallback).h(new ResponseConsumer<>(editor, onSuccess), new ThrowableConsumer<>(onError)));
                 return;
             }
             errorData = editor.titleData;
@@ -443,7 +476,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         CategorySelectCallback listener = new CategorySelectCallback($this, subCategory);
         w.r.c.i.e(listener, "listener");
         categoryListFragment.onCategorySelected = listener;
-        categoryListFragment.D($this.getChildFragmentManager(), "");
+        categoryListFragment.show($this.getChildFragmentManager(), "");
     }
 
     // Escapes a value so it can sit inside a single-quoted JavaScript string.

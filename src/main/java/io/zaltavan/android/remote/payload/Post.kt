@@ -17,7 +17,7 @@ data class Post(
     @b("description")
     @JvmField val description: String,
     @b("short_desc")
-    val sortDesc: String,
+    @JvmField val sortDesc: String,
     @b("publish_date")
     @JvmField val publishDate: String,
     @b("voter_count")

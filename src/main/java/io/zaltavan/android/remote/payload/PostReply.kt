@@ -35,7 +35,7 @@ data class PostReply(
     @SerializedName("publish_date")
     val publishDate: String,
     @SerializedName("replies")
-    val childReplies: List<PostReply>?
+    @JvmField val childReplies: List<PostReply>?
 ) : BasePost() {
     /**
      * The accessible properties map reply fields onto BasePost, so replies and posts can be

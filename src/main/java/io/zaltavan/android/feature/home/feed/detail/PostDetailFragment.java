@@ -31,14 +31,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.data.PostRepository;
+import app.notify.CategoryRepository;
+import app.feed.detail.actions.AdapterHolder;
 import app.feed.detail.actions.DeleteFailureHandler;
 import app.feed.detail.actions.DeletePostErrorConsumer;
 import app.feed.detail.actions.DeletePostSuccessConsumer;
 import app.feed.detail.actions.PostActionsDialog;
-import app.feed.detail.actions.PostDeletedAction;
+import app.feed.detail.actions.RefreshAction;
 import app.feed.detail.actions.PostDetailFragment2;
 import app.feed.detail.actions.PostDetailFragmentArgs;
+import app.feed.detail.actions.PostDetailFragmentHost;
 import app.feed.detail.actions.PostDetailInfo;
 import app.feed.detail.actions.PostDetailMapper;
 import app.feed.detail.actions.PostDetailViewModel;
@@ -48,11 +50,11 @@ import app.feed.detail.actions.PostSuccessConsumer;
 import app.feed.detail.actions.PostVoteAction;
 import app.feed.detail.actions.ProgressBridge;
 import app.feed.detail.actions.RemoveVoteConfirmAction;
-import app.feed.detail.actions.RemoveVoteLoadingAction;
+import app.feed.detail.actions.FragmentToggleAction;
 import app.feed.detail.actions.ReplyClickListener;
 import app.feed.detail.actions.ReplyItem;
 import app.feed.detail.actions.ReplySentAction;
-import app.feed.detail.actions.ReplyVoteAction;
+import app.feed.detail.actions.PostLikeAction;
 import app.feed.detail.actions.UserNameHandler;
 import app.feed.detail.actions.VoteSliderDialog;
 import app.feed.detail.actions.VotersDialog;
@@ -125,7 +127,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
                     PostDetailInfo info = (PostDetailInfo) result.data;
                     if (info != null) {
                         TextView textViewZaltavanValue = fragment.binding.textViewZaltavanValue;
-                        textViewZaltavanValue.setText(info.tokenValue);
+                        textViewZaltavanValue.setText(info.zaltavanValue);
                         fragment.replyAdapter.update(info.postReplies);
                     }
                     break;
@@ -151,7 +153,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
     public static final void handleOnPostReplyViewHolderCreated(PostDetailFragment fragment,
             RecyclerView.ViewHolder holder) {
         if (holder instanceof ReplyViewHolder) {
-            ((ReplyViewHolder) holder).binding.viewReplies.setOnClickListener(new ReplyClickListener(fragment, holder));
+            ((ReplyViewHolder) holder).binding.textViewMoreConversation.setOnClickListener(new ReplyClickListener(fragment, holder));
         }
     }
 
@@ -232,7 +234,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
                 }
                 VoteSliderDialog dialog = new VoteSliderDialog(isUpVote, 0, 2);
                 dialog.show(fragment.getChildFragmentManager(), "");
-                dialog.setValueListener(new PostVoteAction(fragment, isUpVote));
+                dialog.setValueListener(new PostLikeAction(fragment, isUpVote));
                 return;
             }
             context = fragment.requireContext();
@@ -248,7 +250,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
             if (data != null) {
                 VotersDialog dialog = new VotersDialog(data.voters);
                 UserNameHandler listener = new UserNameHandler(fragment);
-                dialog.nameListener = listener;
+                dialog.listener = name -> { listener.invoke(name); return w.l.a; };
                 dialog.show(fragment.getChildFragmentManager(), "");
             }
         }
@@ -287,7 +289,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
                 @Override
                 public Unit invoke() {
                     PostDetailFragment.getViewModelOf(PostDetailFragment.this)
-                            .removeVoteOnBasePost(post, new RemoveVoteLoadingAction(this));
+                            .removeVoteOnBasePost(post, new FragmentToggleAction(PostDetailFragment.this));
                     return Unit.INSTANCE;
                 }
 
@@ -300,7 +302,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
                     null, null, new ConfirmRemoveVote(), 12, null);
         } else {
             VoteSliderDialog dialog = new VoteSliderDialog(isUpVote, isUpVote ? 10 : 100);
-            dialog.setValueListener(new ReplyVoteAction(this, isUpVote, post));
+            dialog.setValueListener(new PostVoteAction(this, isUpVote, post));
             dialog.show(getChildFragmentManager(), "");
         }
     }
@@ -339,6 +341,10 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
     }
 
     @Override
+    public void onReplyDelete(int position, ReplyItem item) {
+    }
+
+    @Override
     public void i(boolean isLoaded) {
         if (isLoaded) {
             e.b.a.a richEditor = binding.richEditor;
@@ -350,7 +356,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
     }
 
     @Override
-    public void onReplyVote(int index, ReplyItem payload) {
+    public void onReplyEdit(int index, ReplyItem payload) {
         BasePost post = payload.tag;
         if (post != null) {
             if (r.g.c.e.a.P(post.getAccessibleAuthName(), getViewModel().getUserName())) {
@@ -396,7 +402,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
         richEditor.setHtml("<base href=\"https://blog-site.example/\" target=\"_blank\">" + getPost().description);
 
         // Setup Author UI.
-        binding.avatarImageView.setImageUrl(getPost().authorName);
+        binding.avatarImageView.setLetter(getPost().authorName);
         binding.textViewAuthorName.setText(getPost().authorName);
         binding.textViewPublishedDate.setText(getPost().publishDate);
         binding.textViewTitle.setText(getPost().title);
@@ -529,15 +535,15 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
                             if (ordinal == 1) {
                                 PostDetailViewModel viewModel = PostDetailFragment.getViewModelOf(PostDetailFragment.this);
                                 Post post = PostDetailFragment.this.getArgs().post;
-                                ProgressBridge progressState = new ProgressBridge(this);
-                                PostDeletedAction onPostDeleted = new PostDeletedAction(this);
-                                DeleteFailureHandler onError = new DeleteFailureHandler(this);
+                                ProgressBridge progressState = new ProgressBridge(new PostDetailFragmentHost(PostDetailFragment.this));
+                                RefreshAction onPostDeleted = new RefreshAction(new AdapterHolder(new PostDetailFragmentHost(PostDetailFragment.this)));
+                                DeleteFailureHandler onError = new DeleteFailureHandler(new AdapterHolder(new PostDetailFragmentHost(PostDetailFragment.this)));
                                 e.e.s.a disposables = viewModel.disposables;
-                                PostRepository repository = viewModel.repository;
+                                CategoryRepository repository = viewModel.repository;
                                 String permlink = post.permlink;
                                 String authorName = post.authorName;
                                 DeleteRequest request = new DeleteRequest(authorName, permlink);
-                                disposables.c(r.g.c.e.a.p0(r.g.c.e.a.H0(repository.api.deletePost(request)), progressState)
+                                disposables.c(r.g.c.e.a.p0(r.g.c.e.a.H0(repository.contentApi.deletePost(request)), progressState)
                                         .h(new DeletePostSuccessConsumer<>(viewModel, onPostDeleted),
                                                 new DeletePostErrorConsumer<>(onError)));
                             }
@@ -608,7 +614,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
     }
 
     @Override
-    public void onReplyEdit(int index, ReplyItem payload) {
+    public void onReplyVote(int index, ReplyItem payload) {
         BasePost post = payload.tag;
         if (post != null) {
             if (r.g.c.e.a.P(post.getAccessibleAuthName(), getViewModel().getUserName())) {
@@ -633,6 +639,18 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
 
     public static final void updateLoadingOf(PostDetailFragment fragment, boolean isLoading) {
         fragment.updateLoading(isLoading);
+    }
+
+    public static final NavController getNavController(PostDetailFragment fragment) {
+        return getNavControllerOf(fragment);
+    }
+
+    public static final PostDetailViewModel getDetailViewModel(PostDetailFragment fragment) {
+        return getViewModelOf(fragment);
+    }
+
+    public static final void setLoadingState(PostDetailFragment fragment, boolean isLoading) {
+        updateLoadingOf(fragment, isLoading);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PostArticleClickListener implements View.OnClickListener {
+public final class IndexedClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class PostArticleClickListener implements View.OnClickListener {
                 PostArticleFragment.submitPost((PostArticleFragment) this.target);
                 return;
             case 1:
-                PostArticleFragment.openCategoryPicker((PostArticleFragment) this.target);
+                PostArticleFragment.access$showImagePicker((PostArticleFragment) this.target);
                 return;
             case 2:
                 PostArticleFragment.loadData((PostArticleFragment) this.target);
@@ -79,7 +79,7 @@ public final class PostArticleClickListener implements View.OnClickListener {
         }
     }
 
-    public PostArticleClickListener(int n, Object obj) {
+    public IndexedClickListener(int n, Object obj) {
         this.id = n;
         this.target = obj;
     }
