@@ -34,8 +34,11 @@ public final class DraftStore {
         // A missing "drafts" key falls back to "{}", so the JSON parse is given an empty object
         // instead of null.
         String json = ((SharedPreferences) this.prefs$delegate.getValue()).getString("drafts", "{}");
-        // The parsed wrapper is not used further.
+        // The saved drafts become the in-memory list.
         LocalDraftWrapper savedDrafts = this.gson.fromJson(json, LocalDraftWrapper.class);
+        if (savedDrafts != null && savedDrafts.drafts != null) {
+            this.drafts.addAll(savedDrafts.drafts);
+        }
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ReportTypeSubmitAction extends w.r.c.j implements w.r.b.a<w.l
     public Object a() {
         // The type title doubles as the report description, so the description is never empty for
         // a titled type.
-        ReportSelectorFragment.getViewModelOf(this.fragment).reportPost(this.fragment.getPostId(), this.type.id, this.type.title, new ReportSelectorStateHandler(this.fragment));
+        ReportSelectorFragment.viewModelOf(this.fragment).reportPost(this.fragment.getPostId(), this.type.id, this.type.title, new ReportSelectorStateHandler(this.fragment));
         return w.l.a;
     }
 }

@@ -42,7 +42,7 @@ public final class OtherReportClickListener implements View.OnClickListener {
                 bundle.putString("report_id", reportId);
                 ReportConfirmFragment confirmFragment = new ReportConfirmFragment();
                 confirmFragment.setArguments(bundle);
-                confirmFragment.listener = listener;
+                confirmFragment.confirmAction = listener;
                 confirmFragment.show(fragment.getChildFragmentManager(), "");
                 break;
             default:

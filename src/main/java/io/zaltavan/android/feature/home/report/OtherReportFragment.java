@@ -30,7 +30,7 @@ public final class OtherReportFragment extends BaseFragment {
             case 1:
                 OtherReportCloseAction confirmListener = new OtherReportCloseAction(fragment);
                 ReportSuccessFragment successFragment = new ReportSuccessFragment();
-                successFragment.confirmListener = confirmListener;
+                successFragment.submitAction = confirmListener;
                 successFragment.show(fragment.getChildFragmentManager(), "");
                 break;
             default:

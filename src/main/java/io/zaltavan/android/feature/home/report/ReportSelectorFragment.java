@@ -62,7 +62,7 @@ public final class ReportSelectorFragment extends BaseFragment implements ItemCl
             case 1:
                 ReportSelectorCloseAction confirmListener = new ReportSelectorCloseAction(fragment);
                 ReportSuccessFragment successFragment = new ReportSuccessFragment();
-                successFragment.confirmListener = confirmListener;
+                successFragment.submitAction = confirmListener;
                 successFragment.show(fragment.getChildFragmentManager(), "");
                 break;
             default:
@@ -105,7 +105,7 @@ public final class ReportSelectorFragment extends BaseFragment implements ItemCl
                 bundle.putString("report_type_id", params.id);
                 bundle.putString("post_id", getPostId());
                 NavController navController = NavHostFragment.findNavController(this);
-                navController.navigate(R.id.fragment_other_reporting, bundle, new NavOptions(false, -1, false, R.anim.slide_from_right, R.anim.slide_to_left, R.anim.slide_to_right, -1));
+                navController.navigate(R.id.fragment_other_reporting, bundle, new NavOptions.Builder().setEnterAnim(R.anim.slide_from_right).setExitAnim(R.anim.slide_to_left).setPopEnterAnim(R.anim.slide_to_right).setPopExitAnim(-1).build());
             } else {
                 String title = params.title;
                 String id = params.id;
@@ -115,7 +115,7 @@ public final class ReportSelectorFragment extends BaseFragment implements ItemCl
                 bundle.putString("report_id", id);
                 ReportConfirmFragment confirmFragment = new ReportConfirmFragment();
                 confirmFragment.setArguments(bundle);
-                confirmFragment.listener = listener;
+                confirmFragment.confirmAction = listener;
                 confirmFragment.show(getChildFragmentManager(), "");
             }
         }
@@ -143,7 +143,7 @@ public final class ReportSelectorFragment extends BaseFragment implements ItemCl
         // load the report types only once per view model
         if (viewModel.reportTypesResult.getValue() == null) {
             viewModel.disposables.c(
-                    viewModel.userRepo.service.getReportTypes()
+                    viewModel.userRepo.serviceApi.getReportTypes()
                     .f(ReportTypesExtractor.INSTANCE)
                     .j(e.e.x.a.b_3)
                     .g(e.e.r.a.a.b())

@@ -29,9 +29,7 @@ public final class ReportingActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        // the lateinit navController is never assigned here, so this always throws
-        Intrinsics.throwUninitializedPropertyAccessException("navController");
-        throw null;
+        return androidx.navigation.Navigation.findNavController(this, R.id.nav_host_fragment).navigateUp();
     }
 
 }
