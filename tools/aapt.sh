@@ -20,8 +20,11 @@ done
 # the app's other packages whose R the code names, and the data binding library's R (its tag key id)
 extra+=(app app.resources app.photochooser app.core.photochooser app.core.resources app.shared.wallet androidx.databinding.library)
 ep=$(printf '%s\n' "${extra[@]}" | sort -u | paste -sd: -)
-assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+# assets: the libraries' (the rich editor's page) with the app's over them, in one folder
+rm -rf "$build/assets"; mkdir -p "$build/assets"
+for d in "$aars"/*/assets; do [ -d "$d" ] && cp -r "$d/." "$build/assets/"; done
+[ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets/." "$build/assets/"
+assets=(-A "$build/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk \
