@@ -1,6 +1,6 @@
 package app.di;
 
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 
 import app.wallet.WalletHomeViewModel;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory for WalletHomeViewModel, built from AuthManager and UserRepository2.
+ * Koin factory for WalletHomeViewModel, built from AuthManager and SessionInteractor.
  */
 public final class PasswordDefinition extends Lambda<WalletHomeViewModel> implements Function2<Scope, a0.d.c.l.a, WalletHomeViewModel> {
     
@@ -30,6 +30,6 @@ public final class PasswordDefinition extends Lambda<WalletHomeViewModel> implem
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The definition parameters are ignored. Both dependencies must already be defined in the
         // scope.
-        return new WalletHomeViewModel((AuthManager) koinScope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (UserRepository2) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null));
+        return new WalletHomeViewModel((AuthManager) koinScope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null), (SessionInteractor) koinScope.get(Reflection.getOrCreateKotlinClass(SessionInteractor.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ public final class ToolbarAttachedRefresher extends j implements w.r.b.a<l> {
         // The refresh runs only while the toolbar is attached to a window, so calls made before
         // attach or after detach are skipped.
         if (toolbar.isAttachedToWindow()) {
-            RichEditorToolbar.refresh(toolbar);
+            RichEditorToolbar.refreshButtons(toolbar);
         }
         return l.a;
     }

@@ -286,4 +286,66 @@ public interface ApiService {
     o<ResponseDataWrapper> addProfilePicture(
             @Body ProfilePictureRequest request
     );
+
+    // The same endpoints under the names their callers use; each hands on to the one above.
+
+    default o<UploadFileResponse> uploadFile(MultipartBody.Part file) {
+        return uploadFileNoToken(file);
+    }
+
+    default o<List<CountryInfo>> getCountries() {
+        return getZaltavanCountries();
+    }
+
+    default o<FollowerData> getFollowers(String username) {
+        return getFollowerList(username);
+    }
+
+    default o<AccountPayload> getProfile(String username) {
+        return getAccount(username);
+    }
+
+    default o<ReferralInfoData> getReferralInfo(String username) {
+        return getReferralId(username);
+    }
+
+    default o<ResponseDataWrapper<List<AuthorActivityData>>> getUserActivities(HashMap<String, Object> hashMap) {
+        return findRepliesOrComments(hashMap);
+    }
+
+    default o<List<Post>> getUserPosts(HashMap<String, Object> hashMap) {
+        return getAllPostsByUserId(hashMap);
+    }
+
+    default o<ResponseDataWrapper> hidePost(PostIdRequestBody request) {
+        return hidePosts(request);
+    }
+
+    default o<ResponseDataWrapper> unhidePost(PostIdRequestBody request) {
+        return unhidePosts(request);
+    }
+
+    default o<ResponseDataWrapper> postArticle(PostArticleRequest request) {
+        return submitPost(request);
+    }
+
+    default o<ResponseDataWrapper> reportPost(ReportPostRequestBody request) {
+        return reportPosts(request);
+    }
+
+    default o<List<String>> findByName(String query) {
+        return searchUsers(query);
+    }
+
+    default o<List<Post>> getHotPosts(HashMap<String, Object> hashMap) {
+        return getAllPostsByHot(hashMap);
+    }
+
+    default o<List<Post>> getTrendingPosts(HashMap<String, Object> hashMap) {
+        return getAllPostsByTrending(hashMap);
+    }
+
+    default o<List<Post>> getLatestPosts(HashMap<String, Object> hashMap) {
+        return getAllPostsByNew(hashMap);
+    }
 }

@@ -1,6 +1,6 @@
 package app.notify;
 
-import io.app.remote.network.ApiService;
+import app.network.ApiService;
 import app.storage.DraftStore;
 import io.reactivex.functions.Consumer;
 import io.zaltavan.android.remote.payload.Category;
@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryRepository {
     public final ArrayList<Category> categories = new ArrayList<>();
     public final ApiService contentApi;
+    /** The same service, under the name the feed reads it by. */
+    public final ApiService api;
     public final DraftStore draftStore;
 
     /**
@@ -33,6 +35,7 @@ public final class CategoryRepository {
         Intrinsics.checkParameterIsNotNull(serviceApi, "serviceApi");
         Intrinsics.checkParameterIsNotNull(draftIO, "draftIO");
         this.contentApi = serviceApi;
+        this.api = serviceApi;
         this.draftStore = draftIO;
     }
 

@@ -1,6 +1,6 @@
 package app.notify;
 
-import io.app.remote.network.ApiService;
+import app.network.ApiService;
 import app.storage.DraftStore;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.notify;
 
-import io.app.remote.network.ApiService;
+import app.network.ApiService;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

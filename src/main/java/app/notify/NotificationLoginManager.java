@@ -3,7 +3,7 @@ package app.notify;
 import android.annotation.SuppressLint;
 
 import app.photochooser.AuthManager;
-import io.app.remote.network.ApiService;
+import app.network.ApiService;
 import app.network.NotificationApi;
 import app.storage.NotificationPrefs;
 import io.reactivex.functions.BiFunction;
@@ -27,6 +27,10 @@ public final class NotificationLoginManager {
     public final ApiService contentApi;
     public final AuthManager authManager;
     public final NotificationPrefs notificationPref;
+    // The same services and prefs under the names the sign-in and notification screens read.
+    public final NotificationApi api;
+    public final ApiService serviceApi;
+    public final NotificationPrefs prefs;
 
     /**
      * Swallows zip errors in updateToken, so failures are not surfaced to the caller.
@@ -86,12 +90,15 @@ public final class NotificationLoginManager {
         this.contentApi = apiServiceApi;
         this.authManager = authenticationManager;
         this.notificationPref = notificationPref;
+        this.api = service;
+        this.serviceApi = apiServiceApi;
+        this.prefs = notificationPref;
     }
 
     // Logs in to the notification service and registers the new token; the token result is kept.
     @SuppressLint({"CheckResult"})
     public final void updateToken(String username, String newToken) {
-        e.e.o loginCall = this.apiService.login(new NotificationLoginRequest("mobile", "APP_PASSWORD_PLACEHOLDER", false, 4, null));
+        e.e.o loginCall = this.apiService.login(new NotificationLoginRequest("mobile", "APP_PASSWORD_PLACEHOLDER", true));
         HashMap<String, Object> params = new HashMap<>();
         // The keys "username" and "newToken" form the request body sent to updateToken.
         params.put("username", username);

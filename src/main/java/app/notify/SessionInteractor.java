@@ -19,9 +19,26 @@ public final class SessionInteractor {
      */
     public Double zaltavanPrice;
 
+    // The same session and service under the names the screens read them by (this class is also
+    // their UserRepository).
+    public final AuthManager session;
+    public final ApiService service;
+    public final ApiService api;
+    public final ApiService dataSource;
+
     public SessionInteractor(AuthManager authManager, ApiService serviceApi) {
         this.authManager = authManager;
         this.serviceApi = serviceApi;
+        this.session = authManager;
+        this.service = serviceApi;
+        this.api = serviceApi;
+        this.dataSource = serviceApi;
+    }
+
+    /** Fetches the price again (the splash screen warms the cache with it). */
+    public final e.e.o<Double> refresh() {
+        this.zaltavanPrice = null;
+        return getZaltavanPrice();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.notify;
 
 import app.photochooser.AuthManager;
-import io.app.remote.network.ApiService;
+import app.network.ApiService;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

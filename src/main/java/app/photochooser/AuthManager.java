@@ -37,6 +37,10 @@ public class AuthManager {
         return getUsername();
     }
 
+    public String getUserId() {
+        return getUsername();
+    }
+
     public boolean isSignedIn() {
         return getUsername().length() > 0 && prefs.getString("token", "").length() > 0;
     }

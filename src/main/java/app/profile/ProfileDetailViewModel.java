@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import app.account.profile.ProfilePictureRepository;
 import app.network.CloudflareTraceApi;
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 import app.photochooser.AuthManager;
 import app.photochooser.BaseViewModel;
 
@@ -26,9 +26,9 @@ public final class ProfileDetailViewModel extends BaseViewModel {
     public final ProfilePictureRepository profileRepo;
     public Resources resources;
     public String selectedLanguage;
-    public final UserRepository2 userRepository;
+    public final SessionInteractor userRepository;
 
-    public ProfileDetailViewModel(AuthManager authManager, CloudflareTraceApi cloudFlareApi, ProfilePictureRepository profileRepo, UserRepository2 userRepository) {
+    public ProfileDetailViewModel(AuthManager authManager, CloudflareTraceApi cloudFlareApi, ProfilePictureRepository profileRepo, SessionInteractor userRepository) {
         w.r.c.i.e(authManager, "authManager");
         w.r.c.i.e(cloudFlareApi, "cloudFlareApi");
         w.r.c.i.e(profileRepo, "profileRepo");

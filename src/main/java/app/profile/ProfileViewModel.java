@@ -80,7 +80,7 @@ public final class ProfileViewModel extends BaseViewModel {
 
             // Subscriptions join the shared disposables so they end with the view model.
             disposables.c(r.g.c.e.a.H0(map).b(new ProfileLoadingConsumer<>(this))
-                    .h(new ProfileSuccessConsumer<>(this), ProfileErrorConsumer.INSTANCE));
+                    .h(new ProfileSuccessConsumer<>(this), StackTracePrinter.INSTANCE));
         }
 
         q.s.p resultLiveData = profileResult;
@@ -178,7 +178,7 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     public final void fetchPosts() {
-        Resource result = (Resource) this.getPosts().d();
+        Resource result = (Resource) this.getPosts().getValue();
         int feedItemCount = 0;
 
         if (result != null) {
@@ -222,7 +222,7 @@ public final class ProfileViewModel extends BaseViewModel {
                     .p0(r.g.c.e.a.H0(posts), new FollowStateCallback(this))
                     .b(new LoadingStateCallback<>(this))
                     .f(new InvokeFunction(new PostItemMapper(this)))
-                    .h(new ProfileSuccessCallback<>(this), new ProfileErrorCallback<>(this)));
+                    .h(new ProfileItemsLoadConsumer<>(this), new ProfileInfoFailureConsumer<>(this)));
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class TransferViewModel extends BaseViewModel {
                             public void accept(AccountPayload accountPayload) {
                                 // The nested subscription is added to the same disposables so it
                                 // is released with the outer one.
-                                disposables.c(transactionRepo.initTransaction()
+                                disposables.c(transactionRepo.getInitTransaction()
                                         .j(Schedulers.io())
                                         .g(AndroidSchedulers.mainThread())
                                         .subscribe(new InitSuccessHandler(TransferViewModel.this),

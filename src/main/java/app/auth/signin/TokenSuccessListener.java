@@ -48,7 +48,7 @@ public final class TokenSuccessListener<TResult> implements com.google.android.g
             // the register result; if either call fails, the zip fails. Errors are dropped by
             // IgnoreErrorConsumer, so the flag stays unset and registration is retried on the next
             // sign-in.
-            o.k(notificationRepository.api.login(new NotificationLoginRequest("mobile", "YOUR_NOTIFICATION_PASSWORD", false, 4, null))
+            o.k(notificationRepository.api.login(new NotificationLoginRequest("mobile", "YOUR_NOTIFICATION_PASSWORD", true))
                     .f(new LoginResponseMapper<>(notificationRepository)),
                     notificationRepository.api.registerToken(map).f(new TokenRegisterMapper<>(notificationRepository, username)),
                     SecondArgSelector.INSTANCE).j(e.e.x.a.b_3)

@@ -1,7 +1,7 @@
 package app.di.definitions;
 
 import app.search.ui.SearchViewModel;
-import app.notify.UserRepository;
+import app.notify.SessionInteractor;
 
 /**
  * Koin definition that builds a new SearchViewModel. Parameters are checked for null and then
@@ -19,7 +19,7 @@ public final class ApiDefinitionFactory extends w.r.c.j implements w.r.b.p<a0.d.
         a0.d.c.o.a receiver = scope;
         w.r.c.i.e(receiver, "$receiver");
         w.r.c.i.e(parameters, "it");
-        // Resolves UserRepository with no qualifier, so an unqualified binding must exist.
-        return new SearchViewModel((UserRepository) receiver.b(w.r.c.u_2.a(UserRepository.class), null, null));
+        // Resolves SessionInteractor with no qualifier, so an unqualified binding must exist.
+        return new SearchViewModel((SessionInteractor) receiver.b(w.r.c.u_2.a(SessionInteractor.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.definitions;
 
 import app.country.picker.CountryPickerViewModel;
 import app.network.CloudflareTraceApi;
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 
 /**
- * Builds CountryPickerViewModel from CloudflareTraceApi and UserRepository2. Resolving fails if
+ * Builds CountryPickerViewModel from CloudflareTraceApi and SessionInteractor. Resolving fails if
  * either one is not registered.
  */
 public final class ApiServiceDefinition
@@ -21,6 +21,6 @@ public final class ApiServiceDefinition
     public CountryPickerViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
         w.r.c.i.e(koinScope, "$receiver");
         w.r.c.i.e(parametersHolder, "it");
-        return new CountryPickerViewModel((CloudflareTraceApi) koinScope.b(w.r.c.u_2.a(CloudflareTraceApi.class), null, null), (UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+        return new CountryPickerViewModel((CloudflareTraceApi) koinScope.b(w.r.c.u_2.a(CloudflareTraceApi.class), null, null), (SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null));
     }
 }

@@ -12,7 +12,6 @@ import app.onboard.country.CloudFlareLocaleRepository;
 import app.onboard.country.OnboardingBaseFragment;
 import app.profile.ProfileDetailViewModel;
 import app.profile.ProfileViewModel;
-import app.profile.content.ProfileContentViewModel;
 import app.profile.gallery.adapter.ProfileGalleryViewModel;
 import app.feature.invite.ReferralViewModel;
 import app.search.ui.SearchViewModel;
@@ -105,7 +104,7 @@ public final class AppModuleBuilder extends w.r.c.j implements w.r.b.l<a0.d.c.k.
         r.a.a.a.a.F(false, false, 1, koinModule2, beanDefinition10);
         r.g.c.e.a.B1(beanDefinition10);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
-        a0.d.c.g.a beanDefinition11 = new a0.d.c.g.a(null, null, w.r.c.u_2.a(ProfileContentViewModel.class));
+        a0.d.c.g.a beanDefinition11 = new a0.d.c.g.a(null, null, w.r.c.u_2.a(app.profile.author.ProfileViewModel.class));
         beanDefinition11.b(viewModelDefinition);
         beanDefinition11.c(definitionKind);
         r.a.a.a.a.F(false, false, 1, koinModule2, beanDefinition11);

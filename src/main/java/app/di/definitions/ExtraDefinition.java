@@ -1,10 +1,10 @@
 package app.di.definitions;
 
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 import app.post.report.ReportViewModel;
 
 /**
- * Builds ReportViewModel over UserRepository2, which must be registered in a loaded module.
+ * Builds ReportViewModel over SessionInteractor, which must be registered in a loaded module.
  */
 public final class ExtraDefinition
         extends w.r.c.j
@@ -19,6 +19,6 @@ public final class ExtraDefinition
     public ReportViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
         w.r.c.i.e(koinScope, "$receiver");
         w.r.c.i.e(parametersHolder, "it");
-        return new ReportViewModel((UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+        return new ReportViewModel((SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null));
     }
 }

@@ -2,11 +2,11 @@ package app.di.definitions;
 
 import app.home.ui.HomeViewModel;
 import app.notify.CategoryRepository;
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 import app.photochooser.AuthManager;
 
 /**
- * Builds HomeViewModel from AuthManager, CategoryRepository and UserRepository2, in that
+ * Builds HomeViewModel from AuthManager, CategoryRepository and SessionInteractor, in that
  * constructor order; all three must be resolvable.
  */
 public final class FeatureDefinition
@@ -24,6 +24,6 @@ public final class FeatureDefinition
         w.r.c.i.e(parametersHolder, "it");
         return new HomeViewModel((AuthManager) koinScope.b(w.r.c.u_2.a(AuthManager.class), null, null),
                 (CategoryRepository) koinScope.b(w.r.c.u_2.a(CategoryRepository.class), null, null),
-                (UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+                (SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null));
     }
 }

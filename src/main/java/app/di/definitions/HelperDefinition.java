@@ -1,10 +1,10 @@
 package app.di.definitions;
 
 import app.feature.invite.ReferralViewModel;
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 
 /**
- * Builds ReferralViewModel over UserRepository2, which must be registered in a loaded module.
+ * Builds ReferralViewModel over SessionInteractor, which must be registered in a loaded module.
  */
 public final class HelperDefinition
         extends w.r.c.j
@@ -19,6 +19,6 @@ public final class HelperDefinition
     public ReferralViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
         w.r.c.i.e(koinScope, "$receiver");
         w.r.c.i.e(parametersHolder, "it");
-        return new ReferralViewModel((UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+        return new ReferralViewModel((SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null));
     }
 }

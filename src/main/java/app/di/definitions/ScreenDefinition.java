@@ -2,13 +2,13 @@ package app.di.definitions;
 
 import app.account.profile.ProfilePictureRepository;
 import app.network.CloudflareTraceApi;
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 import app.photochooser.AuthManager;
 import app.profile.ProfileDetailViewModel;
 
 /**
  * Builds ProfileDetailViewModel from four dependencies in constructor order: AuthManager,
- * CloudflareTraceApi, ProfilePictureRepository, UserRepository2. Only the repository is a factory,
+ * CloudflareTraceApi, ProfilePictureRepository, SessionInteractor. Only the repository is a factory,
  * so each view model gets a new one of those.
  */
 public final class ScreenDefinition
@@ -29,6 +29,6 @@ public final class ScreenDefinition
                 (CloudflareTraceApi) koinScope.b(w.r.c.u_2.a(CloudflareTraceApi.class), null, null),
                 (ProfilePictureRepository) koinScope.b(w.r.c.u_2.a(ProfilePictureRepository.class), null,
                         null),
-                (UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null));
+                (SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.di.definitions;
 
 import app.account.profile.ProfilePictureRepository;
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 import app.profile.gallery.adapter.ProfileGalleryViewModel;
 
 /**
- * Builds ProfileGalleryViewModel from UserRepository2 and ProfilePictureRepository. The repository
+ * Builds ProfileGalleryViewModel from SessionInteractor and ProfilePictureRepository. The repository
  * is a factory, so a fresh one is created each time.
  */
 public final class UseCaseDefinition
@@ -22,7 +22,7 @@ public final class UseCaseDefinition
         w.r.c.i.e(koinScope, "$receiver");
         w.r.c.i.e(parametersHolder, "it");
         return new ProfileGalleryViewModel(
-                (UserRepository2) koinScope.b(w.r.c.u_2.a(UserRepository2.class), null, null),
+                (SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null),
                 (ProfilePictureRepository) koinScope.b(w.r.c.u_2.a(ProfilePictureRepository.class), null,
                         null));
     }

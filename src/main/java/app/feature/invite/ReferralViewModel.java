@@ -2,14 +2,14 @@ package app.feature.invite;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.notify.ReferralResponseMapper;
-import app.notify.UserRepository2;
+import app.notify.ReferralInfoResolver;
+import app.notify.SessionInteractor;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import e.e.s.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReferralViewModel extends BaseViewModel {
    public MutableLiveData<Resource<String>> referralData = new MutableLiveData();
-   public final UserRepository2 userRepo;
+   public final SessionInteractor userRepo;
 
    public final void fetchReferralInfo() {
       CompositeDisposable disposables = this.disposables;
-      Single request = this.userRepo.serviceApi.getReferralInfo(this.userRepo.session.getUserId()).flatMap(new ReferralResponseMapper<>(this.userRepo));
+      Single request = this.userRepo.serviceApi.getReferralInfo(this.userRepo.session.getUserId()).flatMap(new ReferralInfoResolver<>(this.userRepo));
       Intrinsics.checkNotNullExpressionValue(request, "serviceApi.getReferralIn\u2026e.just(res)\n            }");
       // Results are delivered on the main thread because setValue must be called there.
       disposables.add(request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer() {
@@ -62,7 +62,7 @@ public final class ReferralViewModel extends BaseViewModel {
       }));
    }
 
-   public ReferralViewModel(UserRepository2 userRepo) {
+   public ReferralViewModel(SessionInteractor userRepo) {
       super();
       Intrinsics.checkNotNullParameter(userRepo, "userRepo");
       this.userRepo = userRepo;

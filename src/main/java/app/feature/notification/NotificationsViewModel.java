@@ -11,7 +11,7 @@ import app.photochooser.Resource;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
+import e.e.s.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -86,8 +86,8 @@ public final class NotificationsViewModel extends BaseViewModel {
             String createdAt = item.getCreatedAt();
             Intrinsics.checkNotNullParameter(createdAt, "dateString");
 
+            Long parsedTime;
             parseDate: {
-               Long parsedTime;
                try {
                   // The date must look like 2024-01-02T03:04:05 and is read as UTC. Trailing text
                   // such as fractional seconds or a zone suffix is ignored by parse.

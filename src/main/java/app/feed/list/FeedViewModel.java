@@ -10,7 +10,7 @@ import app.photochooser.Resource;
 import app.util.Extensions;
 
 import io.reactivex.Single;
-import io.reactivex.disposables.CompositeDisposable;
+import e.e.s.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 

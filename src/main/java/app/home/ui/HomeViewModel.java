@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import app.notify.CategoryRepository;
-import app.notify.UserRepository2;
+import app.notify.SessionInteractor;
 import app.photochooser.AuthManager;
 import app.photochooser.BaseViewModel;
 import io.zaltavan.common.ResourceWrapper;
@@ -16,15 +16,15 @@ import q.s.p;
 public final class HomeViewModel extends BaseViewModel {
     public final AuthManager authenticationManager;
     public final CategoryRepository postRepo;
-    public final UserRepository2 userRepo;
+    public final SessionInteractor userRepo;
     /**
      * Both holders start with no value, so observers get nothing until a consumer or other code
      * sets one.
      */
-    public final p<Integer> count = new p<>();
+    public final p<Integer> unreadCount = new p<>();
     public final p<ResourceWrapper<Double>> price = new p<>();
 
-    public HomeViewModel(AuthManager authenticationManager, CategoryRepository postRepo, UserRepository2 userRepo) {
+    public HomeViewModel(AuthManager authenticationManager, CategoryRepository postRepo, SessionInteractor userRepo) {
         // Each dependency is checked before any field is set, so a null one fails construction.
         Intrinsics.checkNotNullParameter(authenticationManager, "authenticationManager");
         Intrinsics.checkNotNullParameter(postRepo, "postRepo");

@@ -1,6 +1,7 @@
 package app.onboard.country
 
 import android.view.View
+import app.onboard.country.OnboardingNavigationListener as OnboardingActionListener
 
 class ClickHandler(private val index: Int, private val holder: CountryItemHolder) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -2,7 +2,7 @@ package app.post.report;
 
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
-import app.social.data.repository.UserRepository;
+import app.notify.SessionInteractor;
 
 import io.zaltavan.android.remote.payload.ReportPostRequestBody;
 import io.zaltavan.android.remote.payload.ReportType;
@@ -16,7 +16,7 @@ import w.r.c.i;
  * View model of the report screens: holds the report types result and sends post reports.
  */
 public final class ReportViewModel extends BaseViewModel {
-    public final UserRepository userRepo;
+    public final SessionInteractor userRepo;
     public q.s.p<Resource<List<ReportType>>> reportTypesResult;
 
     /**
@@ -38,7 +38,7 @@ public final class ReportViewModel extends BaseViewModel {
                 .h(new ReportSuccessCallback<>(callback), new ReportErrorCallback<>(callback)));
     }
 
-    public ReportViewModel(UserRepository userRepository) {
+    public ReportViewModel(SessionInteractor userRepository) {
         i.e(userRepository, "userRepo");
         this.userRepo = userRepository;
         this.reportTypesResult = new q.s.p<>();

@@ -2,7 +2,7 @@ package app.reward.claim;
 
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
-import app.notify.ApiService;
+import app.network.ApiService;
 import app.security.password.PasswordStrength;
 
 import q.s.p;

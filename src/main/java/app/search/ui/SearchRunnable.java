@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.notify.UserRepository;
+import app.notify.SessionInteractor;
 import app.photochooser.Resource;
 
 import e.e.s.CompositeDisposable;
@@ -35,7 +35,7 @@ public final class SearchRunnable implements Runnable {
             }
         } else {
             CompositeDisposable disposables = viewModel.compositeDisposable;
-            UserRepository repo = viewModel.repo;
+            SessionInteractor repo = viewModel.repo;
             // The subscription goes into the view model's disposables so it is cleared with the
             // view model; LOADING is posted on subscribe, then SUCCESS or ERROR.
             disposables.c(r.g.c.e.a.H0(repo.dataSource.findByName(s))

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.notify.UserRepository;
+import app.notify.SessionInteractor;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
 
@@ -13,9 +13,9 @@ import q.s.MutableLiveData;
  */
 public final class SearchViewModel extends BaseViewModel {
     public MutableLiveData<Resource<List<String>>> results;
-    public final UserRepository repo;
+    public final SessionInteractor repo;
 
-    public SearchViewModel(UserRepository searchRepo) {
+    public SearchViewModel(SessionInteractor searchRepo) {
         super();
         repo = searchRepo;
     }

@@ -7,14 +7,14 @@ import android.content.Context
 import android.os.Build
 import app.country.picker.NotificationConfig
 import app.bitcoin.CryptoModule
-import app.di.definitions.appModule
-import app.di.definitions.coreModule
-import app.di.definitions.repositoryModule
+import app.di.definitions.AppModules.appModule
+import app.di.definitions.CoreModule.module as coreModule
+import app.di.definitions.RepositoryModule.module as repositoryModule
 import app.notify.NotificationModule
-import app.photochooser.di.configModule
-import app.presentation.di.viewModelModule
+import app.di.auth.AuthModule.authModule as configModule
+import app.di.AppModule.appModule as viewModelModule
 import app.storage.di.StorageModule
-import io.zaltavan.android.remote.di.remoteModule
+import io.zaltavan.android.remote.di.RemoteModuleKt.remoteModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import t.a.b.a.d.b
@@ -57,15 +57,15 @@ class App : Application() {
             androidContext(this@App)
             modules(
                 arrayListOf(
-                    coreModule,
+                    coreModule.module,
                     configModule,
-                    appModule,
-                    repositoryModule,
-                    viewModelModule,
-                    remoteModule("https://global-api.service.example/api/", "https://notification.service.example/"),
-                    NotificationModule.appModule,
-                    StorageModule.appStorageModule,
-                    CryptoModule.appCryptoModule
+                    appModule.module,
+                    repositoryModule.module,
+                    viewModelModule.module,
+                    remoteModule(System.getProperty("zaltavan.api.url", "https://global-api.service.example/api/"), System.getProperty("zaltavan.notification.url", "https://notification.service.example/")).module,
+                    NotificationModule.module,
+                    StorageModule.storageModule,
+                    CryptoModule.cryptoModule.module
                 )
             )
         }

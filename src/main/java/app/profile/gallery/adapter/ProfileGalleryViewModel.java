@@ -1,7 +1,7 @@
 package app.profile.gallery.adapter;
 
 import app.account.profile.ProfilePictureRepository;
-import app.notify.UserRepository;
+import app.notify.SessionInteractor;
 import app.photochooser.BaseViewModel;
 import io.zaltavan.common.ResourceWrapper;
 
@@ -13,12 +13,12 @@ import java.util.List;
  */
 public final class ProfileGalleryViewModel extends BaseViewModel {
 
-    public final UserRepository userRepository;
+    public final SessionInteractor userRepository;
     public final ProfilePictureRepository profileRepository;
 
     public q.s.p<ResourceWrapper<List<ProfilePictureInfo>>> galleries;
 
-    public ProfileGalleryViewModel(UserRepository userRepository, ProfilePictureRepository profileRepo) {
+    public ProfileGalleryViewModel(SessionInteractor userRepository, ProfilePictureRepository profileRepo) {
 
         w.r.c.i.e(userRepository, "userRepository");
         w.r.c.i.e(profileRepo, "profileRepo");

@@ -100,8 +100,8 @@ public final class MainFragment extends BaseFragment {
             return Unit.INSTANCE;
         };
 
-        notificationReceiver.onReceived = updateUnread;
-        notificationReceiver.onMarkAsRead = markRead;
+        notificationReceiver.onUnreadCount = updateUnread;
+        notificationReceiver.onUnreadIntent = markRead;
         IntentFilter filter = new IntentFilter();
         filter.addAction("NOTIFICATION_UNREAD_COUNT");
         filter.addAction("NOTIFICATION_UNREAD_INTENT");
@@ -131,7 +131,7 @@ public final class MainFragment extends BaseFragment {
             intent = new Intent();
         }
         // wire each bottom navigation tab to its own navigation graph
-        LiveData<NavController> liveNavController = r.g.c.e.a.C1(bottomNavigationView, ids, fragmentManager, containerId, intent, IgnoreSparseArray.INSTANCE);
+        LiveData<NavController> liveNavController = r.g.c.e.a.C1(bottomNavigationView, ids, fragmentManager, containerId, intent, IgnoreSparseArray.instance);
         liveNavController.observe(getViewLifecycleOwner(), new NavControllerObserver<>(this));
     }
 

@@ -2,13 +2,13 @@ package io.zaltavan.android.feature.splash;
 
 import android.content.ComponentCallbacks;
 
-import io.zaltavan.data.repository.UserRepository;
+import app.notify.SessionInteractor;
 
 import w.r.b.a;
 import w.r.c.j;
 import w.r.c.u_2;
 
-public final class RepositoryLoader extends j implements a<UserRepository> {
+public final class RepositoryLoader extends j implements a<SessionInteractor> {
 
   public final ComponentCallbacks owner;
   public final a0.d.c.m.a qualifierArg;
@@ -25,9 +25,9 @@ public final class RepositoryLoader extends j implements a<UserRepository> {
   }
 
   @Override
-  public final UserRepository a() {
-    // Resolves UserRepository from the container reached through the owner on each call.
-    return (UserRepository) r.g.c.e.a.c0(
-        this.owner).b.b(u_2.a(UserRepository.class), this.qualifierArg, this.parametersArg);
+  public final SessionInteractor a() {
+    // Resolves SessionInteractor from the container reached through the owner on each call.
+    return (SessionInteractor) r.g.c.e.a.c0(
+        this.owner).b.b(u_2.a(SessionInteractor.class), this.qualifierArg, this.parametersArg);
   }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import io.zaltavan.android.R;
 import app.photochooser.AppConfig;
-import io.zaltavan.data.repository.UserRepository;
+import app.notify.SessionInteractor;
 
 import w.c;
 
@@ -64,7 +64,7 @@ public final class SplashScreenFragment extends Fragment {
         DEVICE_POWER_DOWN_DELAY);
 
     // Subscribe to the user repository.
-    ((UserRepository) repository.getValue()).refresh().j(
+    ((SessionInteractor) repository.getValue()).refresh().j(
         e.e.x.a.b_3).
         g(e.e.r.a.a.b())
         .h(PriceLogger.INSTANCE, ErrorIgnorer.INSTANCE);

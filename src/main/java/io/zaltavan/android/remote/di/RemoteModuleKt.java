@@ -145,9 +145,9 @@ public final class RemoteModuleKt {
                         httpClient.b(60L, TimeUnit.SECONDS);
                         httpClient.c(60L, TimeUnit.SECONDS);
                         d0.b builder = new d0.b();
-                        // A hard-coded base URL with a trailing slash. Relative paths in FeesApi
+                        // The base URL (a setting; this is its default) ends in a slash. Relative paths in FeesApi
                         // resolve against it.
-                        builder.a("https://bitcoiner.live/api/");
+                        builder.a(System.getProperty("zaltavan.fees.url", "https://bitcoiner.live/api/"));
                         b0_2 okHttpClient = new b0_2(httpClient);
                         builder.c(okHttpClient);
                         b0.j0.a.a converterFactory = b0.j0.a.a.c();
@@ -183,7 +183,7 @@ public final class RemoteModuleKt {
                         httpClient.b(60L, TimeUnit.SECONDS);
                         httpClient.c(60L, TimeUnit.SECONDS);
                         d0.b builder = new d0.b();
-                        builder.a("https://api.binance.com/api/");
+                        builder.a(System.getProperty("zaltavan.ticker.url", "https://api.binance.com/api/"));
                         b0_2 okHttpClient = new b0_2(httpClient);
                         builder.c(okHttpClient);
                         b0.j0.a.a converterFactory = b0.j0.a.a.c();
@@ -213,7 +213,7 @@ public final class RemoteModuleKt {
                         httpClient.b(60L, TimeUnit.SECONDS);
                         httpClient.c(60L, TimeUnit.SECONDS);
                         d0.b builder = new d0.b();
-                        builder.a("https://www.cloudflare.com/");
+                        builder.a(System.getProperty("zaltavan.trace.url", "https://www.cloudflare.com/"));
                         b0_2 okHttpClient = new b0_2(httpClient);
                         builder.c(okHttpClient);
                         // Converters are tried in the order added. k gets the first chance at each

@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson maps the response's "result" object to the account info; "data" wraps it.
  */
-data class AccountData(@SerializedName("result") val result: AuthorAccountInfo)
+data class AccountData(@SerializedName("result") @JvmField val result: AuthorAccountInfo)

@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
 data class AuthorAccountInfo(
     @SerializedName("id") val id: String,
     @SerializedName("reputation") val reputation: Int,
-    @SerializedName("postCount") val postCount: Int,
+    @JvmField @SerializedName("postCount") val postCount: Int,
     @SerializedName("joinDate") val joinDate: String,
     @SerializedName("balance") val balance: String,
     @SerializedName("sereypower") val zaltavanPower: String,
-    @SerializedName("followingCount") val followingCount: Int,
-    @SerializedName("followersCount") val followersCount: Int,
-    @SerializedName("profilePicture") val profilePicture: String
+    @JvmField @SerializedName("followingCount") val followingCount: Int,
+    @JvmField @SerializedName("followersCount") val followersCount: Int,
+    @JvmField @SerializedName("profilePicture") val profilePicture: String
 )

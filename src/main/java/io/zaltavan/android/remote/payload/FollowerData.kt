@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName as b
  * The property is followers, read from the "followerList" key.
  */
 data class FollowerData(
-    @b("followerList") val followers: List<String>,
+    @JvmField @b("followerList") val followers: List<String>,
 )

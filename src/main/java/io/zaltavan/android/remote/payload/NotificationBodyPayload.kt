@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName as b
 /**
  * Only description is non-null. Permlink, author and thumbnails may be absent.
  */
-internal data class NotificationBodyPayload(
+data class NotificationBodyPayload(
     @b("post_permlink") val postPermlink: String?,
     @b("post_author") val postAuthor: String?,
-    @b("description") val description: String,
-    @b("post_thumbnail") val postThumbnail: List<String>?,
+    @JvmField @b("description") val description: String,
+    @JvmField @b("post_thumbnail") val postThumbnail: List<String>?,
 )

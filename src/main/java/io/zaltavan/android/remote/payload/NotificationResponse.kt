@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName as b
  */
 data class NotificationResponse(
     @b("notifications")
-    val notifications: List<NotificationItemData>,
+    @JvmField val notifications: List<NotificationItemData>,
     @b("notification_unread_count")
-    val notificationUnreadCount: Int
+    @JvmField val notificationUnreadCount: Int
 )

@@ -7,29 +7,29 @@ import com.google.gson.annotations.SerializedName as b
 
 data class Post(
     @b("author")
-    val authorName: String,
+    @JvmField val authorName: String,
     @b("id")
-    val id: String,
+    @JvmField val id: String,
     @b("title")
-    val title: String,
+    @JvmField val title: String,
     @b("permlink")
-    val permlink: String,
+    @JvmField val permlink: String,
     @b("description")
-    val description: String,
+    @JvmField val description: String,
     @b("short_desc")
-    val sortDesc: String,
+    @JvmField val sortDesc: String,
     @b("publish_date")
-    val publishDate: String,
+    @JvmField val publishDate: String,
     @b("voter_count")
-    val upvote: Long,
+    @JvmField val upvote: Long,
     @b("voters")
-    val voters: ArrayList<String>,
+    @JvmField val voters: ArrayList<String>,
     @b("flagger_count")
     val flag: Int,
     @b("flaggers")
-    val flaggers: ArrayList<String>,
+    @JvmField val flaggers: ArrayList<String>,
     @b("image_url")
-    val imageUrl: List<String>,
+    @JvmField val imageUrl: List<String>,
     @b("answer_count")
     val answerCount: Long,
     @b("categories")
@@ -38,30 +38,30 @@ data class Post(
     val zaltavanValue: String
 ) : BasePost(), Parcelable {
 
-    override val accessibleAuthName: String?
-        get() = authorName
-    override val accessibleTitle: String?
-        get() = title
-    override val accessiblePermlink: String?
-        get() = permlink
-    override val accessibleDescription: String?
-        get() = description
-    override val accessiblePublishDate: String?
-        get() = publishDate
-    override val accessibleUpvote: Long
-        get() = upvote
-    override val accessibleVoters: ArrayList<String>?
-        get() = voters
-    override val accessibleFlag: Int
-        get() = flag
-    override val accessibleFlaggers: ArrayList<String>?
-        get() = flaggers
-    override val accessibleAnswerCount: Long
-        get() = answerCount
-    override val accessibleCategoryItems: List<String>?
-        get() = categoryItems
-    override val accessibleZaltavanValue: String?
-        get() = zaltavanValue
+    override fun getAccessibleAuthName(): String?
+        = authorName
+    override fun getAccessibleTitle(): String?
+        = title
+    override fun getAccessiblePermlink(): String?
+        = permlink
+    override fun getAccessibleDescription(): String?
+        = description
+    override fun getAccessiblePublishDate(): String?
+        = publishDate
+    override fun getAccessibleUpvote(): Long
+        = upvote
+    override fun getAccessibleVoters(): ArrayList<String>?
+        = voters
+    override fun getAccessibleFlag(): Int
+        = flag
+    override fun getAccessibleFlaggers(): ArrayList<String>?
+        = flaggers
+    override fun getAccessibleAnswerCount(): Long
+        = answerCount
+    override fun getAccessibleCategoryItems(): List<String>?
+        = categoryItems
+    override fun getAccessibleZaltavanValue(): String?
+        = zaltavanValue
 
     override fun describeContents(): Int {
         return 0

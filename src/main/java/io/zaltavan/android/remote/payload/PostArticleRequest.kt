@@ -4,17 +4,17 @@ import com.google.gson.annotations.SerializedName
 
 data class PostArticleRequest(
         @SerializedName("title")
-        val title: String,
+        @JvmField val title: String,
         @SerializedName("desc")
-        val shortDescription: String,
+        @JvmField val shortDescription: String,
         @SerializedName("body")
-        val body: String,
+        @JvmField val body: String,
         @SerializedName("categories")
-        val category: String,
+        @JvmField val category: String,
         @SerializedName("subcategories")
         val subCategories: List<String>,
         @SerializedName("images")
-        val images: List<String>,
+        @JvmField val images: List<String>,
         @SerializedName("permlink")
         val permlink: String? = null,
         @SerializedName("otherblockchain")

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class PostDetailPayload(
         @SerializedName("content")
-        val post: Post,
+        @JvmField val post: Post,
         @SerializedName("replies")
-        val replies: List<PostReply>
+        @JvmField val replies: List<PostReply>
 )

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class ProfilePicture(
         @SerializedName("id")
-        val id: String,
+        @JvmField val id: String,
         @SerializedName("image_url")
-        val imageUrl: String,
+        @JvmField val imageUrl: String,
         @SerializedName("active")
-        val active: Boolean
+        @JvmField val active: Boolean
 )

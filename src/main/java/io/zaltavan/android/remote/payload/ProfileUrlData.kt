@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class ProfileUrlData(
         @SerializedName("image_url")
-        val pictureUrl: String?
+        @JvmField val pictureUrl: String?
 )

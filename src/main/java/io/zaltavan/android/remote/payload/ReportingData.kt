@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Holds the list under the JSON key "report_types".
  */
 data class ReportingData(
-	@SerializedName("report_types") val reportTypes: List<ReportType>
+	@JvmField @SerializedName("report_types") val reportTypes: List<ReportType>
 )

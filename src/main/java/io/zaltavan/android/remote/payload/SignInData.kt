@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Token returned inside the sign-in response's "data" object.
  */
 data class SignInData(
-	@SerializedName("token") val token: String
+	@JvmField @SerializedName("token") val token: String
 )

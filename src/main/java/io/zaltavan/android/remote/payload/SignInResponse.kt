@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Wraps SignInData; the token sits one level down, under "data".
  */
 data class SignInResponse(
-	@SerializedName("data") val data: SignInData
+	@JvmField @SerializedName("data") val data: SignInData
 )

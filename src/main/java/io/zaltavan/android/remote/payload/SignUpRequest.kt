@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class SignUpRequest(
 	@SerializedName("postingkey") val postingKey: String,
-	@SerializedName("username") val username: String,
+	@JvmField @SerializedName("username") val username: String,
 	@SerializedName("password") val password: String,
 	@SerializedName("avatar") val avatar: String,
 	@SerializedName("profileUrl") val profileUrl: String,

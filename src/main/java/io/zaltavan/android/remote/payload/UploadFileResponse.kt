@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class UploadFileResponse(
     @SerializedName("url")
-    val url: String
+    @JvmField val url: String
 )

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Price is parsed as a JSON number into a Double.
  */
 data class ZaltavanPrice(
-	@SerializedName("price") val price: Double
+	@JvmField @SerializedName("price") val price: Double
 )
