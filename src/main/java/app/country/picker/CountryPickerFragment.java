@@ -231,7 +231,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         if (list == null) {
             // Network results pass through a consumer that stores them on the repository, so later
             // openings take the cached branch.
-            oVar = viewModel.userRepo.serviceApi.getZaltavanCountries().c(new CountryListConsumer<>(viewModel.userRepo));
+            oVar = viewModel.userRepo.serviceApi.getCountries().c(new CountryListConsumer<>(viewModel.userRepo));
         } else {
             oVar = e.e.o.e(list);
         }

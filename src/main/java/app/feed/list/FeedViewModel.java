@@ -10,7 +10,7 @@ import app.photochooser.Resource;
 import app.util.Extensions;
 
 import io.reactivex.Single;
-import io.reactivex.disposables.CompositeDisposable;
+import e.e.s.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -80,7 +80,7 @@ public final class FeedViewModel extends BaseViewModel {
             offset = postCount + 1;
         }
 
-        e.e.s.a disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         CategoryRepository repository = this.postRepo;
         CategoryRepository.FeedType type = this.contentType;
         queries.put("limit", 20);

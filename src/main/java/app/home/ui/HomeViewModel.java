@@ -21,7 +21,7 @@ public final class HomeViewModel extends BaseViewModel {
      * Both holders start with no value, so observers get nothing until a consumer or other code
      * sets one.
      */
-    public final p<Integer> count = new p<>();
+    public final p<Integer> unreadCount = new p<>();
     public final p<ResourceWrapper<Double>> price = new p<>();
 
     public HomeViewModel(AuthManager authenticationManager, CategoryRepository postRepo, SessionInteractor userRepo) {

@@ -31,7 +31,7 @@ public final class ReportViewModel extends BaseViewModel {
 
         // Network work runs off the main thread and results are observed on the main thread; the
         // subscription is kept in disposables so clearing the view model cancels it.
-        this.disposables.c(this.userRepo.serviceApi.reportPosts(new ReportPostRequestBody(postId, typeId, description))
+        this.disposables.c(this.userRepo.api.reportPost(new ReportPostRequestBody(postId, typeId, description))
                 .j(e.e.x.a.b_3)
                 .g(e.e.r.a.a.b())
                 .b(new ReportLoadingCallback<>(callback))

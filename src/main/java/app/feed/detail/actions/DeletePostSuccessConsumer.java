@@ -16,7 +16,7 @@ public final class DeletePostSuccessConsumer<T> implements e.e.u.c<T> {
 
     @Override
     public void a(T response) {
-        viewModel.postUpdates.initialize();
+        viewModel.countryData.initialize();
         onDeleted.invoke();
     }
 }

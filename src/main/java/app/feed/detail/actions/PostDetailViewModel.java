@@ -31,7 +31,7 @@ public final class PostDetailViewModel extends BaseViewModel {
     public final CategoryRepository repository;
     public final AuthManager authManager;
     /** Tells the feeds that posts changed. */
-    public final CountryDataInitializer postUpdates;
+    public final CountryDataInitializer countryData;
 
     public final q.s.p<Resource<PostDetailInfo>> postDetailData = new q.s.p<>();
     public final q.s.p<Resource<PostDetailInfo>> post = postDetailData;
@@ -48,10 +48,10 @@ public final class PostDetailViewModel extends BaseViewModel {
     public final ArrayList<PostReply> replies = new ArrayList<>();
     public final ArrayList<PostReply> postReplies = replies;
 
-    public PostDetailViewModel(CategoryRepository repository, AuthManager authManager, CountryDataInitializer postUpdates) {
+    public PostDetailViewModel(CategoryRepository repository, AuthManager authManager, CountryDataInitializer countryData) {
         this.repository = repository;
         this.authManager = authManager;
-        this.postUpdates = postUpdates;
+        this.countryData = countryData;
     }
 
     public final boolean hasGuestProfile() {

@@ -460,7 +460,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
                 // The builder's body is overwritten with the current editor HTML before the
                 // request is built.
                 PostArticleRequest request = editor.getBuilder().body(html).build();
-                editor.compositeDisposable.c(r.g.c.e.a.p0(r.g.c.e.a.H0(editor.serviceApi.submitPost(request)), statusCallback).h(new ResponseConsumer<>(editor, onSuccess), new ThrowableConsumer<>(onError)));
+                editor.compositeDisposable.c(r.g.c.e.a.p0(r.g.c.e.a.H0(editor.serviceApi.postArticle(request)), statusCallback).h(new ResponseConsumer<>(editor, onSuccess), new ThrowableConsumer<>(onError)));
                 return;
             }
             errorData = editor.titleData;

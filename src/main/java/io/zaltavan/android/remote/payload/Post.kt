@@ -38,18 +38,30 @@ data class Post(
     val zaltavanValue: String
 ) : BasePost(), Parcelable {
 
-    override fun getAccessibleAuthName(): String? = authorName
-    override fun getAccessibleTitle(): String? = title
-    override fun getAccessiblePermlink(): String? = permlink
-    override fun getAccessibleDescription(): String? = description
-    override fun getAccessiblePublishDate(): String? = publishDate
-    override fun getAccessibleUpvote(): Long = upvote
-    override fun getAccessibleVoters(): ArrayList<String>? = voters
-    override fun getAccessibleFlag(): Int = flag
-    override fun getAccessibleFlaggers(): ArrayList<String>? = flaggers
-    override fun getAccessibleAnswerCount(): Long = answerCount
-    override fun getAccessibleCategoryItems(): List<String>? = categoryItems
-    override fun getAccessibleZaltavanValue(): String? = zaltavanValue
+    override fun getAccessibleAuthName(): String?
+        = authorName
+    override fun getAccessibleTitle(): String?
+        = title
+    override fun getAccessiblePermlink(): String?
+        = permlink
+    override fun getAccessibleDescription(): String?
+        = description
+    override fun getAccessiblePublishDate(): String?
+        = publishDate
+    override fun getAccessibleUpvote(): Long
+        = upvote
+    override fun getAccessibleVoters(): ArrayList<String>?
+        = voters
+    override fun getAccessibleFlag(): Int
+        = flag
+    override fun getAccessibleFlaggers(): ArrayList<String>?
+        = flaggers
+    override fun getAccessibleAnswerCount(): Long
+        = answerCount
+    override fun getAccessibleCategoryItems(): List<String>?
+        = categoryItems
+    override fun getAccessibleZaltavanValue(): String?
+        = zaltavanValue
 
     override fun describeContents(): Int {
         return 0

@@ -143,7 +143,7 @@ public final class ReportSelectorFragment extends BaseFragment implements ItemCl
         // load the report types only once per view model
         if (viewModel.reportTypesResult.getValue() == null) {
             viewModel.disposables.c(
-                    viewModel.userRepo.serviceApi.getReportTypes()
+                    viewModel.userRepo.service.getReportTypes()
                     .f(ReportTypesExtractor.INSTANCE)
                     .j(e.e.x.a.b_3)
                     .g(e.e.r.a.a.b())

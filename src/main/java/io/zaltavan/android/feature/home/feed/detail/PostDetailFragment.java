@@ -543,7 +543,7 @@ public final class PostDetailFragment extends BaseFragment implements e.b.a.a.b,
                                 String permlink = post.permlink;
                                 String authorName = post.authorName;
                                 DeleteRequest request = new DeleteRequest(authorName, permlink);
-                                disposables.c(r.g.c.e.a.p0(r.g.c.e.a.H0(repository.contentApi.deletePost(request)), progressState)
+                                disposables.c(r.g.c.e.a.p0(r.g.c.e.a.H0(repository.api.deletePost(request)), progressState)
                                         .h(new DeletePostSuccessConsumer<>(viewModel, onPostDeleted),
                                                 new DeletePostErrorConsumer<>(onError)));
                             }
