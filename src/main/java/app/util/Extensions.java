@@ -106,8 +106,18 @@ public final class Extensions {
         Picasso.get().load(url).into(view);
     }
 
-    /** Loads the image with a placeholder, telling onState LOADING, then SUCCESS or FAILED. */
+    /**
+     * Loads the image with a placeholder, telling onState LOADING, then SUCCESS or FAILED. Without
+     * a url (a post with no picture) the placeholder is the image.
+     */
     public static void loadImage(ImageView view, String url, int placeholder, Function1<? super LoadState, ?> onState) {
+        if (url == null || url.isEmpty()) {
+            view.setImageResource(placeholder);
+            if (onState != null) {
+                onState.invoke(LoadState.SUCCESS);
+            }
+            return;
+        }
         if (onState != null) {
             onState.invoke(LoadState.LOADING);
         }

@@ -1,0 +1,227 @@
+package io.zaltavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import androidx.fragment.app.FragmentFactory;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.feed.list.FeedFragment;
+import app.photochooser.Resource;
+import io.zaltavan.android.feature.home.HomeFragment;
+import standin.server.ZaltavanServer;
+
+/** Issue 8: the home feed, categories, country, price, post detail, votes, replies, hide and report. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class FeedJobsTest {
+    static String root;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        root = ZaltavanServer.start();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextKt.stopKoin();
+    }
+
+    // ---- helpers (also used by EditorJobsTest) ----
+
+    /** A call to the server's API as another client would make it; the answer's JSON. */
+    static JsonElement api(String method, String path, String token, String json) {
+        try {
+            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(root + "api/v1/" + path))
+                    .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json))
+                    .header("Content-Type", "application/json");
+            if (token != null) {
+                request.header("authorization", "Bearer " + token);
+            }
+            String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+            return JsonParser.parseString(body);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs a new account up and in; its sign-in token. */
+    static String account(String name) {
+        String token = api("POST", "accounts/checkUsername", null, "{\"username\":\"" + name + "\"}")
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        api("POST", "accounts/signUp", null, "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\",\"requestToken\":\"" + token + "\"}");
+        return api("POST", "authentications/loginKyc", null, "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\"}")
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+    }
+
+    static JsonObject post(String token, String title, String category) {
+        return api("POST", "sereyweb/submitPost", token, "{\"title\":\"" + title + "\",\"body\":\"<p>" + title
+                + " body</p>\",\"categories\":\"" + category + "\"}").getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The launcher activity of an installed, onboarded app, signed in as user (none: a guest). */
+    static FragmentActivity launch(String user, String token) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("app_config", 0).edit().putBoolean("is_user_already_on_board", true).commit();
+        if (user != null) {
+            context.getSharedPreferences("session", 0).edit().putString("username", user).putString("token", token).commit();
+        }
+        // The device installs the providers the manifest declares (Picasso's gives it the context).
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        controller.get().getSupportFragmentManager().setFragmentFactory(new UnbuiltScreens());
+        FragmentActivity activity = controller.start().resume().visible().get();
+        waitFor(() -> find(activity.getSupportFragmentManager(), FeedFragment.class) != null);
+        return activity;
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds, as the network answers. */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static final class UnbuiltScreens extends FragmentFactory {
+        @Override
+        public Fragment instantiate(ClassLoader classLoader, String className) {
+            try {
+                return super.instantiate(classLoader, className);
+            } catch (Fragment.InstantiationException e) {
+                return new Fragment();
+            }
+        }
+    }
+
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The shown texts under a view. */
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    static HomeFragment home(FragmentActivity activity) {
+        return find(activity.getSupportFragmentManager(), HomeFragment.class);
+    }
+
+    /** The feed tab shown (0 threading, 1 hot, 2 news) once it has loaded. */
+    static FeedFragment tab(FragmentActivity activity, int index) {
+        HomeFragment home = home(activity);
+        home.binding.tabs.getTabAt(index).select();
+        FeedFragment feed = ((List<FeedFragment>) home.categories.getValue()).get(index);
+        waitFor(() -> feed.getView() != null && feed.getViewModel().getFeedLiveData().getValue() != null
+                && feed.getViewModel().getFeedLiveData().getValue().status == Resource.ResourceStatus.SUCCESS);
+        return feed;
+    }
+
+    /** The titles of the feed's rows on screen, top down. */
+    static List<String> titles(FeedFragment feed) {
+        ShadowLooper.idleMainLooper();
+        List<String> titles = new ArrayList<>();
+        RecyclerView list = feed.binding.recyclerViewFeed;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.text_view_title);
+            if (title != null && title.isShown()) {
+                titles.add(title.getText().toString());
+            }
+        }
+        return titles;
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void browseTheHomeFeed() {
+        String bob = account("bob");
+        for (int i = 1; i <= 20; i++) {
+            post(bob, "Note " + i, "news");
+        }
+        JsonObject voted = post(bob, "Voted note", "sport");
+        api("POST", "vote/upvote", account("carol"), "{\"author\":\"bob\",\"permlink\":\"" + voted.get("permlink").getAsString() + "\"}");
+        FragmentActivity activity = launch(null, null);
+        // News: the newest first; Hot: the one with a vote first.
+        FeedFragment news = tab(activity, 2);
+        assertEquals("Voted note", titles(news).get(0));
+        assertEquals("Note 20", titles(news).get(1));
+        assertEquals("Voted note", titles(tab(activity, 1)).get(0));
+        // The first page holds 20 posts; the list's end asks for the next one.
+        assertEquals(20, news.getAdapter().getItemCount());
+        news.binding.recyclerViewFeed.scrollBy(0, 100000);
+        waitFor(() -> news.getViewModel().getPosts().size() == 21);
+        news.binding.recyclerViewFeed.scrollBy(0, 100000);
+        assertTrue(titles(news).contains("Note 1"));
+        // Pull to refresh starts again from the first page.
+        post(bob, "Fresh note", "news");
+        news.binding.swipeRefresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
+        waitFor(() -> !news.binding.swipeRefresh.isRefreshing());
+        news.binding.recyclerViewFeed.scrollToPosition(0);
+        assertEquals("Fresh note", titles(news).get(0));
+    }
+}
