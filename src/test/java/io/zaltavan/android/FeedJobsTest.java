@@ -43,6 +43,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.country.picker.CountryPickerFragment;
+import app.feed.list.CategorySelectorFragment;
 import app.feed.list.FeedFragment;
 import app.photochooser.Resource;
 import io.zaltavan.android.feature.home.HomeFragment;
@@ -91,15 +93,18 @@ public class FeedJobsTest {
                 .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
     }
 
-    static JsonObject post(String token, String title, String category) {
+    /** A post written in a country (each test keeps to its own, so feeds hold only its posts). */
+    static JsonObject post(String token, String title, String category, String country) {
         return api("POST", "sereyweb/submitPost", token, "{\"title\":\"" + title + "\",\"body\":\"<p>" + title
-                + " body</p>\",\"categories\":\"" + category + "\"}").getAsJsonObject().getAsJsonObject("data");
+                + " body</p>\",\"categories\":\"" + category + "\",\"country_name\":\"" + country + "\"}")
+                .getAsJsonObject().getAsJsonObject("data");
     }
 
     /** The launcher activity of an installed, onboarded app, signed in as user (none: a guest). */
-    static FragmentActivity launch(String user, String token) {
+    static FragmentActivity launch(String user, String token, String country) {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("app_config", 0).edit().putBoolean("is_user_already_on_board", true).commit();
+        context.getSharedPreferences("app_config", 0).edit().putBoolean("is_user_already_on_board", true)
+                .putString("country_name", country).commit();
         if (user != null) {
             context.getSharedPreferences("session", 0).edit().putString("username", user).putString("token", token).commit();
         }
@@ -180,6 +185,33 @@ public class FeedJobsTest {
         return feed;
     }
 
+    /** Clicks the shown text that takes clicks, or else the row (clickable view) holding it. */
+    static void click(View root, String text) {
+        List<View> found = new ArrayList<>();
+        withText(root, text, found);
+        View view = found.stream().filter(View::isClickable).findFirst().orElse(found.get(0));
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View withText(View root, String text) {
+        List<View> found = new ArrayList<>();
+        withText(root, text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    static void withText(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            withText(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
     /** The titles of the feed's rows on screen, top down. */
     static List<String> titles(FeedFragment feed) {
         ShadowLooper.idleMainLooper();
@@ -200,11 +232,11 @@ public class FeedJobsTest {
     public void browseTheHomeFeed() {
         String bob = account("bob");
         for (int i = 1; i <= 20; i++) {
-            post(bob, "Note " + i, "news");
+            post(bob, "Note " + i, "news", "Browseland");
         }
-        JsonObject voted = post(bob, "Voted note", "sport");
+        JsonObject voted = post(bob, "Voted note", "sport", "Browseland");
         api("POST", "vote/upvote", account("carol"), "{\"author\":\"bob\",\"permlink\":\"" + voted.get("permlink").getAsString() + "\"}");
-        FragmentActivity activity = launch(null, null);
+        FragmentActivity activity = launch(null, null, "Browseland");
         // News: the newest first; Hot: the one with a vote first.
         FeedFragment news = tab(activity, 2);
         assertEquals("Voted note", titles(news).get(0));
@@ -217,11 +249,68 @@ public class FeedJobsTest {
         news.binding.recyclerViewFeed.scrollBy(0, 100000);
         assertTrue(titles(news).contains("Note 1"));
         // Pull to refresh starts again from the first page.
-        post(bob, "Fresh note", "news");
+        post(bob, "Fresh note", "news", "Browseland");
         news.binding.swipeRefresh.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
         waitFor(() -> !news.binding.swipeRefresh.isRefreshing());
         news.binding.recyclerViewFeed.scrollToPosition(0);
         assertEquals("Fresh note", titles(news).get(0));
+    }
+
+    @Test
+    public void filterTheFeedByCategory() {
+        String dan = account("dan");
+        post(dan, "Phone review", "technology", "Filterland");
+        post(dan, "Election day", "news", "Filterland");
+        FragmentActivity activity = launch(null, null, "Filterland");
+        FeedFragment feed = tab(activity, 2);
+        home(activity).binding.logoImage.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), CategorySelectorFragment.class) != null);
+        CategorySelectorFragment sheet = find(activity.getSupportFragmentManager(), CategorySelectorFragment.class);
+        waitFor(() -> withText(sheet.requireView(), "technology") != null);
+        click(sheet.requireView(), "technology");
+        waitFor(() -> titles(feed).equals(List.of("Phone review")));
+        assertEquals("technology", feed.binding.viewFeedCategory.getText().toString());
+        // The chip clears the filter.
+        feed.binding.viewFeedCategory.performClick();
+        waitFor(() -> titles(feed).equals(List.of("Election day", "Phone review")));
+        assertEquals(View.GONE, feed.binding.viewFeedCategory.getVisibility());
+    }
+
+    @Test
+    public void chooseTheContentCountry() {
+        String erin = account("erin");
+        post(erin, "Temple morning", "lifestyle", "Cambodia");
+        post(erin, "Tokyo night", "lifestyle", "Japan");
+        FragmentActivity activity = launch(null, null, "");
+        HomeFragment home = home(activity);
+        FeedFragment feed = tab(activity, 2);
+        assertEquals("Lumen Global", home.binding.titleText.getText().toString());
+        home.binding.titleText.performClick();
+        waitFor(() -> find(home.getChildFragmentManager(), CountryPickerFragment.class) != null);
+        CountryPickerFragment picker = find(home.getChildFragmentManager(), CountryPickerFragment.class);
+        waitFor(() -> withText(picker.requireView(), "Japan") != null);
+        click(picker.requireView(), "Japan");
+        waitFor(() -> titles(feed).equals(List.of("Tokyo night")));
+        assertEquals("Japan", home.binding.titleText.getText().toString());
+        // Detect: the trace locates this machine in Cambodia.
+        home.binding.titleText.performClick();
+        waitFor(() -> find(home.getChildFragmentManager(), CountryPickerFragment.class) != null);
+        CountryPickerFragment again = find(home.getChildFragmentManager(), CountryPickerFragment.class);
+        again.binding.detectCountryButton.performClick();
+        waitFor(() -> titles(feed).equals(List.of("Temple morning")));
+        assertEquals("Cambodia", home.binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void thePriceInTheHomeSubtitle() {
+        double price = ZaltavanServer.instance.zaltavanPrice;
+        ZaltavanServer.instance.zaltavanPrice = 1234.5;
+        try {
+            FragmentActivity activity = launch(null, null, "Priceland");
+            waitFor(() -> "$1,234.5000".equals(home(activity).binding.subtitleText.getText().toString()));
+        } finally {
+            ZaltavanServer.instance.zaltavanPrice = price;
+        }
     }
 }
