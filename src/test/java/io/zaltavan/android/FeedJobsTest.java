@@ -2,6 +2,7 @@ package io.zaltavan.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
@@ -43,7 +44,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import android.content.Intent;
+
 import app.country.picker.CountryPickerFragment;
+import io.zaltavan.android.feature.home.feed.detail.PostDetailFragment;
+import io.zaltavan.android.widget.BRichEditor;
 import app.feed.list.CategorySelectorFragment;
 import app.feed.list.FeedFragment;
 import app.photochooser.Resource;
@@ -312,5 +317,36 @@ public class FeedJobsTest {
         } finally {
             ZaltavanServer.instance.zaltavanPrice = price;
         }
+    }
+
+    /** Opens the post from the feed's news tab: its detail page, loaded. */
+    static PostDetailFragment open(FragmentActivity activity, String title) {
+        FeedFragment feed = tab(activity, 2);
+        waitFor(() -> titles(feed).contains(title));
+        click(feed.getView(), title);
+        waitFor(() -> {
+            PostDetailFragment page = find(activity.getSupportFragmentManager(), PostDetailFragment.class);
+            return page != null && page.getViewModel().post.getValue() != null
+                    && page.getViewModel().post.getValue().status == Resource.ResourceStatus.SUCCESS;
+        });
+        return find(activity.getSupportFragmentManager(), PostDetailFragment.class);
+    }
+
+    @Test
+    public void openAPost() {
+        String fay = account("fay");
+        JsonObject post = post(fay, "Garden diary", "lifestyle", "Detailland");
+        api("POST", "sereyweb/submitReplies", account("gus"), "{\"parent_author\":\"fay\",\"parent_permlink\":\""
+                + post.get("permlink").getAsString() + "\",\"body\":\"Lovely roses\"}");
+        FragmentActivity activity = launch(null, null, "Detailland");
+        PostDetailFragment page = open(activity, "Garden diary");
+        View screen = page.requireView();
+        assertTrue(texts(screen).containsAll(List.of("Garden diary", "fay", "lifestyle", "0.000 ZALTAVAN", "gus")));
+        assertTrue(page.binding.richEditor.getHtml().contains("Garden diary body"));
+        BRichEditor reply = page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.description_viewer);
+        assertTrue(reply.getHtml().contains("Lovely roses"));
+        page.binding.imageShare.performClick();
+        assertEquals("https://blog-site.example/authors/fay/garden-diary",
+                shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
     }
 }
