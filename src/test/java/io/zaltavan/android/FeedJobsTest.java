@@ -46,7 +46,16 @@ import org.robolectric.util.ReflectionHelpers;
 
 import android.content.Intent;
 
+import android.content.DialogInterface;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+
 import app.country.picker.CountryPickerFragment;
+import app.feed.detail.actions.VoteSliderDialog;
+import app.feed.detail.actions.VotersDialog;
 import io.zaltavan.android.feature.home.feed.detail.PostDetailFragment;
 import io.zaltavan.android.widget.BRichEditor;
 import app.feed.list.CategorySelectorFragment;
@@ -348,5 +357,51 @@ public class FeedJobsTest {
         page.binding.imageShare.performClick();
         assertEquals("https://blog-site.example/authors/fay/garden-diary",
                 shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The post's detail on the server: its voters, flaggers and replies. */
+    static JsonObject detail(String author, String permlink) {
+        return api("GET", "sereyweb/getDetailByPermlink?authorName=" + author + "&permlink=" + permlink, null, null).getAsJsonObject();
+    }
+
+    /** Moves the vote slider the page opened to the weight and confirms it. */
+    static void vote(Fragment page, int weight) {
+        waitFor(() -> find(page.getChildFragmentManager(), VoteSliderDialog.class) != null);
+        VoteSliderDialog slider = find(page.getChildFragmentManager(), VoteSliderDialog.class);
+        slider.binding.seekBar.setProgress(weight);
+        slider.binding.buttonMinus.performClick();
+    }
+
+    @Test
+    public void voteOnAPostAndAReply() {
+        String ian = account("ian");
+        String permlink = post(ian, "Mountain pass", "travel", "Voteland").get("permlink").getAsString();
+        api("POST", "sereyweb/submitReplies", account("jill"), "{\"parent_author\":\"ian\",\"parent_permlink\":\"" + permlink + "\",\"body\":\"Steep!\"}");
+        FragmentActivity activity = launch("hal", account("hal"), "Voteland");
+        PostDetailFragment page = open(activity, "Mountain pass");
+        page.binding.textViewUpVote.performClick();
+        vote(page, 60);
+        waitFor(() -> detail("ian", permlink).getAsJsonObject("content").get("voters").toString().equals("[\"hal\"]"));
+        waitFor(() -> page.binding.buttonVoters.getVisibility() == View.VISIBLE);
+        // The reply's thumb up is an up vote too.
+        View reply = page.binding.recyclerPostReplied.getChildAt(0);
+        reply.findViewById(R.id.text_view_like).performClick();
+        vote(page, 30);
+        waitFor(() -> detail("ian", permlink).getAsJsonArray("replies").get(0).getAsJsonObject().get("voters").toString().equals("[\"hal\"]"));
+        waitFor(() -> "1".contentEquals(((TextView) page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.text_view_like)).getText()));
+        // The voters, and a voter's profile.
+        page.binding.buttonVoters.performClick();
+        waitFor(() -> find(page.getChildFragmentManager(), VotersDialog.class) != null);
+        click(find(page.getChildFragmentManager(), VotersDialog.class).requireView(), "hal");
+        NavController nav = NavHostFragment.findNavController(page);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment);
+        assertEquals("hal", nav.getBackStackEntry(R.id.profileFragment).getArguments().getString("userName"));
+        nav.popBackStack();
+        // Tapping the vote again takes it back, once confirmed.
+        waitFor(() -> find(activity.getSupportFragmentManager(), PostDetailFragment.class) != null
+                && find(activity.getSupportFragmentManager(), PostDetailFragment.class).isResumed());
+        find(activity.getSupportFragmentManager(), PostDetailFragment.class).binding.textViewUpVote.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> detail("ian", permlink).getAsJsonObject("content").get("voters").toString().equals("[]"));
     }
 }

@@ -127,17 +127,11 @@ public final class PostDetailViewModel extends BaseViewModel {
                 answer -> onVoted(post, weight == 0 ? 0 : up ? 1 : -1, loading));
     }
 
-    /** The post itself is fetched again; a reply's row is redrawn with the user's vote. */
+    /** The post itself is fetched again; a reply's row (the same reply) is redrawn with the user's vote. */
     private void onVoted(BasePost post, int vote, Function1<? super Boolean, Unit> loading) {
         if (post instanceof Post) {
             loadPost(post, loading);
             return;
-        }
-        String user = getUserName();
-        post.getAccessibleVoters().remove(user);
-        post.getAccessibleFlaggers().remove(user);
-        if (vote != 0) {
-            (vote > 0 ? post.getAccessibleVoters() : post.getAccessibleFlaggers()).add(user);
         }
         Resource<PostDetailInfo> detail = postDetailData.d();
         if (detail == null || detail.data == null) {
@@ -146,13 +140,25 @@ public final class PostDetailViewModel extends BaseViewModel {
         List<ReplyItem> rows = detail.data.postReplies;
         for (int index = 0; index < rows.size(); index++) {
             ReplyItem row = rows.get(index);
-            if (row.tag == post) {
-                row.upVoteCount = post.getAccessibleVoters().size();
-                row.downVoteCount = post.getAccessibleFlaggers().size();
+            if (row.tag != null && row.tag.getAccessiblePermlink().equals(post.getAccessiblePermlink())) {
+                setVote(row.tag, vote);
+                setVote(post, vote);
+                row.upVoteCount = row.tag.getAccessibleVoters().size();
+                row.downVoteCount = row.tag.getAccessibleFlaggers().size();
                 row.isCurrentUserUpVote = vote > 0;
                 row.isCurrentUserFlag = vote < 0;
                 refreshReplyIndex.i(index);
             }
+        }
+    }
+
+    /** The user among the reply's voters (1), its flaggers (-1), or neither (0). */
+    private void setVote(BasePost post, int vote) {
+        String user = getUserName();
+        post.getAccessibleVoters().remove(user);
+        post.getAccessibleFlaggers().remove(user);
+        if (vote != 0) {
+            (vote > 0 ? post.getAccessibleVoters() : post.getAccessibleFlaggers()).add(user);
         }
     }
 
