@@ -54,6 +54,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.country.picker.CountryPickerFragment;
+import app.feed.detail.actions.PostDetailFragment2;
 import app.feed.detail.actions.VoteSliderDialog;
 import app.feed.detail.actions.VotersDialog;
 import io.zaltavan.android.feature.home.feed.detail.PostDetailFragment;
@@ -403,5 +404,31 @@ public class FeedJobsTest {
         find(activity.getSupportFragmentManager(), PostDetailFragment.class).binding.textViewUpVote.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> detail("ian", permlink).getAsJsonObject("content").get("voters").toString().equals("[]"));
+    }
+
+    @Test
+    public void replyAndReplyInAThread() {
+        String leo = account("leo");
+        String permlink = post(leo, "River walk", "travel", "Replyland").get("permlink").getAsString();
+        FragmentActivity activity = launch("kim", account("kim"), "Replyland");
+        PostDetailFragment page = open(activity, "River walk");
+        page.binding.editTextReplied.setText("Nice walk");
+        page.binding.imageViewCategory.performClick();
+        waitFor(() -> page.binding.recyclerPostReplied.getChildCount() == 1);
+        JsonObject reply = detail("leo", permlink).getAsJsonArray("replies").get(0).getAsJsonObject();
+        assertEquals("kim", reply.get("author").getAsString());
+        assertEquals("Nice walk", reply.get("description").getAsString());
+        // The reply's own button opens its thread, where a reply goes under it.
+        page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.button_reply).performClick();
+        waitFor(() -> find(page.getChildFragmentManager(), PostDetailFragment2.class) != null);
+        PostDetailFragment2 thread = find(page.getChildFragmentManager(), PostDetailFragment2.class);
+        waitFor(() -> thread.binding.repliesList.getChildCount() == 1);
+        thread.binding.editTextComment.setText("Thanks");
+        thread.binding.buttonSend.performClick();
+        waitFor(() -> thread.binding.repliesList.getChildCount() == 2);
+        BRichEditor child = thread.binding.repliesList.getChildAt(1).findViewById(R.id.description_viewer);
+        assertEquals("Thanks", child.getHtml().replaceAll(".*>", ""));
+        JsonObject under = detail("leo", permlink).getAsJsonArray("replies").get(0).getAsJsonObject().getAsJsonArray("replies").get(0).getAsJsonObject();
+        assertEquals("Thanks", under.get("description").getAsString());
     }
 }
