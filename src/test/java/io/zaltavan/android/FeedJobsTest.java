@@ -35,6 +35,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -54,7 +55,16 @@ import androidx.navigation.fragment.NavHostFragment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.country.picker.CountryPickerFragment;
+import app.feed.detail.actions.PostActionsDialog;
+import app.feed.list.HidePostFragment;
+import app.home.ui.SelectionSheet;
+import app.post.report.ReportConfirmFragment;
+import app.post.report.ReportSuccessFragment;
+import io.zaltavan.android.feature.home.report.OtherReportFragment;
+import io.zaltavan.android.feature.home.report.ReportSelectorFragment;
+import io.zaltavan.android.feature.home.report.ReportingActivity;
 import app.feed.detail.actions.PostDetailFragment2;
+import io.zaltavan.android.feature.postartical.PostArticleFragment;
 import app.feed.detail.actions.VoteSliderDialog;
 import app.feed.detail.actions.VotersDialog;
 import io.zaltavan.android.feature.home.feed.detail.PostDetailFragment;
@@ -430,5 +440,95 @@ public class FeedJobsTest {
         assertEquals("Thanks", child.getHtml().replaceAll(".*>", ""));
         JsonObject under = detail("leo", permlink).getAsJsonArray("replies").get(0).getAsJsonObject().getAsJsonArray("replies").get(0).getAsJsonObject();
         assertEquals("Thanks", under.get("description").getAsString());
+    }
+
+    @Test
+    public void editOrDeleteOwnPost() {
+        String max = account("max");
+        String permlink = post(max, "Draft thoughts", "news", "Ownland").get("permlink").getAsString();
+        FragmentActivity activity = launch("max", max, "Ownland");
+        PostDetailFragment page = open(activity, "Draft thoughts");
+        assertEquals(View.VISIBLE, page.binding.imageOption.getVisibility());
+        page.binding.imageOption.performClick();
+        waitFor(() -> find(page.getChildFragmentManager(), PostActionsDialog.class) != null);
+        find(page.getChildFragmentManager(), PostActionsDialog.class).binding.editButton.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), PostArticleFragment.class) != null);
+        PostArticleFragment editor = find(activity.getSupportFragmentManager(), PostArticleFragment.class);
+        waitFor(() -> editor.binding != null && "Update an article".contentEquals(editor.binding.textViewTitle.getText()));
+        assertEquals("Draft thoughts", editor.binding.editTextTitle.getText().toString());
+        NavHostFragment.findNavController(editor).popBackStack();
+        // Delete: the page closes and the feed no longer holds the post.
+        waitFor(() -> find(activity.getSupportFragmentManager(), PostDetailFragment.class) != null
+                && find(activity.getSupportFragmentManager(), PostDetailFragment.class).isResumed());
+        PostDetailFragment back = find(activity.getSupportFragmentManager(), PostDetailFragment.class);
+        back.binding.imageOption.performClick();
+        waitFor(() -> find(back.getChildFragmentManager(), PostActionsDialog.class) != null);
+        find(back.getChildFragmentManager(), PostActionsDialog.class).binding.deleteButton.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), PostDetailFragment.class) == null);
+        assertTrue(detail("max", permlink).get("message").getAsString().contains("not found"));
+        FeedFragment feed = tab(activity, 2);
+        waitFor(() -> titles(feed).isEmpty());
+    }
+
+    /** The post titles of the feed the user gets from the server (hidden posts left out). */
+    static String feedOf(String token, String country) {
+        return api("GET", "sereyweb/getAllPostsByNew?country_name=" + country, token, null).toString();
+    }
+
+    /** Opens a row's options (hide / report) and picks one. */
+    static void options(FeedFragment feed, String title, int option) {
+        View row = withText(feed.binding.recyclerViewFeed, title);
+        while (row.getParent() != feed.binding.recyclerViewFeed) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.button_more_option).performClick();
+        waitFor(() -> find(feed.getChildFragmentManager(), SelectionSheet.class) != null);
+        SelectionSheet sheet = find(feed.getChildFragmentManager(), SelectionSheet.class);
+        (option == 0 ? sheet.binding.hidePostButton : sheet.binding.reportPostButton).performClick();
+    }
+
+    /** Reports through the reporting screen the app started, with a type and, for "Something Else", a text. */
+    static void report(Intent started, String type, String text) {
+        FragmentActivity reporting = Robolectric.buildActivity(ReportingActivity.class, started).setup().get();
+        ReportSelectorFragment selector = find(reporting.getSupportFragmentManager(), ReportSelectorFragment.class);
+        waitFor(() -> withText(selector.requireView(), type) != null);
+        click(selector.requireView(), type);
+        Fragment form = text == null ? selector : find(reporting.getSupportFragmentManager(), OtherReportFragment.class);
+        if (text != null) {
+            ((OtherReportFragment) form).binding.editTextProblem.setText(text);
+            ((OtherReportFragment) form).binding.buttonReport.performClick();
+        }
+        waitFor(() -> find(form.getChildFragmentManager(), ReportConfirmFragment.class) != null);
+        find(form.getChildFragmentManager(), ReportConfirmFragment.class).binding.submitButton.performClick();
+        waitFor(() -> find(form.getChildFragmentManager(), ReportSuccessFragment.class) != null);
+        find(form.getChildFragmentManager(), ReportSuccessFragment.class).requireView().findViewById(R.id.button_submit).performClick();
+        assertTrue(reporting.isFinishing());
+    }
+
+    @Test
+    public void hideAPostAndReportIt() {
+        String oli = account("oli");
+        String id = post(oli, "Spam offer", "news", "Hideland").get("id").getAsString();
+        String nat = account("nat");
+        FragmentActivity activity = launch("nat", nat, "Hideland");
+        FeedFragment feed = tab(activity, 2);
+        waitFor(() -> titles(feed).contains("Spam offer"));
+        options(feed, "Spam offer", 0);
+        waitFor(() -> find(feed.getChildFragmentManager(), HidePostFragment.class) != null);
+        find(feed.getChildFragmentManager(), HidePostFragment.class).binding.buttonHidePost.performClick();
+        waitFor(() -> !feedOf(nat, "Hideland").contains("Spam offer"));
+        waitFor(() -> withText(feed.binding.recyclerViewFeed, "Undo") != null);
+        click(feed.binding.recyclerViewFeed, "Undo");
+        waitFor(() -> feedOf(nat, "Hideland").contains("Spam offer") && titles(feed).contains("Spam offer"));
+        // Report: a listed type, then "Something Else" with the user's words.
+        options(feed, "Spam offer", 1);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(id, started.getStringExtra("post_id"));
+        report(started, "Spam", null);
+        report(started, "Something Else", "Sells fake watches");
+        List<Map<String, Object>> reports = ReflectionHelpers.getField(ZaltavanServer.instance, "reports");
+        assertEquals("1", reports.get(reports.size() - 2).get("report_type_id"));
+        assertEquals("Sells fake watches", reports.get(reports.size() - 1).get("description"));
+        assertEquals(id, reports.get(reports.size() - 1).get("post_id"));
     }
 }
