@@ -39,7 +39,9 @@ import java.io.File;
 import java.nio.file.Files;
 
 import app.category.ui.CategoryListFragment;
+import app.feed.detail.actions.PostActionsDialog;
 import app.feed.list.FeedFragment;
+import io.zaltavan.android.feature.home.feed.detail.PostDetailFragment;
 import app.photochooser.PhotoChooserDialog;
 import feature.postartical.editor.InsertLinkDialog;
 import io.zaltavan.android.feature.home.HomeFragment;
@@ -166,5 +168,28 @@ public class EditorJobsTest {
         assertTrue(post.get("description").getAsString().contains("<a href=\"https://sea.example/\">the sea</a>"));
         assertEquals("[\"lifestyle\",\"travel\"]", post.get("categories").toString());
         assertEquals("[\"" + thumbnail + "\"]", post.get("image_url").toString());
+    }
+
+    @Test
+    public void updateAnArticle() {
+        String quinn = account("quinn");
+        FeedJobsTest.post(quinn, "Old title", "news", "Updateland");
+        FragmentActivity activity = launch("quinn", quinn, "Updateland");
+        PostDetailFragment page = FeedJobsTest.open(activity, "Old title");
+        page.binding.imageOption.performClick();
+        waitFor(() -> find(page.getChildFragmentManager(), PostActionsDialog.class) != null);
+        find(page.getChildFragmentManager(), PostActionsDialog.class).binding.editButton.performClick();
+        PostArticleFragment editor = editor(activity);
+        assertEquals("Update", editor.binding.buttonPost.getText().toString());
+        assertEquals("Old title", editor.binding.editTextTitle.getText().toString());
+        editor.binding.editTextTitle.setText("New title");
+        typeBody(editor, "<p>Edited</p>");
+        editor.binding.buttonPost.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Your article is successfully edited", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        JsonObject post = api("GET", "sereyweb/getDetailByPermlink?authorName=quinn&permlink=old-title", null, null)
+                .getAsJsonObject().getAsJsonObject("content");
+        assertEquals("New title", post.get("title").getAsString());
+        assertEquals("<p>Edited</p>", post.get("description").getAsString());
     }
 }
