@@ -1,5 +1,6 @@
 package app.network;
 
+import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 

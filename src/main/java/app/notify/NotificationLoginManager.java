@@ -3,7 +3,7 @@ package app.notify;
 import android.annotation.SuppressLint;
 
 import app.photochooser.AuthManager;
-import io.app.remote.network.ApiService;
+import app.network.ApiService;
 import app.network.NotificationApi;
 import app.storage.NotificationPrefs;
 import io.reactivex.functions.BiFunction;
@@ -91,7 +91,7 @@ public final class NotificationLoginManager {
     // Logs in to the notification service and registers the new token; the token result is kept.
     @SuppressLint({"CheckResult"})
     public final void updateToken(String username, String newToken) {
-        e.e.o loginCall = this.apiService.login(new NotificationLoginRequest("mobile", "APP_PASSWORD_PLACEHOLDER", false, 4, null));
+        e.e.o loginCall = this.apiService.login(new NotificationLoginRequest("mobile", "APP_PASSWORD_PLACEHOLDER", true));
         HashMap<String, Object> params = new HashMap<>();
         // The keys "username" and "newToken" form the request body sent to updateToken.
         params.put("username", username);

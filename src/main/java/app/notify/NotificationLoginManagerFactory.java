@@ -1,7 +1,7 @@
 package app.notify;
 
 import app.photochooser.AuthManager;
-import io.app.remote.network.ApiService;
+import app.network.ApiService;
 import app.network.NotificationApi;
 import app.storage.NotificationPrefs;
 

@@ -27,7 +27,7 @@ public final class SessionSaver<T> implements e.e.u.c {
         // is written.
         i.e(this.username, "value");
         authManager.prefs.put("username", this.username);
-        String token = signInResponse.data.token;
+        String token = signInResponse.getData().getToken();
         i.e(token, "value");
         authManager.prefs.put("token", token);
         // Stored as a decimal string of epoch milliseconds, since prefs take string values here.

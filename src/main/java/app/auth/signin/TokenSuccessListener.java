@@ -3,11 +3,11 @@ package app.auth.signin;
 import android.content.SharedPreferences;
 
 import app.notify.IgnoreErrorConsumer;
-import app.notify.LoginResponseMapper;
+import app.notify.TokenUpdateMapper;
 import app.notify.NotificationLoginManager;
 import app.notify.SecondArgSelector;
 import app.notify.TokenExistsConsumer;
-import app.notify.TokenRegisterMapper;
+import app.notify.ExistingTokenMapper;
 import app.storage.NotificationPrefs;
 
 import e.e.o;
@@ -33,10 +33,10 @@ public final class TokenSuccessListener<TResult> implements com.google.android.g
         i.d(instanceIdResult, "result");
         String token = instanceIdResult.getToken();
         i.d(token, "result.token");
-        NotificationPrefs prefs = notificationRepository.prefs;
+        NotificationPrefs prefs = notificationRepository.notificationPref;
         // A per-user flag named "is_<username>_exist" decides the path: if it is set, only the
         // token is updated; if it is missing, the full login-and-register sequence runs.
-        if (((SharedPreferences) prefs.preferences.getValue()).getBoolean("is_" + username + "_exist", false)) {
+        if (((SharedPreferences) prefs.prefs$delegate.getValue()).getBoolean("is_" + username + "_exist", false)) {
             notificationRepository.updateToken(username, token);
         } else {
             HashMap<String, Object> map = new HashMap<>();
@@ -48,9 +48,9 @@ public final class TokenSuccessListener<TResult> implements com.google.android.g
             // the register result; if either call fails, the zip fails. Errors are dropped by
             // IgnoreErrorConsumer, so the flag stays unset and registration is retried on the next
             // sign-in.
-            o.k(notificationRepository.api.login(new NotificationLoginRequest("mobile", "YOUR_NOTIFICATION_PASSWORD", false, 4, null))
-                    .f(new LoginResponseMapper<>(notificationRepository)),
-                    notificationRepository.api.registerToken(map).f(new TokenRegisterMapper<>(notificationRepository, username)),
+            o.k(notificationRepository.apiService.login(new NotificationLoginRequest("mobile", "YOUR_NOTIFICATION_PASSWORD", true))
+                    .f(new TokenUpdateMapper<>(notificationRepository)),
+                    notificationRepository.apiService.createToken(map).f(new ExistingTokenMapper<>(notificationRepository, username)),
                     SecondArgSelector.INSTANCE).j(e.e.x.a.b_3)
                     .j(e.e.x.a.b_3).h(new TokenExistsConsumer<>(notificationRepository, username, token), IgnoreErrorConsumer.INSTANCE);
         }

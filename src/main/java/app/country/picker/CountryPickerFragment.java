@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.country.data.notify.CountriesCacheConsumer;
+import app.notify.CountryListConsumer;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.Resource;
@@ -227,11 +227,11 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         CountryPickerViewModel viewModel = getViewModel();
         // Uses the cached country list when present, otherwise fetches it from the service.
         e.e.o oVar = null;
-        List<CountryInfo> list = viewModel.userRepo.countriesInfo;
+        List<CountryInfo> list = viewModel.userRepo.countries;
         if (list == null) {
             // Network results pass through a consumer that stores them on the repository, so later
             // openings take the cached branch.
-            oVar = viewModel.userRepo.serviceApi.getCountries().c(new CountriesCacheConsumer<>(viewModel.userRepo));
+            oVar = viewModel.userRepo.serviceApi.getZaltavanCountries().c(new CountryListConsumer<>(viewModel.userRepo));
         } else {
             oVar = e.e.o.e(list);
         }

@@ -1,6 +1,6 @@
 package app.country.picker;
 
-import app.country.data.notify.UserRepository;
+import app.notify.SessionInteractor;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
 import app.network.CloudflareTraceApi;
@@ -21,9 +21,9 @@ public final class CountryPickerViewModel extends BaseViewModel {
      * Written only by the country consumers; the fragment observes it and never sets it.
      */
     public final q.s.p<Resource<List<CountryInfo>>> countriesLiveData = new q.s.p<>();
-    public final UserRepository userRepo;
+    public final SessionInteractor userRepo;
 
-    public CountryPickerViewModel(CloudflareTraceApi cloudflareTraceApi, UserRepository userRepository) {
+    public CountryPickerViewModel(CloudflareTraceApi cloudflareTraceApi, SessionInteractor userRepository) {
         i.e(cloudflareTraceApi, "cloudFlareApi");
         i.e(userRepository, "userRepo");
         this.cloudFlareApi = cloudflareTraceApi;

@@ -45,7 +45,7 @@ public final class NotificationsViewModel extends BaseViewModel {
    /**
     * Defaults to a no-op so the unread count can be reported before a listener is attached.
     */
-   public Function1<? super Integer, Unit> onUnreadCountChanged;
+   public Function1<? super Integer, ?> onUnreadCountChanged;
    public final ArrayList<NotificationInfo> notifications;
    public final CategoryRepository postRepository;
 
@@ -63,17 +63,17 @@ public final class NotificationsViewModel extends BaseViewModel {
          Intrinsics.checkNotNullParameter(response, "p1");
          NotificationsViewModel viewModel = (NotificationsViewModel)this.receiver;
          // The unread count is pushed first, for every page, including empty ones.
-         viewModel.onUnreadCountChanged.invoke(response.notificationUnreadCount);
-         Iterator iterator = response.notifications.iterator();
+         viewModel.onUnreadCountChanged.invoke(response.getNotificationUnreadCount());
+         Iterator iterator = response.getNotifications().iterator();
 
          while(iterator.hasNext()) {
             NotificationItemData item = (NotificationItemData)iterator.next();
             Collection target = (Collection)viewModel.notifications;
-            String id = item.id;
-            String actor = item.actor;
-            String description = item.information.description;
-            String profileUrl = item.actorUrlImage;
-            List thumbnails = item.information.postThumbnail;
+            String id = item.getId();
+            String actor = item.getActor();
+            String description = item.getInformation().getDescription();
+            String profileUrl = item.getActorUrlImage();
+            List thumbnails = item.getInformation().getPostThumbnail();
             String thumbnailUrl;
             if (thumbnails != null) {
                // Only the first thumbnail is used, and a null or empty list gives no thumbnail.
@@ -82,12 +82,11 @@ public final class NotificationsViewModel extends BaseViewModel {
                thumbnailUrl = null;
             }
 
-            Long missingDate = null;
+            Long missingDate = null, parsedTime;
             String createdAt = item.getCreatedAt();
             Intrinsics.checkNotNullParameter(createdAt, "dateString");
 
             parseDate: {
-               Long parsedTime;
                try {
                   // The date must look like 2024-01-02T03:04:05 and is read as UTC. Trailing text
                   // such as fractional seconds or a zone suffix is ignored by parse.
@@ -115,9 +114,9 @@ public final class NotificationsViewModel extends BaseViewModel {
                createdDate = 0L;
             }
 
-            String type = item.type;
-            boolean isRead = item.isRead;
-            NotificationBodyPayload payload = item.information;
+            String type = item.getType();
+            boolean isRead = item.isRead();
+            NotificationBodyPayload payload = item.getInformation();
             target.add(new NotificationInfo(id, actor, description, profileUrl, thumbnailUrl, createdDate, type, isRead, payload));
          }
 
@@ -128,10 +127,10 @@ public final class NotificationsViewModel extends BaseViewModel {
    }
 
    public final void loadNotifications(int page) {
-      CompositeDisposable disposables = this.disposables;
+      e.e.s.a disposables = this.disposables;
       // page is passed to the server unchanged, and calling this twice for the same page appends
       // duplicate rows.
-      Single request = this.notificationRepo.serviceApi.getNotifications(20, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer() {
+      Single request = this.notificationRepo.contentApi.getNotifications(20, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer() {
          @Override
          public void accept(Object value) {
             Disposable disposable = (Disposable)value;

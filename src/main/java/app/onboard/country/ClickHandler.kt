@@ -7,10 +7,10 @@ class ClickHandler(private val index: Int, private val holder: CountryItemHolder
         when (index) {
             // Index 0 throws when no listener is set, while index 1 does nothing in that case.
             0 -> (holder.listener ?: throw NullPointerException("null cannot be cast to non-null type io.zaltavan.android.feature.onboard.OnboardingActionListener")).apply {
-                (this as OnboardingActionListener).onNextClicked()
+                (this as OnboardingNavigationListener).onNextClicked()
             }
             1 -> {
-                (holder.listener as OnboardingActionListener?)?.onGetStartedClicked()
+                (holder.listener as OnboardingNavigationListener?)?.onGetStartedClicked()
             }
             else -> {
                 throw NullPointerException()

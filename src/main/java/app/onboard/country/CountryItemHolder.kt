@@ -74,7 +74,7 @@ class CountryItemHolder(val binding: SelectCountryBinding) : BaseViewHolder<Any>
                         val context = itemView.context
                         val id = try {
                             val returnValue = CCPCountry.getCountryForNameCodeFromLibraryMasterList(context, CountryCodePicker.Language.ENGLISH, code)
-                            returnValue.C
+                            returnValue.englishName
                         } catch (e: Exception) { null } ?: ""
                         setCountry(id)
                     }
@@ -85,5 +85,5 @@ class CountryItemHolder(val binding: SelectCountryBinding) : BaseViewHolder<Any>
         }
     }
 
-    val selectButton: AppCompatTextView get() = binding.buttonSelectCountry
+    val selectButton: AppCompatTextView get() = binding.selectCountryButton
 }

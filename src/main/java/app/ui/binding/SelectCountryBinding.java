@@ -26,11 +26,11 @@ public abstract class SelectCountryBinding extends ViewDataBinding {
         );
         // Only the detect button, the select text and the progress bar are kept. The texts, picker
         // and image are not reachable from here.
-        this.detectCountryButton = detectCountryButton;
+        this.buttonDetectCountry = detectCountryButton;
         this.selectCountryButton = selectCountryButton;
         this.progressBar = progressBar;
     }
-    public final com.google.android.material.button.MaterialButton detectCountryButton;
+    public final com.google.android.material.button.MaterialButton buttonDetectCountry;
     public final androidx.appcompat.widget.AppCompatTextView selectCountryButton;
     public final android.widget.ProgressBar progressBar;
 

@@ -48,7 +48,7 @@ public final class SignInClickListener implements View.OnClickListener {
 
          SignInViewModel viewModel = fragment.getAuthViewModel();
          AuthDependencies authDependencies = viewModel.authRepo;
-         SignInRequest request = new SignInRequest(username, password, false, 4, null);
+         SignInRequest request = new SignInRequest(username, password, true);
          // The session saver runs on the sign-in result with the same username used in the
          // request.
          e.e.o<SignInResponse> tokenRequest = authDependencies.serviceApi.signIn(request).c(new SessionSaver<>(authDependencies, username));

@@ -43,7 +43,7 @@ public final class SignInFragment extends BaseFragment {
       FileUtils.lazy(new SignInServiceProvider(this, null, null));
       this.viewModel$delegate = FileUtils.lazy(new SignInViewModelProvider(this, null, null));
 
-      final class ObserveAuthReference extends FunctionReference implements Function1<Resource, Unit> {
+      final class ObserveAuthReference extends w.r.c.h implements w.r.b.l<Resource, Unit> {
          @Override
          public Unit invoke(Resource resource) {
             SignInFragment.handleAuthResult((SignInFragment)receiver, resource);
@@ -116,7 +116,7 @@ public final class SignInFragment extends BaseFragment {
       SignInViewModel authViewModel = this.getAuthViewModel();
       // The state holder is created on first use.
       if (authViewModel.state == null) {
-         authViewModel.state = new MutableLiveData<>();
+         authViewModel.state = new q.s.p<>();
       }
       LiveData state = authViewModel.state;
       // Observing with the view lifecycle owner stops delivery when the view is destroyed,

@@ -17,7 +17,7 @@ import app.photochooser.BaseFragment;
 import app.photochooser.ItemClickListener;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
-import app.core.data.repository.NotificationRepository;
+import app.notify.NotificationLoginManager;
 import app.ui.binding.FragmentNotificationBinding;
 import app.feature.notification.ErrorIgnorer;
 import app.feature.notification.FunctionConsumer;
@@ -197,7 +197,7 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         i.e(unreadCountListener, "listener");
         // Each unread-count value from the view model is forwarded as a local
         // NOTIFICATION_UNREAD_COUNT broadcast with the count in the "count" extra.
-        viewModel.unreadCountListener = unreadCountListener;
+        viewModel.onUnreadCountChanged = unreadCountListener;
     }
 
     /**
@@ -289,11 +289,11 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
             NotificationInfo notificationInfo = (NotificationInfo) obj;
             String id = notificationInfo.id;
             i.e(id, "id");
-            NotificationRepository repository = viewModel.repository;
+            NotificationLoginManager repository = viewModel.notificationRepo;
             i.e(id, "notificationId");
             // Marking as read is fire-and-forget: success goes to ResponseWrapperConsumer, errors
             // are ignored, and opening the notification does not wait for either.
-            repository.api.markAsRead(id).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).h(ResponseWrapperConsumer.INSTANCE, ErrorIgnorer.INSTANCE);
+            repository.contentApi.updateNotificationRead(id).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).h(ResponseWrapperConsumer.INSTANCE, ErrorIgnorer.INSTANCE);
             Intent intent = new Intent(getContext(), NotificationActivity.class);
             intent.putExtra("type", notificationInfo.type);
             intent.putExtra("actor", notificationInfo.actor);

@@ -105,7 +105,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
         i.d(recyclerView, "_binding.viewPager");
         getContext();
         // Horizontal, non-reversed layout so the RecyclerView pages sideways like a pager.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         fragmentOnBoardingBinding = this.binding;
         i.c(fragmentOnBoardingBinding);
         RecyclerView recyclerView2 = fragmentOnBoardingBinding.viewPager;
@@ -204,11 +204,11 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
         };
         i.e(countryLocaleListener, "result");
         e.e.s.a disposables = viewModel.disposables;
-        o localeRequest = viewModel.cloudFlareApi.getLocale().j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new LoadingResultConsumer<>(countryLocaleListener));
+        o localeRequest = viewModel.cloudFlareApi.getCdnTrace().j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new LoadingResultConsumer<>(countryLocaleListener));
         CountryLocaleMapper countryLocaleMapper = new CountryLocaleMapper(viewModel);
         // The subscription is added to the repository's disposables, so it is released with that
         // object rather than with this view.
-        disposables.c(localeRequest.f(new FunctionAdapter(countryLocaleMapper)).h(new LocaleSuccessConsumer<>(countryLocaleListener), new ErrorResultConsumer<>(countryLocaleListener)));
+        disposables.c(localeRequest.f(new FunctionAdapter(countryLocaleMapper)).h(new LocaleSuccessConsumer<>(countryLocaleListener), new ErrorResultConsumer<>((w.r.b.l) countryLocaleListener)));
     }
 
     public static final void finishOnboarding(OnboardingFragment onboardingFragment) {

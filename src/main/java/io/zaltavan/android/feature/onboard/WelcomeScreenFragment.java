@@ -99,7 +99,7 @@ public final class WelcomeScreenFragment extends Fragment {
                 chooser.onLanguageSelected = listener;
                 // Shown through the child fragment manager so the chooser is tied to this
                 // fragment's lifecycle.
-                chooser.D(WelcomeScreenFragment.this.getChildFragmentManager(), "");
+                chooser.show(WelcomeScreenFragment.this.getChildFragmentManager(), "");
             }
         });
         WelcomeBinding secondBinding = this.binding;

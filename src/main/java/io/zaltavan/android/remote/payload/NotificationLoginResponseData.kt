@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName as b
  */
 data class NotificationLoginResponseData(
     @b("token")
-    val token: String
+    @JvmField val token: String
 )
