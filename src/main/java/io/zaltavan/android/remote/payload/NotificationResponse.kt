@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as b
 /**
  * notificationUnreadCount comes from the server and may differ from the size of notifications.
  */
-internal data class NotificationResponse(
+data class NotificationResponse(
     @b("notifications")
     val notifications: List<NotificationItemData>,
     @b("notification_unread_count")
