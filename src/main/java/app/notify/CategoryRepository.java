@@ -1,6 +1,6 @@
 package app.notify;
 
-import io.app.remote.network.ApiService;
+import app.network.ApiService;
 import app.storage.DraftStore;
 import io.reactivex.functions.Consumer;
 import io.zaltavan.android.remote.payload.Category;

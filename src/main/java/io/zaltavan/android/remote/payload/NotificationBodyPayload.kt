@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as b
 /**
  * Only description is non-null. Permlink, author and thumbnails may be absent.
  */
-internal data class NotificationBodyPayload(
+data class NotificationBodyPayload(
     @b("post_permlink") val postPermlink: String?,
     @b("post_author") val postAuthor: String?,
     @b("description") val description: String,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as b
 /**
  * The nested information block, actor fields and createdAt use snake_case keys, not camelCase.
  */
-internal data class NotificationItemData(
+data class NotificationItemData(
     @b("id") val id: String,
     @b("actor") val actor: String,
     @b("actor_image_url") val actorUrlImage: String,

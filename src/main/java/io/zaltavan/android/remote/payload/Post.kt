@@ -38,30 +38,18 @@ data class Post(
     val zaltavanValue: String
 ) : BasePost(), Parcelable {
 
-    override val accessibleAuthName: String?
-        get() = authorName
-    override val accessibleTitle: String?
-        get() = title
-    override val accessiblePermlink: String?
-        get() = permlink
-    override val accessibleDescription: String?
-        get() = description
-    override val accessiblePublishDate: String?
-        get() = publishDate
-    override val accessibleUpvote: Long
-        get() = upvote
-    override val accessibleVoters: ArrayList<String>?
-        get() = voters
-    override val accessibleFlag: Int
-        get() = flag
-    override val accessibleFlaggers: ArrayList<String>?
-        get() = flaggers
-    override val accessibleAnswerCount: Long
-        get() = answerCount
-    override val accessibleCategoryItems: List<String>?
-        get() = categoryItems
-    override val accessibleZaltavanValue: String?
-        get() = zaltavanValue
+    override fun getAccessibleAuthName(): String? = authorName
+    override fun getAccessibleTitle(): String? = title
+    override fun getAccessiblePermlink(): String? = permlink
+    override fun getAccessibleDescription(): String? = description
+    override fun getAccessiblePublishDate(): String? = publishDate
+    override fun getAccessibleUpvote(): Long = upvote
+    override fun getAccessibleVoters(): ArrayList<String>? = voters
+    override fun getAccessibleFlag(): Int = flag
+    override fun getAccessibleFlaggers(): ArrayList<String>? = flaggers
+    override fun getAccessibleAnswerCount(): Long = answerCount
+    override fun getAccessibleCategoryItems(): List<String>? = categoryItems
+    override fun getAccessibleZaltavanValue(): String? = zaltavanValue
 
     override fun describeContents(): Int {
         return 0

@@ -41,32 +41,20 @@ data class PostReply(
      * The accessible properties map reply fields onto BasePost, so replies and posts can be
      * treated through one type.
      */
-    override val accessibleTitle: String
-        get() = title
-    override val accessibleDescription: String
-        get() = description
-    override val accessibleUpvote: Long
-        get() = upvote.toLong()
-    override val accessibleZaltavanValue: String
-        get() = zaltavanValue
-    override val accessibleCategoryItems: List<String>
-        get() = categoryItem
-    override val accessibleAuthName: String
-        get() = authorName
-    override val accessiblePublishDate: String
-        get() = publishDate
-    override val accessibleFlag: Int
-        get() = flag
+    override fun getAccessibleTitle(): String = title
+    override fun getAccessibleDescription(): String = description
+    override fun getAccessibleUpvote(): Long = upvote.toLong()
+    override fun getAccessibleZaltavanValue(): String = zaltavanValue
+    override fun getAccessibleCategoryItems(): List<String> = categoryItem
+    override fun getAccessibleAuthName(): String = authorName
+    override fun getAccessiblePublishDate(): String = publishDate
+    override fun getAccessibleFlag(): Int = flag
     /**
      * Counts the nested replies actually received rather than using answerCount, giving 0 when
      * "replies" is absent. With three children this yields 3L whatever answerCount says.
      */
-    override val accessibleAnswerCount: Long
-        get() = childReplies?.size?.toLong() ?: 0L
-    override val accessibleVoters: ArrayList<String>
-        get() = voters
-    override val accessibleFlaggers: ArrayList<String>
-        get() = flaggers
-    override val accessiblePermlink: String
-        get() = permlink
+    override fun getAccessibleAnswerCount(): Long = childReplies?.size?.toLong() ?: 0L
+    override fun getAccessibleVoters(): ArrayList<String> = voters
+    override fun getAccessibleFlaggers(): ArrayList<String> = flaggers
+    override fun getAccessiblePermlink(): String = permlink
 }
