@@ -11,6 +11,6 @@ public final class ZaltavanPriceMapper<T, R> implements e.e.u.d {
     @Override
     public Object f(Object o) {
         ZaltavanPrice zaltavanPrice = (ZaltavanPrice) o;
-        return zaltavanPrice.price;
+        return zaltavanPrice.getPrice();
     }
 }
