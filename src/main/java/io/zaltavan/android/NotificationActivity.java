@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import app.feature.notification.ErrorConsumer;
 import app.feature.notification.LoadingConsumer;
@@ -15,7 +16,6 @@ import app.feature.notification.NotificationsViewModel;
 import app.feature.notification.PostDetailConsumer;
 import app.feature.notification.PostLinkMapper;
 import app.photochooser.Resource;
-import app.ui.binding.FragmentNotificationSplashScreenBinding;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Opens one notification, from the list (NotificationFragment) or from a push message
- * (NotificationService): shows who did what from the extras "actor" and "information" (the JSON
- * of the notification's body), and for a post notification loads that post (PostLinkMapper,
- * getDetailByPermlink) and shows its title.
+ * (NotificationService): shows what happened from the extra "information" (the JSON of the
+ * notification's body: its description names the actor), and for a post notification loads that
+ * post (PostLinkMapper, getDetailByPermlink) and shows its title.
  */
 public final class NotificationActivity extends AppCompatActivity {
     public TextView message;
@@ -39,15 +39,14 @@ public final class NotificationActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentNotificationSplashScreenBinding binding = FragmentNotificationSplashScreenBinding.inflate(getLayoutInflater(), null, false);
-        setContentView(binding.getRoot());
+        setContentView(R.layout.fragment_notification_splash_screen);
         message = findViewById(R.id.text_message);
         progressBar = findViewById(R.id.progress_bar);
         String information = getIntent().getStringExtra("information");
         JsonObject json = information == null ? new JsonObject() : JsonParser.parseString(information).getAsJsonObject();
         String description = json.has("description") ? json.get("description").getAsString() : "";
-        message.setText(getIntent().getStringExtra("actor") + " " + description);
-        if (!json.has("post_permlink") || !json.has("post_author")) {
+        message.setText(description);
+        if (!(json.get("post_permlink") instanceof JsonPrimitive) || !(json.get("post_author") instanceof JsonPrimitive)) {
             progressBar.setVisibility(View.GONE);
             return;
         }
