@@ -27,6 +27,10 @@ public final class NotificationLoginManager {
     public final ApiService contentApi;
     public final AuthManager authManager;
     public final NotificationPrefs notificationPref;
+    // The same services and prefs under the names the sign-in and notification screens read.
+    public final NotificationApi api;
+    public final ApiService serviceApi;
+    public final NotificationPrefs prefs;
 
     /**
      * Swallows zip errors in updateToken, so failures are not surfaced to the caller.
@@ -86,6 +90,9 @@ public final class NotificationLoginManager {
         this.contentApi = apiServiceApi;
         this.authManager = authenticationManager;
         this.notificationPref = notificationPref;
+        this.api = service;
+        this.serviceApi = apiServiceApi;
+        this.prefs = notificationPref;
     }
 
     // Logs in to the notification service and registers the new token; the token result is kept.

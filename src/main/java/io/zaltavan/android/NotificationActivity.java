@@ -54,7 +54,7 @@ public final class NotificationActivity extends AppCompatActivity {
         Function1<Resource, Unit> showPost = resource -> {
             progressBar.setVisibility(resource.status == Resource.ResourceStatus.LOADING ? View.VISIBLE : View.GONE);
             if (resource.status == Resource.ResourceStatus.SUCCESS) {
-                message.append("\n\n" + ((PostDetailPayload) resource.data).getPost().getTitle());
+                message.append("\n\n" + ((PostDetailPayload) resource.data).post.title);
             } else if (resource.status == Resource.ResourceStatus.ERROR) {
                 message.append("\n\n" + resource.error.getMessage());
             }

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as b
 data class NotificationBodyPayload(
     @b("post_permlink") val postPermlink: String?,
     @b("post_author") val postAuthor: String?,
-    @b("description") val description: String,
-    @b("post_thumbnail") val postThumbnail: List<String>?,
+    @JvmField @b("description") val description: String,
+    @JvmField @b("post_thumbnail") val postThumbnail: List<String>?,
 )

@@ -35,26 +35,38 @@ data class PostReply(
     @SerializedName("publish_date")
     val publishDate: String,
     @SerializedName("replies")
-    val childReplies: List<PostReply>?
+    @JvmField val childReplies: List<PostReply>?
 ) : BasePost() {
     /**
      * The accessible properties map reply fields onto BasePost, so replies and posts can be
      * treated through one type.
      */
-    override fun getAccessibleTitle(): String = title
-    override fun getAccessibleDescription(): String = description
-    override fun getAccessibleUpvote(): Long = upvote.toLong()
-    override fun getAccessibleZaltavanValue(): String = zaltavanValue
-    override fun getAccessibleCategoryItems(): List<String> = categoryItem
-    override fun getAccessibleAuthName(): String = authorName
-    override fun getAccessiblePublishDate(): String = publishDate
-    override fun getAccessibleFlag(): Int = flag
+    override fun getAccessibleTitle(): String
+        = title
+    override fun getAccessibleDescription(): String
+        = description
+    override fun getAccessibleUpvote(): Long
+        = upvote.toLong()
+    override fun getAccessibleZaltavanValue(): String
+        = zaltavanValue
+    override fun getAccessibleCategoryItems(): List<String>
+        = categoryItem
+    override fun getAccessibleAuthName(): String
+        = authorName
+    override fun getAccessiblePublishDate(): String
+        = publishDate
+    override fun getAccessibleFlag(): Int
+        = flag
     /**
      * Counts the nested replies actually received rather than using answerCount, giving 0 when
      * "replies" is absent. With three children this yields 3L whatever answerCount says.
      */
-    override fun getAccessibleAnswerCount(): Long = childReplies?.size?.toLong() ?: 0L
-    override fun getAccessibleVoters(): ArrayList<String> = voters
-    override fun getAccessibleFlaggers(): ArrayList<String> = flaggers
-    override fun getAccessiblePermlink(): String = permlink
+    override fun getAccessibleAnswerCount(): Long
+        = childReplies?.size?.toLong() ?: 0L
+    override fun getAccessibleVoters(): ArrayList<String>
+        = voters
+    override fun getAccessibleFlaggers(): ArrayList<String>
+        = flaggers
+    override fun getAccessiblePermlink(): String
+        = permlink
 }
