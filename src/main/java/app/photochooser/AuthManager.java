@@ -12,7 +12,7 @@ public class AuthManager {
     public final SessionStore storage;
     public final SessionStore preferences;
     public final PrefsStore prefsStore;
-    public String token;
+    public String token = "";
 
     public AuthManager(SessionStore sessionStore) {
         this.prefs = sessionStore;

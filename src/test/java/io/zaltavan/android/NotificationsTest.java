@@ -1,0 +1,107 @@
+package io.zaltavan.android;
+
+import static io.zaltavan.android.OnboardingSignInTest.account;
+import static io.zaltavan.android.OnboardingSignInTest.call;
+import static io.zaltavan.android.OnboardingSignInTest.click;
+import static io.zaltavan.android.OnboardingSignInTest.held;
+import static io.zaltavan.android.OnboardingSignInTest.launch;
+import static io.zaltavan.android.OnboardingSignInTest.row;
+import static io.zaltavan.android.OnboardingSignInTest.shown;
+import static io.zaltavan.android.OnboardingSignInTest.text;
+import static io.zaltavan.android.OnboardingSignInTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.List;
+import java.util.Map;
+
+import io.app.auth.SessionStore;
+import io.zaltavan.android.feature.home.MainFragment;
+import io.zaltavan.android.feature.notification.NotificationFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.push.PushDelivery;
+import standin.server.ZaltavanServer;
+
+/** Issue 11, from the launcher against the server stand-in: the list and its badge, opening one, a push message. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        OnboardingSignInTest.startServer();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextKt.stopKoin();
+    }
+
+    @Test
+    public void aPushMessageIsPostedAndOpensTheNotification() {
+        launch(false);
+        NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
+        PushDelivery.deliver(service, Map.of("type", "FOLLOW", "actor", "gina", "information", "{\"description\":\"gina started following you\"}"),
+                "New follower", "gina started following you", null);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("New follower", shadowOf(notification).getContentTitle());
+        assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
+        PendingIntent tap = notification.contentIntent;
+        assertEquals(PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE, shadowOf(tap).getFlags());
+        NotificationActivity opened = Robolectric.buildActivity(NotificationActivity.class, shadowOf(tap).getSavedIntent()).setup().get();
+        assertEquals("gina started following you", text(opened.message, 0));
+    }
+
+    /** A signed-in user (session stored as the sign-in stores it) with a post; the other user follows and replies to it. */
+    static MainActivity signedInWithNotes(String user, String other) throws Exception {
+        String token = account(user, "Pass#word1");
+        String otherToken = account(other, "Pass#word1");
+        call("sereyweb/submitPost", "{\"title\":\"Hello world\",\"body\":\"Hi\",\"categories\":\"news\"}", token);
+        call("follow/action", "{\"author\":\"" + user + "\",\"actionType\":\"follow\"}", otherToken);
+        call("sereyweb/submitReplies", "{\"parent_author\":\"" + user + "\",\"parent_permlink\":\"hello-world\",\"body\":\"Nice\"}", otherToken);
+        SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
+        session.put("username", user);
+        session.put("token", token);
+        return launch(true);
+    }
+
+    static NotificationFragment openTab(MainActivity activity) {
+        bottomBar(activity).setSelectedItemId(R.id.home_notification_nav_graph);
+        return (NotificationFragment) shown(activity);
+    }
+
+    static BottomNavigationView bottomBar(MainActivity activity) {
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        return main.binding.bottomNavigationView;
+    }
+
+    static int badge(MainActivity activity) {
+        waitFor(() -> bottomBar(activity).getBadge(R.id.home_notification_nav_graph) != null);
+        return bottomBar(activity).getBadge(R.id.home_notification_nav_graph).getNumber();
+    }
+
+    /** The user's unread notifications that the server holds. */
+    static long unread(String user) {
+        Object account = ((Map<?, ?>) held(ZaltavanServer.instance, "accounts")).get(user);
+        return ((List<?>) held(account, "notes")).stream().filter(note -> !(Boolean) held(note, "read")).count();
+    }
+}
