@@ -5,10 +5,10 @@ import android.widget.EditText;
 
 import app.databinding.SendBitcoinBinding;
 import app.bitcoin.link.send.BitcoinViewModel;
-import app.bitcoin.link.send.FeeConsumer;
 import app.bitcoin.link.send.FeeErrorConsumer;
 import app.bitcoin.link.send.FeeEstimatesMapper;
 import app.bitcoin.link.send.FeeFetchHandler;
+import app.bitcoin.link.send.FeeLoadingConsumer;
 import app.bitcoin.link.send.FeeSuccessConsumer;
 import app.bitcoin.link.send.FunctionWrapper;
 import app.ui.bitcoin.BitcoinPriceProvider;
@@ -33,7 +33,7 @@ public final class SendBtcClickListener implements View.OnClickListener {
         int i = 1;
         if (this.id == 0) {
             BitcoinViewModel viewModelOf = SendBTCsFragment.viewModelOf((SendBTCsFragment) this.target);
-            FeeConsumer feeConsumer = new FeeConsumer((SendBTCsFragment) this.target);
+            FeeFetchHandler feeConsumer = new FeeFetchHandler((SendBTCsFragment) this.target);
             if (viewModelOf != null) {
                 Intrinsics.checkNotNullParameter(feeConsumer, "resultListener");
                 BitcoinPriceProvider bitcoinRepo = viewModelOf.bitcoinRepo;
@@ -47,12 +47,12 @@ public final class SendBtcClickListener implements View.OnClickListener {
                     // change the request.
                     expression = "Single.just(cachedJsonFee)";
                 } else {
-                    fees = bitcoinRepo.bitcoinFeeAPI.feesEstimates().c(new CachedJsonFeeConsumer<>(bitcoinRepo));
+                    fees = bitcoinRepo.bitcoinFeeAPI.getFeesEstimates().c(new CachedJsonFeeConsumer<>(bitcoinRepo));
                     expression = "bitcoinFeeAPI.feesEstima\u2026-> cachedJsonFee = json }";
                 }
                 // Throws before subscribing if neither branch produced a Single.
                 Intrinsics.checkNotNullExpressionValue(fees, expression);
-                viewModelOf.disposables.c(new e.e.o<>(fees).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new FeeFetchHandler<>(feeConsumer)).f(new FunctionWrapper(new FeeEstimatesMapper(viewModelOf))).h(new FeeSuccessConsumer<>(feeConsumer), new FeeErrorConsumer<>(feeConsumer)));
+                viewModelOf.disposables.c(new e.e.o<>(fees).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new FeeLoadingConsumer<>(feeConsumer)).f(new FunctionWrapper(new FeeEstimatesMapper(viewModelOf))).h(new FeeSuccessConsumer<>(feeConsumer), new FeeErrorConsumer<>(feeConsumer)));
                 return;
             }
             // A null view model ends the click with NullPointerException.

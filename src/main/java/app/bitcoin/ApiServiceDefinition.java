@@ -21,9 +21,9 @@ public final class ApiServiceDefinition extends Lambda implements Function2<Scop
 
     @Override
     public BitcoinPriceProvider invoke(Scope scope, DefinitionParameters parameters) {
-        return new BitcoinPriceProvider((ApiService) scope.b(Reflection.a(ApiService.class), null, null),
-                (FeesApi) scope.b(Reflection.a(FeesApi.class), null, null),
-                (TickerApi) scope.b(Reflection.a(TickerApi.class), null, null));
+        return new BitcoinPriceProvider((FeesApi) scope.b(Reflection.a(FeesApi.class), null, null),
+                (TickerApi) scope.b(Reflection.a(TickerApi.class), null, null),
+                (ApiService) scope.b(Reflection.a(ApiService.class), null, null));
     }
 
     public ApiServiceDefinition() {

@@ -39,6 +39,16 @@ public final class BitcoinViewModel extends BaseViewModel {
         return priceLiveData;
     }
 
+    /** Looks up the bitcoin address of a user by name; the result goes to receivingKeyLiveData. */
+    public final void searchBtcAccount(String username) {
+        disposables.c(bitcoinRepo.serviceApi.searchBtcAccountByUsername(username)
+                .f(json -> json.getAsJsonObject("data").get("address").getAsString())
+                .j(e.e.x.a.b_3)
+                .g(e.e.r.a.a.b())
+                .b(new EstimateLoadingConsumer<>(this))
+                .h(new KeySuccessConsumer<>(this), new KeyErrorConsumer<>(this)));
+    }
+
     public BitcoinViewModel(BitcoinPriceProvider bitcoinRepo) {
         this.bitcoinRepo = bitcoinRepo;
 

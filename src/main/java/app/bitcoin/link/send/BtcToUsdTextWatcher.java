@@ -9,6 +9,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding.SendBitcoinBinding;
 import app.photochooser.Resource;
 
+import io.zaltavan.android.crypto.bitcoin.send.SendBTCsFragment;
+
 /**
  * A {@link TextWatcher} on the BTC amount field that fills in
  * the equivalent USD amount.
@@ -44,7 +46,7 @@ public final class BtcToUsdTextWatcher implements TextWatcher
     // watcher in return.
     if (editText != null && editText.isFocused())
     {
-      Resource bitcoinAmount = (Resource) fragment.getViewModel().getPrice().d();
+      Resource bitcoinAmount = (Resource) fragment.getViewModel().getPriceLiveData().getValue();
       final double bitcoinPrice;
       if (bitcoinAmount != null && bitcoinAmount.data != null)
       {

@@ -25,7 +25,7 @@ class FeeFetchHandler(private val fragment: SendBTCsFragment) : (ResourceWrapper
                             arguments = bundle
                             // The chosen fee goes back through a FeeSelectionHandler built on the
                             // fragment's view model.
-                            listener = FeeSelectionHandler(fragment.viewModel)
+                            onFeeSelected = FeeSelectionHandler(fragment.viewModel)
                         }
 
                         bottomSheet.show(childFragmentManager,"")

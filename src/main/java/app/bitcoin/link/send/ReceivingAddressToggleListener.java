@@ -5,6 +5,8 @@ import android.widget.CompoundButton;
 
 import app.databinding.SendBitcoinBinding;
 
+import io.zaltavan.android.crypto.bitcoin.send.SendBTCsFragment;
+
 /**
  * A Toggle listener to showing and hiding the receiving
  * address view.

@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import io.zaltavan.android.crypto.bitcoin.send.SendBTCsFragment;
+
 // Runs the fragment's search when the keyboard's search action is pressed.
 public final class SendEditorActionListener implements TextView.OnEditorActionListener
 {

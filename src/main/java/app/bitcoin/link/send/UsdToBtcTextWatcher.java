@@ -10,6 +10,8 @@ import app.bitcoin.link.BitcoinFormatter;
 import app.databinding.SendBitcoinBinding;
 import app.photochooser.Resource;
 
+import io.zaltavan.android.crypto.bitcoin.send.SendBTCsFragment;
+
 /**
  * A {@link TextWatcher} on the USD amount field that fills in
  * the equivalent BTC amount.
@@ -45,7 +47,7 @@ public final class UsdToBtcTextWatcher implements TextWatcher
     // not set off the other watcher in a loop.
     if (editText != null && editText.isFocused())
     {
-      Resource bitcoinAmount = (Resource) fragment.getViewModel().getPrice().d();
+      Resource bitcoinAmount = (Resource) fragment.getViewModel().getPriceLiveData().getValue();
       final double bitcoinPrice;
       if (bitcoinAmount != null && bitcoinAmount.data != null)
       {
@@ -53,7 +55,7 @@ public final class UsdToBtcTextWatcher implements TextWatcher
       }
       else
       {
-        // No loaded price counts as 0.0.
+        // No loaded price counts as 0.0, and any USD amount converts to 0 BTC.
         bitcoinPrice = 0.0;
       }
 
@@ -69,7 +71,7 @@ public final class UsdToBtcTextWatcher implements TextWatcher
       }
 
       // At a price of 50000, entering 100 USD gives 0.002 BTC.
-      final double bitcoinValue = usdValue / bitcoinPrice;
+      final double bitcoinValue = bitcoinPrice == 0.0 ? 0.0 : usdValue / bitcoinPrice;
 
 
       binding = fragment.binding;
