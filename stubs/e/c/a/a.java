@@ -1,6 +1,7 @@
 package e.c.a;
 
 import org.bitcoinj.core.Address;
+import org.bitcoinj.core.AddressFormatException;
 import org.bitcoinj.core.Coin;
 import org.bitcoinj.core.LegacyAddress;
 import org.bitcoinj.core.Transaction;
@@ -51,7 +52,12 @@ public final class a {
      * address; returns the transaction id.
      */
     public String send(String address, long amount, long fee) {
-        Address to = Address.fromString(BitcoinNetwork.PARAMS, address.trim());
+        Address to;
+        try {
+            to = Address.fromString(BitcoinNetwork.PARAMS, address.trim());
+        } catch (AddressFormatException malformed) {
+            throw new IllegalArgumentException("This is no bitcoin address: " + address);
+        }
         if (amount <= 0) {
             throw new IllegalArgumentException("The amount must be above 0");
         }
