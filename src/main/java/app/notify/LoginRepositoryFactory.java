@@ -11,9 +11,9 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition for LoginRepository, resolving ApiService by type without a qualifier.
+ * Koin definition for TransactionRepository, resolving ApiService by type without a qualifier.
  */
-public final class LoginRepositoryFactory extends Lambda<LoginRepository> implements Function2<Scope, DefinitionParameters, LoginRepository> {
+public final class LoginRepositoryFactory extends Lambda<TransactionRepository> implements Function2<Scope, DefinitionParameters, TransactionRepository> {
     public static final LoginRepositoryFactory INSTANCE = new LoginRepositoryFactory();
 
     public LoginRepositoryFactory() {
@@ -21,10 +21,10 @@ public final class LoginRepositoryFactory extends Lambda<LoginRepository> implem
     }
 
     @Override
-    public final LoginRepository invoke(Scope scope, DefinitionParameters parameters) {
+    public final TransactionRepository invoke(Scope scope, DefinitionParameters parameters) {
         Intrinsics.checkParameterIsNotNull(scope, "$receiver");
         Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Registered as a factory, so each resolution creates a new repository.
-        return new LoginRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
+        return new TransactionRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
 }

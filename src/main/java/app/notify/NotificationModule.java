@@ -57,7 +57,7 @@ public final class NotificationModule {
             // SessionInteractor definition.
             module.declareDefinition(beanDefinition4, new Options(false, false));
             LoginRepositoryFactory loginRepositoryFactory = LoginRepositoryFactory.INSTANCE;
-            BeanDefinition beanDefinition5 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(LoginRepository.class));
+            BeanDefinition beanDefinition5 = new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(TransactionRepository.class));
             beanDefinition5.setDefinition(loginRepositoryFactory);
             // Back to the factory kind for the remaining definitions.
             beanDefinition5.setKind(kind);

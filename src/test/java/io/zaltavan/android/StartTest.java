@@ -1,28 +1,41 @@
 package io.zaltavan.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
+import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import io.zaltavan.android.feature.home.MainFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.context.GlobalContextKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
-
 import standin.server.ZaltavanServer;
 
+/** The start: App's Koin graph, the launcher and the first destinations of the main graph. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @BeforeClass
@@ -35,12 +48,77 @@ public class StartTest {
         GlobalContextKt.stopKoin();
     }
 
+    /** Launches the app and lets the splash screen's 200 ms pass. */
+    static MainActivity launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        controller.get().getSupportFragmentManager().setFragmentFactory(new UnbuiltScreens());
+        controller.start().resume().visible();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        return controller.get();
+    }
+
+    static Fragment currentScreen(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     @Test
-    public void freshInstallShowsWelcome() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        NavController nav = host.getNavController();
-        assertEquals(R.id.on_board_screen, nav.getCurrentDestination().getId());
+    public void aFreshInstallShowsTheWelcomeScreen() {
+        MainActivity activity = launch();
+        Fragment screen = currentScreen(activity);
+        assertEquals("WelcomeScreenFragment", screen.getClass().getSimpleName());
+        TextView title = screen.requireView().findViewById(R.id.welcome_title);
+        assertEquals("Welcome to Zaltavan", title.getText().toString());
+        assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.button_continue).getVisibility());
+    }
+
+    @Test
+    public void onceOnboardedItShowsMainWithItsFourTabs() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit()
+                .putBoolean("is_user_already_on_board", true).commit();
+        MainActivity activity = launch();
+        Fragment screen = currentScreen(activity);
+        assertTrue(screen instanceof MainFragment);
+        BottomNavigationView tabs = screen.requireView().findViewById(R.id.bottom_navigation_view);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(4, tabs.getMenu().size());
+        assertEquals(R.id.home_nav_graph, tabs.getSelectedItemId());
+        NavHostFragment home = (NavHostFragment) screen.getChildFragmentManager().findFragmentByTag("bottomNavigation#0");
+        assertEquals(R.id.home_nav_graph, home.getNavController().getGraph().getId());
+        assertTrue(home.isVisible());
+    }
+
+    @Test
+    public void everyDefinitionOfAppsModulesResolves() {
+        launch();
+        Scope root = GlobalContext.get().getKoin().getRootScope();
+        List<String> failed = new ArrayList<>();
+        int count = 0;
+        for (BeanDefinition<?> definition : root.getBeanRegistry().getAllDefinitions()) {
+            count++;
+            try {
+                assertNotNull(root.get(definition.getPrimaryType(), definition.getQualifier(), null));
+            } catch (Exception | AssertionError e) {
+                failed.add(definition.getPrimaryType() + ": " + e);
+            }
+        }
+        assertTrue("definitions: " + count, count > 50);
+        assertEquals(new ArrayList<String>(), failed);
+    }
+
+    /**
+     * The tab screens that MainFragment's tab graphs start with come with their own job issues
+     * (core.md); until a class is built, a blank screen stands in for it.
+     */
+    static final class UnbuiltScreens extends FragmentFactory {
+        @Override
+        public Fragment instantiate(ClassLoader classLoader, String className) {
+            try {
+                return super.instantiate(classLoader, className);
+            } catch (Fragment.InstantiationException e) {
+                return new Fragment();
+            }
+        }
     }
 }
