@@ -73,7 +73,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     public final PostUpdateReceiver refreshReceiver;
     public final Lazy viewModelLazy;
     public FragmentAuthorPostBinding binding;
-    public final Observer<ResourceWrapper<List<Object>>> resultObserver;
+    public final Observer<app.photochooser.Resource<List<Object>>> resultObserver;
 
     /**
      * Calls unhidePost for the payload's id; the request is added to the view model's disposables
@@ -350,9 +350,9 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         // Resolved lazily because requireParentFragment only works once the fragment is attached.
         this.viewModelLazy = r.g.c.e.a.R0(new PostsViewModelProvider(this, null, parentFragmentProvider, null));
         this.adapterLazy = r.g.c.e.a.R0(PostsAdapterProvider.INSTANCE);
-        final class AuthorPostsFragmentListUpdateReference extends w.r.c.h implements Function1<ResourceWrapper, Unit> {
+        final class AuthorPostsFragmentListUpdateReference extends w.r.c.h implements Function1<app.photochooser.Resource, Unit> {
             @Override
-            public Unit invoke(ResourceWrapper resource) {
+            public Unit invoke(app.photochooser.Resource resource) {
                 AuthorPostsFragment fragment = (AuthorPostsFragment) receiver;
                 ResourceWrapper.Status loading = ResourceWrapper.Status.LOADING;
                 ShimmerFrameLayout shimmerContainer = fragment.binding.shimmerLayout;

@@ -70,7 +70,7 @@ public class StartTest {
         assertEquals("WelcomeScreenFragment", screen.getClass().getSimpleName());
         TextView title = screen.requireView().findViewById(R.id.welcome_title);
         assertEquals("Welcome to Zaltavan", title.getText().toString());
-        assertEquals(View.VISIBLE, screen.requireView().findViewById(R.id.button_continue).getVisibility());
+        assertEquals("Continue", ((TextView) screen.requireView().findViewById(R.id.button_language)).getText().toString());
     }
 
     @Test
