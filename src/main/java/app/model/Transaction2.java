@@ -1,8 +1,8 @@
 package app.model;
 
 import app.db.blockhash.g1;
-import app.db.blockhash.i0;
-import app.db.blockhash.RealmList;
+import io.realm.RealmResults;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -123,7 +123,7 @@ public class Transaction2 extends RealmObject implements g1 {
     /**
      * Always returns null, so callers get no child view from this type.
      */
-    public i0 getChildren() {
+    public RealmResults getChildren() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.db.blockhash.i0;
+import io.realm.RealmResults;
 import app.db.blockhash.i1;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -94,11 +94,11 @@ public class TransactionOutput extends RealmObject implements i1 {
     /**
      * Both tree accessors always return null.
      */
-    public i0 getChildren() {
+    public RealmResults getChildren() {
         return null;
     }
 
-    public i0 getParent() {
+    public RealmResults getParent() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package e.f.w1.a;
 
 import app.db.blockhash.u1;
-import app.db.blockhash.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 

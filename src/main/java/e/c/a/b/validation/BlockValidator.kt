@@ -24,7 +24,7 @@ open class BlockValidator(
         timespan = max((network.targetTimespan / 4), timespan)
         timespan = min(timespan, network.targetTimespan * 4)
 
-        var newTarget = CompactBits.decodeCompactBits(lastBlockHeader.difficultyTarget)
+        var newTarget = CompactBits.decodeCompactBits(lastBlockHeader.bits)
         // Multiplying before dividing keeps precision, since BigInteger division truncates.
         newTarget = newTarget.multiply(BigInteger.valueOf(timespan))
         newTarget = newTarget.divide(BigInteger.valueOf(network.targetTimespan))
@@ -33,7 +33,7 @@ open class BlockValidator(
         }
 
         // Compact encoding drops low bits, so the encodings are compared, not the raw targets.
-        if (CompactBits.encodeCompactBits(newTarget) != (block.header?.difficultyTarget
+        if (CompactBits.encodeCompactBits(newTarget) != (block.header?.bits
                 ?: throw BlockValidationException.TransitionTargetMismatch())) {
             throw BlockValidationException.TransitionTargetMismatch()
         }
@@ -80,14 +80,14 @@ open class BlockValidator(
             throw BlockValidationException.NoHeader()
         }
 
-        if (currentHeader.difficultyTarget != prevHeader.difficultyTarget) {
+        if (currentHeader.bits != prevHeader.bits) {
             throw BlockValidationException.TargetMismatch()
         }
     }
 
     fun checkHashLink(block: Block, previousBlock: Block) {
         val header = block.header ?: throw BlockValidationException.NoHeader()
-        if (!header.prevBlockHash.contentEquals(previousBlock.hash)) {
+        if (!header.prevHash.contentEquals(previousBlock.hash)) {
             throw BlockValidationException.WrongPreviousHash()
         }
     }
