@@ -56,8 +56,33 @@ public class NotificationsTest {
     }
 
     @Test
+    public void notificationsTabListsThemAndTheBadgeCountsTheUnread() throws Exception {
+        MainActivity activity = signedInWithNotes("carol", "dave");
+        NotificationFragment list = openTab(activity);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("dave replied to your post", text(row(list.binding.recyclerViewNotification, 0), R.id.text_description));
+        assertEquals("dave started following you", text(row(list.binding.recyclerViewNotification, 1), R.id.text_description));
+        assertEquals(2, badge(activity));
+    }
+
+    @Test
+    public void openingAPostNotificationMarksItReadAndShowsThePost() throws Exception {
+        MainActivity activity = signedInWithNotes("erin", "frank");
+        NotificationFragment list = openTab(activity);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        click(row(list.binding.recyclerViewNotification, 0), 0);
+        assertEquals(1, badge(activity));
+        waitFor(() -> unread("erin") == 1);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("COMMENT", intent.getStringExtra("type"));
+        NotificationActivity opened = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
+        waitFor(() -> text(opened.message, 0).endsWith("Hello world"));
+        assertEquals("frank replied to your post\n\nHello world", text(opened.message, 0));
+    }
+
+    @Test
     public void aPushMessageIsPostedAndOpensTheNotification() {
-        launch(false);
+        launch(true);
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         PushDelivery.deliver(service, Map.of("type", "FOLLOW", "actor", "gina", "information", "{\"description\":\"gina started following you\"}"),
                 "New follower", "gina started following you", null);
@@ -69,6 +94,20 @@ public class NotificationsTest {
         assertEquals(PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE, shadowOf(tap).getFlags());
         NotificationActivity opened = Robolectric.buildActivity(NotificationActivity.class, shadowOf(tap).getSavedIntent()).setup().get();
         assertEquals("gina started following you", text(opened.message, 0));
+    }
+
+    @Test
+    public void aListThatFailsShowsTheErrorAndRetryLoadsIt() throws Exception {
+        MainActivity activity = signedInWithNotes("hana", "ivan");
+        SessionStore session = new SessionStore(activity);
+        String token = session.getString("token", "");
+        session.put("token", "expired");
+        NotificationFragment list = openTab(activity);
+        waitFor(() -> list.binding.errorState.getVisibility() == View.VISIBLE);
+        session.put("token", token);
+        click(list.binding.buttonRetry, 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, list.binding.errorState.getVisibility());
     }
 
     /** A signed-in user (session stored as the sign-in stores it) with a post; the other user follows and replies to it. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,15 +77,75 @@ public class OnboardingSignInTest {
         assertEquals("សូមស្វាគមន៍មកកាន់ Zaltavan", text(again.requireView(), R.id.welcome_title));
     }
 
+    @Test
+    public void countryChosenThenDetectedIsSavedWhenOnboardingEnds() {
+        MainActivity activity = launch(false);
+        click(((WelcomeScreenFragment) shown(activity)).binding.secondaryButton, 0);
+        OnboardingFragment onboarding = (OnboardingFragment) shown(activity);
+        View page = row(onboarding.binding.viewPager, 0);
+        click(page, R.id.button_select_country);
+        CountryPickerFragment picker = (CountryPickerFragment) onboarding.getChildFragmentManager().findFragmentByTag("onboarding");
+        waitFor(() -> picker.adapter.getItemCount() == 3);
+        click(row(picker.binding.recyclerView, 2), 0);
+        assertEquals("Japan", text(page, R.id.button_select_country));
+        click(page, R.id.button_detect_country);
+        waitFor(() -> "Cambodia".equals(text(page, R.id.button_select_country)));
+        click(onboarding.requireView(), R.id.button_skip);
+        assertEquals(R.id.mainFragment, NavHostFragment.findNavController(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getCurrentDestination().getId());
+        AppConfig config = new AppConfig(activity);
+        assertTrue(config.getPreferences().getBoolean("is_user_already_on_board", false));
+        assertEquals("Cambodia", config.getCountryName());
+    }
+
+    @Test
+    public void signInStoresTheSessionAndRegistersThePushToken() throws Exception {
+        account("alice", "Pass#word1");
+        MainActivity activity = launch(true);
+        SignInFragment signIn = openSignIn(activity);
+        assertEquals(View.VISIBLE, signIn.binding.inputBlocker.getVisibility());
+        signIn.binding.acceptTermsCheckBox.setChecked(true);
+        assertEquals(View.GONE, signIn.binding.inputBlocker.getVisibility());
+        signIn.binding.usernameEditText.setText("alice");
+        signIn.binding.passwordEditText.setText("Pass#word1");
+        click(signIn.binding.signInButton, 0);
+        waitFor(() -> !signIn.isAdded());
+        AuthManager auth = new AuthManager(new io.app.auth.SessionStore(activity));
+        assertEquals("alice", auth.getUsername());
+        assertEquals("alice", ((Map<?, ?>) held(ZaltavanServer.instance, "tokens")).get(auth.prefs.getString("token", "")));
+        waitFor(() -> !((java.util.Set<?>) held(((Map<?, ?>) held(ZaltavanServer.instance, "accounts")).get("alice"), "devices")).isEmpty());
+    }
+
+    @Test
+    public void signUpFromTheSignInScreenOpensTheKycSite() {
+        MainActivity activity = launch(true);
+        click(openSignIn(activity).binding.signUpButton, 0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://kyc.invite.example/", intent.getDataString());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndStoresNoSession() throws Exception {
+        account("bruno", "Pass#word1");
+        MainActivity activity = launch(true);
+        SignInFragment signIn = openSignIn(activity);
+        signIn.binding.acceptTermsCheckBox.setChecked(true);
+        signIn.binding.usernameEditText.setText("bruno");
+        signIn.binding.passwordEditText.setText("wrong");
+        click(signIn.binding.signInButton, 0);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("The username or password is incorrect.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(shown(activity) instanceof SignInFragment);
+        assertTrue(new AuthManager(new io.app.auth.SessionStore(activity)).getUsername().isEmpty());
+    }
+
     // ---- helpers (the notification tests use them too) ----
 
     static MainActivity launch(boolean onboarded) {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit().putBoolean("is_user_already_on_board", onboarded).commit();
         // the host installs the providers that the manifest declares; Robolectric leaves that to the test
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        return activity;
+        return StartTest.launch();
     }
 
     /** The screen shown: the main graph's, or in MainFragment the selected tab's. */
@@ -100,9 +159,9 @@ public class OnboardingSignInTest {
         return shown;
     }
 
+    /** The sign-in screen, by the action that the home screen's sign-in dialog takes (the home screen is the feed job's). */
     static SignInFragment openSignIn(MainActivity activity) {
-        click(shown(activity).requireView(), R.id.button_add_article);
-        click(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE), 0);
+        NavHostFragment.findNavController(shown(activity)).navigate(R.id.action_homeFragment_to_sign_in_fragment);
         return (SignInFragment) shown(activity);
     }
 
