@@ -110,6 +110,20 @@ public class NotificationsTest {
         assertEquals(View.GONE, list.binding.errorState.getVisibility());
     }
 
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        String token = account("lena", "Pass#word1");
+        String other = account("marc", "Pass#word1");
+        call("sereyweb/submitPost", "{\"title\":\"Hello world\",\"body\":\"Hi\",\"categories\":\"news\"}", token);
+        for (int i = 0; i < 21; i++) {
+            call("sereyweb/submitReplies", "{\"parent_author\":\"lena\",\"parent_permlink\":\"hello-world\",\"body\":\"Reply\"}", other);
+        }
+        NotificationFragment list = openTab(signedIn("lena", token));
+        waitFor(() -> list.getViewModel().notifications.size() == 20);
+        list.binding.recyclerViewNotification.scrollBy(0, 100_000);
+        waitFor(() -> list.getViewModel().notifications.size() == 21);
+    }
+
     /** A signed-in user (session stored as the sign-in stores it) with a post; the other user follows and replies to it. */
     static MainActivity signedInWithNotes(String user, String other) throws Exception {
         String token = account(user, "Pass#word1");
@@ -117,6 +131,11 @@ public class NotificationsTest {
         call("sereyweb/submitPost", "{\"title\":\"Hello world\",\"body\":\"Hi\",\"categories\":\"news\"}", token);
         call("follow/action", "{\"author\":\"" + user + "\",\"actionType\":\"follow\"}", otherToken);
         call("sereyweb/submitReplies", "{\"parent_author\":\"" + user + "\",\"parent_permlink\":\"hello-world\",\"body\":\"Nice\"}", otherToken);
+        return signedIn(user, token);
+    }
+
+    /** The session as the sign-in stores it, then the app started. */
+    static MainActivity signedIn(String user, String token) {
         SessionStore session = new SessionStore(RuntimeEnvironment.getApplication());
         session.put("username", user);
         session.put("token", token);
