@@ -120,7 +120,7 @@ public class EditorJobsTest {
     @Test
     public void writeAndPublishAnArticle() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        FragmentActivity activity = launch("pam", account("pam"), "Writeland");
+        FragmentActivity activity = launch("ejpam", account("ejpam"), "Writeland");
         find(activity.getSupportFragmentManager(), HomeFragment.class).binding.fab.performClick();
         PostArticleFragment editor = editor(activity);
         assertEquals("Post an article", editor.binding.textViewTitle.getText().toString());
@@ -162,7 +162,7 @@ public class EditorJobsTest {
         waitFor(() -> find(activity.getSupportFragmentManager(), PostArticleFragment.class) == null);
         FeedFragment feed = tab(activity, 2);
         waitFor(() -> titles(feed).contains("My trip"));
-        JsonObject post = api("GET", "sereyweb/getDetailByPermlink?authorName=pam&permlink=my-trip", null, null)
+        JsonObject post = api("GET", "sereyweb/getDetailByPermlink?authorName=ejpam&permlink=my-trip", null, null)
                 .getAsJsonObject().getAsJsonObject("content");
         assertEquals("Three days by the sea", post.get("short_desc").getAsString());
         assertTrue(post.get("description").getAsString().contains("<a href=\"https://sea.example/\">the sea</a>"));
@@ -172,9 +172,9 @@ public class EditorJobsTest {
 
     @Test
     public void updateAnArticle() {
-        String quinn = account("quinn");
-        FeedJobsTest.post(quinn, "Old title", "news", "Updateland");
-        FragmentActivity activity = launch("quinn", quinn, "Updateland");
+        String ejquinn = account("ejquinn");
+        FeedJobsTest.post(ejquinn, "Old title", "news", "Updateland");
+        FragmentActivity activity = launch("ejquinn", ejquinn, "Updateland");
         PostDetailFragment page = FeedJobsTest.open(activity, "Old title");
         page.binding.imageOption.performClick();
         waitFor(() -> find(page.getChildFragmentManager(), PostActionsDialog.class) != null);
@@ -187,7 +187,7 @@ public class EditorJobsTest {
         editor.binding.buttonPost.performClick();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals("Your article is successfully edited", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        JsonObject post = api("GET", "sereyweb/getDetailByPermlink?authorName=quinn&permlink=old-title", null, null)
+        JsonObject post = api("GET", "sereyweb/getDetailByPermlink?authorName=ejquinn&permlink=old-title", null, null)
                 .getAsJsonObject().getAsJsonObject("content");
         assertEquals("New title", post.get("title").getAsString());
         assertEquals("<p>Edited</p>", post.get("description").getAsString());

@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import androidx.fragment.app.FragmentFactory;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URI;
@@ -135,9 +133,7 @@ public class FeedJobsTest {
         }
         // The device installs the providers the manifest declares (Picasso's gives it the context).
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        controller.get().getSupportFragmentManager().setFragmentFactory(new UnbuiltScreens());
-        FragmentActivity activity = controller.start().resume().visible().get();
+        FragmentActivity activity = StartTest.launch();
         waitFor(() -> find(activity.getSupportFragmentManager(), FeedFragment.class) != null);
         return activity;
     }
@@ -156,17 +152,6 @@ public class FeedJobsTest {
             }
         }
         throw new AssertionError("timed out");
-    }
-
-    static final class UnbuiltScreens extends FragmentFactory {
-        @Override
-        public Fragment instantiate(ClassLoader classLoader, String className) {
-            try {
-                return super.instantiate(classLoader, className);
-            } catch (Fragment.InstantiationException e) {
-                return new Fragment();
-            }
-        }
     }
 
     static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
@@ -255,12 +240,12 @@ public class FeedJobsTest {
 
     @Test
     public void browseTheHomeFeed() {
-        String bob = account("bob");
+        String fjbob = account("fjbob");
         for (int i = 1; i <= 20; i++) {
-            post(bob, "Note " + i, "news", "Browseland");
+            post(fjbob, "Note " + i, "news", "Browseland");
         }
-        JsonObject voted = post(bob, "Voted note", "sport", "Browseland");
-        api("POST", "vote/upvote", account("carol"), "{\"author\":\"bob\",\"permlink\":\"" + voted.get("permlink").getAsString() + "\"}");
+        JsonObject voted = post(fjbob, "Voted note", "sport", "Browseland");
+        api("POST", "vote/upvote", account("fjcarol"), "{\"author\":\"fjbob\",\"permlink\":\"" + voted.get("permlink").getAsString() + "\"}");
         FragmentActivity activity = launch(null, null, "Browseland");
         // News: the newest first; Hot: the one with a vote first.
         FeedFragment news = tab(activity, 2);
@@ -274,19 +259,20 @@ public class FeedJobsTest {
         news.binding.recyclerViewFeed.scrollBy(0, 100000);
         assertTrue(titles(news).contains("Note 1"));
         // Pull to refresh starts again from the first page.
-        post(bob, "Fresh note", "news", "Browseland");
+        post(fjbob, "Fresh note", "news", "Browseland");
+        waitFor(() -> !news.getViewModel().err_pool2_reques);
         news.binding.swipeRefresh.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
         waitFor(() -> !news.binding.swipeRefresh.isRefreshing());
         news.binding.recyclerViewFeed.scrollToPosition(0);
-        assertEquals("Fresh note", titles(news).get(0));
+        waitFor(() -> titles(news).indexOf("Fresh note") == 0);
     }
 
     @Test
     public void filterTheFeedByCategory() {
-        String dan = account("dan");
-        post(dan, "Phone review", "technology", "Filterland");
-        post(dan, "Election day", "news", "Filterland");
+        String fjdan = account("fjdan");
+        post(fjdan, "Phone review", "technology", "Filterland");
+        post(fjdan, "Election day", "news", "Filterland");
         FragmentActivity activity = launch(null, null, "Filterland");
         FeedFragment feed = tab(activity, 2);
         home(activity).binding.logoImage.performClick();
@@ -304,9 +290,9 @@ public class FeedJobsTest {
 
     @Test
     public void chooseTheContentCountry() {
-        String erin = account("erin");
-        post(erin, "Temple morning", "lifestyle", "Cambodia");
-        post(erin, "Tokyo night", "lifestyle", "Japan");
+        String fjerin = account("fjerin");
+        post(fjerin, "Temple morning", "lifestyle", "Cambodia");
+        post(fjerin, "Tokyo night", "lifestyle", "Japan");
         FragmentActivity activity = launch(null, null, "");
         HomeFragment home = home(activity);
         FeedFragment feed = tab(activity, 2);
@@ -354,19 +340,19 @@ public class FeedJobsTest {
 
     @Test
     public void openAPost() {
-        String fay = account("fay");
-        JsonObject post = post(fay, "Garden diary", "lifestyle", "Detailland");
-        api("POST", "sereyweb/submitReplies", account("gus"), "{\"parent_author\":\"fay\",\"parent_permlink\":\""
+        String fjfay = account("fjfay");
+        JsonObject post = post(fjfay, "Garden diary", "lifestyle", "Detailland");
+        api("POST", "sereyweb/submitReplies", account("fjgus"), "{\"parent_author\":\"fjfay\",\"parent_permlink\":\""
                 + post.get("permlink").getAsString() + "\",\"body\":\"Lovely roses\"}");
         FragmentActivity activity = launch(null, null, "Detailland");
         PostDetailFragment page = open(activity, "Garden diary");
         View screen = page.requireView();
-        assertTrue(texts(screen).containsAll(List.of("Garden diary", "fay", "lifestyle", "0.000 ZALTAVAN", "gus")));
+        assertTrue(texts(screen).containsAll(List.of("Garden diary", "fjfay", "lifestyle", "0.000 ZALTAVAN", "fjgus")));
         assertTrue(page.binding.richEditor.getHtml().contains("Garden diary body"));
         BRichEditor reply = page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.description_viewer);
         assertTrue(reply.getHtml().contains("Lovely roses"));
         page.binding.imageShare.performClick();
-        assertEquals("https://blog-site.example/authors/fay/garden-diary",
+        assertEquals("https://blog-site.example/authors/fjfay/garden-diary",
                 shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
     }
 
@@ -385,48 +371,48 @@ public class FeedJobsTest {
 
     @Test
     public void voteOnAPostAndAReply() {
-        String ian = account("ian");
-        String permlink = post(ian, "Mountain pass", "travel", "Voteland").get("permlink").getAsString();
-        api("POST", "sereyweb/submitReplies", account("jill"), "{\"parent_author\":\"ian\",\"parent_permlink\":\"" + permlink + "\",\"body\":\"Steep!\"}");
-        FragmentActivity activity = launch("hal", account("hal"), "Voteland");
+        String fjian = account("fjian");
+        String permlink = post(fjian, "Mountain pass", "travel", "Voteland").get("permlink").getAsString();
+        api("POST", "sereyweb/submitReplies", account("fjjill"), "{\"parent_author\":\"fjian\",\"parent_permlink\":\"" + permlink + "\",\"body\":\"Steep!\"}");
+        FragmentActivity activity = launch("fjhal", account("fjhal"), "Voteland");
         PostDetailFragment page = open(activity, "Mountain pass");
         page.binding.textViewUpVote.performClick();
         vote(page, 60);
-        waitFor(() -> detail("ian", permlink).getAsJsonObject("content").get("voters").toString().equals("[\"hal\"]"));
+        waitFor(() -> detail("fjian", permlink).getAsJsonObject("content").get("voters").toString().equals("[\"fjhal\"]"));
         waitFor(() -> page.binding.buttonVoters.getVisibility() == View.VISIBLE);
         // The reply's thumb up is an up vote too.
         View reply = page.binding.recyclerPostReplied.getChildAt(0);
         reply.findViewById(R.id.text_view_like).performClick();
         vote(page, 30);
-        waitFor(() -> detail("ian", permlink).getAsJsonArray("replies").get(0).getAsJsonObject().get("voters").toString().equals("[\"hal\"]"));
+        waitFor(() -> detail("fjian", permlink).getAsJsonArray("replies").get(0).getAsJsonObject().get("voters").toString().equals("[\"fjhal\"]"));
         waitFor(() -> "1".contentEquals(((TextView) page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.text_view_like)).getText()));
         // The voters, and a voter's profile.
         page.binding.buttonVoters.performClick();
         waitFor(() -> find(page.getChildFragmentManager(), VotersDialog.class) != null);
-        click(find(page.getChildFragmentManager(), VotersDialog.class).requireView(), "hal");
+        click(find(page.getChildFragmentManager(), VotersDialog.class).requireView(), "fjhal");
         NavController nav = NavHostFragment.findNavController(page);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.profileFragment);
-        assertEquals("hal", nav.getBackStackEntry(R.id.profileFragment).getArguments().getString("userName"));
+        assertEquals("fjhal", nav.getBackStackEntry(R.id.profileFragment).getArguments().getString("userName"));
         nav.popBackStack();
         // Tapping the vote again takes it back, once confirmed.
         waitFor(() -> find(activity.getSupportFragmentManager(), PostDetailFragment.class) != null
                 && find(activity.getSupportFragmentManager(), PostDetailFragment.class).isResumed());
         find(activity.getSupportFragmentManager(), PostDetailFragment.class).binding.textViewUpVote.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> detail("ian", permlink).getAsJsonObject("content").get("voters").toString().equals("[]"));
+        waitFor(() -> detail("fjian", permlink).getAsJsonObject("content").get("voters").toString().equals("[]"));
     }
 
     @Test
     public void replyAndReplyInAThread() {
-        String leo = account("leo");
-        String permlink = post(leo, "River walk", "travel", "Replyland").get("permlink").getAsString();
-        FragmentActivity activity = launch("kim", account("kim"), "Replyland");
+        String fjleo = account("fjleo");
+        String permlink = post(fjleo, "River walk", "travel", "Replyland").get("permlink").getAsString();
+        FragmentActivity activity = launch("fjkim", account("fjkim"), "Replyland");
         PostDetailFragment page = open(activity, "River walk");
         page.binding.editTextReplied.setText("Nice walk");
         page.binding.imageViewCategory.performClick();
         waitFor(() -> page.binding.recyclerPostReplied.getChildCount() == 1);
-        JsonObject reply = detail("leo", permlink).getAsJsonArray("replies").get(0).getAsJsonObject();
-        assertEquals("kim", reply.get("author").getAsString());
+        JsonObject reply = detail("fjleo", permlink).getAsJsonArray("replies").get(0).getAsJsonObject();
+        assertEquals("fjkim", reply.get("author").getAsString());
         assertEquals("Nice walk", reply.get("description").getAsString());
         // The reply's own button opens its thread, where a reply goes under it.
         page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.button_reply).performClick();
@@ -438,15 +424,15 @@ public class FeedJobsTest {
         waitFor(() -> thread.binding.repliesList.getChildCount() == 2);
         BRichEditor child = thread.binding.repliesList.getChildAt(1).findViewById(R.id.description_viewer);
         assertEquals("Thanks", child.getHtml().replaceAll(".*>", ""));
-        JsonObject under = detail("leo", permlink).getAsJsonArray("replies").get(0).getAsJsonObject().getAsJsonArray("replies").get(0).getAsJsonObject();
+        JsonObject under = detail("fjleo", permlink).getAsJsonArray("replies").get(0).getAsJsonObject().getAsJsonArray("replies").get(0).getAsJsonObject();
         assertEquals("Thanks", under.get("description").getAsString());
     }
 
     @Test
     public void editOrDeleteOwnPost() {
-        String max = account("max");
-        String permlink = post(max, "Draft thoughts", "news", "Ownland").get("permlink").getAsString();
-        FragmentActivity activity = launch("max", max, "Ownland");
+        String fjmax = account("fjmax");
+        String permlink = post(fjmax, "Draft thoughts", "news", "Ownland").get("permlink").getAsString();
+        FragmentActivity activity = launch("fjmax", fjmax, "Ownland");
         PostDetailFragment page = open(activity, "Draft thoughts");
         assertEquals(View.VISIBLE, page.binding.imageOption.getVisibility());
         page.binding.imageOption.performClick();
@@ -465,7 +451,7 @@ public class FeedJobsTest {
         waitFor(() -> find(back.getChildFragmentManager(), PostActionsDialog.class) != null);
         find(back.getChildFragmentManager(), PostActionsDialog.class).binding.deleteButton.performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), PostDetailFragment.class) == null);
-        assertTrue(detail("max", permlink).get("message").getAsString().contains("not found"));
+        assertTrue(detail("fjmax", permlink).get("message").getAsString().contains("not found"));
         FeedFragment feed = tab(activity, 2);
         waitFor(() -> titles(feed).isEmpty());
     }
@@ -507,19 +493,19 @@ public class FeedJobsTest {
 
     @Test
     public void hideAPostAndReportIt() {
-        String oli = account("oli");
-        String id = post(oli, "Spam offer", "news", "Hideland").get("id").getAsString();
-        String nat = account("nat");
-        FragmentActivity activity = launch("nat", nat, "Hideland");
+        String fjoli = account("fjoli");
+        String id = post(fjoli, "Spam offer", "news", "Hideland").get("id").getAsString();
+        String fjnat = account("fjnat");
+        FragmentActivity activity = launch("fjnat", fjnat, "Hideland");
         FeedFragment feed = tab(activity, 2);
         waitFor(() -> titles(feed).contains("Spam offer"));
         options(feed, "Spam offer", 0);
         waitFor(() -> find(feed.getChildFragmentManager(), HidePostFragment.class) != null);
         find(feed.getChildFragmentManager(), HidePostFragment.class).binding.buttonHidePost.performClick();
-        waitFor(() -> !feedOf(nat, "Hideland").contains("Spam offer"));
+        waitFor(() -> !feedOf(fjnat, "Hideland").contains("Spam offer"));
         waitFor(() -> withText(feed.binding.recyclerViewFeed, "Undo") != null);
         click(feed.binding.recyclerViewFeed, "Undo");
-        waitFor(() -> feedOf(nat, "Hideland").contains("Spam offer") && titles(feed).contains("Spam offer"));
+        waitFor(() -> feedOf(fjnat, "Hideland").contains("Spam offer") && titles(feed).contains("Spam offer"));
         // Report: a listed type, then "Something Else" with the user's words.
         options(feed, "Spam offer", 1);
         Intent started = shadowOf(activity).getNextStartedActivity();

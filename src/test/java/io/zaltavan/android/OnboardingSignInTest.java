@@ -1,0 +1,224 @@
+package io.zaltavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.country.picker.CountryPickerFragment;
+import app.onboard.country.LanguageChooserFragment;
+import app.photochooser.AppConfig;
+import app.photochooser.AuthManager;
+import io.zaltavan.android.feature.auth.SignInFragment;
+import io.zaltavan.android.feature.home.MainFragment;
+import io.zaltavan.android.feature.onboard.OnboardingFragment;
+import io.zaltavan.android.feature.onboard.WelcomeScreenFragment;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.ZaltavanServer;
+
+/** Issue 7, from the launcher against the server stand-in: language, country, sign in, sign up. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingSignInTest {
+    static String root;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        root = ZaltavanServer.start();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextKt.stopKoin();
+        Locale.setDefault(Locale.US);
+    }
+
+    @Test
+    public void languageChosenOnWelcomeRecreatesItInKhmer() {
+        MainActivity activity = launch(false);
+        WelcomeScreenFragment welcome = (WelcomeScreenFragment) shown(activity);
+        click(welcome.binding.primaryButton, 0);
+        LanguageChooserFragment chooser = (LanguageChooserFragment) welcome.getChildFragmentManager().getFragments().get(0);
+        click(row(chooser.binding.languageList, 0), 0);
+        Fragment again = shown(activity);
+        assertNotSame(welcome, again);
+        assertEquals("km", new AppConfig(activity).getLocaleCode());
+        assertEquals("សូមស្វាគមន៍មកកាន់ Zaltavan", text(again.requireView(), R.id.welcome_title));
+    }
+
+    @Test
+    public void countryChosenThenDetectedIsSavedWhenOnboardingEnds() {
+        MainActivity activity = launch(false);
+        click(((WelcomeScreenFragment) shown(activity)).binding.secondaryButton, 0);
+        OnboardingFragment onboarding = (OnboardingFragment) shown(activity);
+        View page = row(onboarding.binding.viewPager, 0);
+        click(page, R.id.button_select_country);
+        CountryPickerFragment picker = (CountryPickerFragment) onboarding.getChildFragmentManager().findFragmentByTag("onboarding");
+        waitFor(() -> picker.adapter.getItemCount() == 3);
+        click(row(picker.binding.recyclerView, 2), 0);
+        assertEquals("Japan", text(page, R.id.button_select_country));
+        click(page, R.id.button_detect_country);
+        waitFor(() -> "Cambodia".equals(text(page, R.id.button_select_country)));
+        click(onboarding.requireView(), R.id.button_skip);
+        assertEquals(R.id.mainFragment, NavHostFragment.findNavController(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getCurrentDestination().getId());
+        AppConfig config = new AppConfig(activity);
+        assertTrue(config.getPreferences().getBoolean("is_user_already_on_board", false));
+        assertEquals("Cambodia", config.getCountryName());
+    }
+
+    @Test
+    public void signInStoresTheSessionAndRegistersThePushToken() throws Exception {
+        account("alice", "Pass#word1");
+        MainActivity activity = launch(true);
+        SignInFragment signIn = openSignIn(activity);
+        assertEquals(View.VISIBLE, signIn.binding.inputBlocker.getVisibility());
+        signIn.binding.acceptTermsCheckBox.setChecked(true);
+        assertEquals(View.GONE, signIn.binding.inputBlocker.getVisibility());
+        signIn.binding.usernameEditText.setText("alice");
+        signIn.binding.passwordEditText.setText("Pass#word1");
+        click(signIn.binding.signInButton, 0);
+        waitFor(() -> !signIn.isAdded());
+        AuthManager auth = new AuthManager(new io.app.auth.SessionStore(activity));
+        assertEquals("alice", auth.getUsername());
+        assertEquals("alice", ((Map<?, ?>) held(ZaltavanServer.instance, "tokens")).get(auth.prefs.getString("token", "")));
+        waitFor(() -> !((java.util.Set<?>) held(((Map<?, ?>) held(ZaltavanServer.instance, "accounts")).get("alice"), "devices")).isEmpty());
+    }
+
+    @Test
+    public void signUpFromTheSignInScreenOpensTheKycSite() {
+        MainActivity activity = launch(true);
+        click(openSignIn(activity).binding.signUpButton, 0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://kyc.invite.example/", intent.getDataString());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndStoresNoSession() throws Exception {
+        account("bruno", "Pass#word1");
+        MainActivity activity = launch(true);
+        SignInFragment signIn = openSignIn(activity);
+        signIn.binding.acceptTermsCheckBox.setChecked(true);
+        signIn.binding.usernameEditText.setText("bruno");
+        signIn.binding.passwordEditText.setText("wrong");
+        click(signIn.binding.signInButton, 0);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("The username or password is incorrect.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(shown(activity) instanceof SignInFragment);
+        assertTrue(new AuthManager(new io.app.auth.SessionStore(activity)).getUsername().isEmpty());
+    }
+
+    // ---- helpers (the notification tests use them too) ----
+
+    static MainActivity launch(boolean onboarded) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit().putBoolean("is_user_already_on_board", onboarded).commit();
+        // the host installs the providers that the manifest declares; Robolectric leaves that to the test
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
+        return StartTest.launch();
+    }
+
+    /** The screen shown: the main graph's, or in MainFragment the selected tab's. */
+    static Fragment shown(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        if (shown instanceof MainFragment) {
+            Fragment tab = shown.getChildFragmentManager().getPrimaryNavigationFragment();
+            return tab.getChildFragmentManager().getPrimaryNavigationFragment();
+        }
+        return shown;
+    }
+
+    /** The sign-in screen, by the action that the home screen's sign-in dialog takes (the home screen is the feed job's). */
+    static SignInFragment openSignIn(MainActivity activity) {
+        NavHostFragment.findNavController(shown(activity)).navigate(R.id.action_homeFragment_to_sign_in_fragment);
+        return (SignInFragment) shown(activity);
+    }
+
+    static void click(View view, int id) {
+        (id == 0 ? view : view.findViewById(id)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) (id == 0 ? view : view.findViewById(id))).getText().toString();
+    }
+
+    /** The row at a position, after the list (in a dialog too) is laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A field of the server stand-in's state. */
+    static Object held(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A call to the server stand-in's API, as another user's app would make it. */
+    static JsonObject call(String path, String json, String token) throws Exception {
+        Request.Builder request = new Request.Builder().url(root + "api/v1/" + path).post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** A new account on the server; gives its sign-in token. */
+    static String account(String name, String password) throws Exception {
+        String token = call("accounts/checkUsername", "{\"username\":\"" + name + "\",\"postingPubkey\":\"\"}", null).getAsJsonObject("data").get("token").getAsString();
+        call("accounts/signUp", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\",\"postingkey\":\"\",\"avatar\":\"\",\"profileUrl\":\"\",\"requestToken\":\"" + token + "\"}", null);
+        return call("authentications/loginKyc", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\"}", null).getAsJsonObject("data").get("token").getAsString();
+    }
+}
