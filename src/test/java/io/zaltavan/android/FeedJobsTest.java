@@ -51,6 +51,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.country.picker.CountryPickerFragment;
 import app.feed.detail.actions.PostActionsDialog;
@@ -516,5 +518,43 @@ public class FeedJobsTest {
         assertEquals("1", reports.get(reports.size() - 2).get("report_type_id"));
         assertEquals("Sells fake watches", reports.get(reports.size() - 1).get("description"));
         assertEquals(id, reports.get(reports.size() - 1).get("post_id"));
+    }
+
+    @Test
+    public void guestsAndTheAuthorGetTheCodesMessages() {
+        String fjrae = account("fjrae");
+        post(fjrae, "Own words", "news", "Ruleland");
+        // A guest: hiding asks to sign in, voting is refused, there is no comment box.
+        FragmentActivity activity = launch(null, null, "Ruleland");
+        FeedFragment feed = tab(activity, 2);
+        waitFor(() -> titles(feed).contains("Own words"));
+        withText(feed.binding.recyclerViewFeed, "Own words");
+        View row = feed.binding.recyclerViewFeed.getChildAt(0);
+        row.findViewById(R.id.button_more_option).performClick();
+        assertEquals("In-order to hide or report post you will need to SignIn first or SignUp if you don't have an account.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        PostDetailFragment page = open(activity, "Own words");
+        assertEquals(View.GONE, page.binding.rootLayout.getVisibility());
+        page.binding.textViewUpVote.performClick();
+        assertEquals("You have to sign in first in order to vote", ShadowToast.getTextOfLatestToast());
+        // The author can't vote on their own post.
+        PostDetailFragment own = open(launch("fjrae", fjrae, "Ruleland"), "Own words");
+        own.binding.textViewDownVote.performClick();
+        assertEquals("Oop! You cannot vote on yourself", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail("fjrae", "own-words").getAsJsonObject("content").get("flaggers").getAsJsonArray().isEmpty());
+    }
+
+    @Test
+    public void aPostGoneSinceTheFeedLoadedShowsTheError() {
+        String fjsam = account("fjsam");
+        post(fjsam, "Short lived", "news", "Goneland");
+        FragmentActivity activity = launch(null, null, "Goneland");
+        FeedFragment feed = tab(activity, 2);
+        waitFor(() -> titles(feed).contains("Short lived"));
+        api("POST", "sereyweb/deletePost", fjsam, "{\"username\":\"fjsam\",\"permlink\":\"short-lived\"}");
+        click(feed.getView(), "Short lived");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("The post was not found.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
