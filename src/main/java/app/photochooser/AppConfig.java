@@ -33,6 +33,10 @@ public class AppConfig {
         saveCountryName(countryName);
     }
 
+    public void saveCountryCode(String countryName) {
+        saveCountryName(countryName);
+    }
+
     public String getLocaleCode() {
         return preferences.getString("locale_code", "");
     }

@@ -27,7 +27,7 @@ public final class CountrySelectedCallback extends Lambda implements Function1 {
 
         String countryName = (String) obj;
         Intrinsics.checkNotNullParameter(countryName, "countryName");
-        SettingViewModel viewModel = SettingFragment.viewModelOf(fragment);
+        ProfileDetailViewModel viewModel = SettingFragment.viewModelOf(fragment);
         // Saved in both the settings model and the shared model.
         viewModel.setCountryCode(countryName);
         RecyclerView.Adapter adapter = fragment.getAdapter();

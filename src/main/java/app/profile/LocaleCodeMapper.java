@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps raw text to a locale code, bound to SettingViewModel.mapToLocaleCode.
+ * Maps raw text to a locale code, bound to ProfileDetailViewModel.mapToLocaleCode.
  */
 public final class LocaleCodeMapper extends FunctionReferenceImpl implements Function1 {
     // Picks the value of the first "loc..." line, or "" when there is none.
@@ -43,8 +43,8 @@ public final class LocaleCodeMapper extends FunctionReferenceImpl implements Fun
         return "";
     }
 
-    public LocaleCodeMapper(SettingViewModel viewModel) {
-        super(1, viewModel, SettingViewModel.class,
+    public LocaleCodeMapper(ProfileDetailViewModel viewModel) {
+        super(1, viewModel, ProfileDetailViewModel.class,
                 "mapToLocaleCode", "mapToLocaleCode(Ljava/lang/String;)Ljava/lang/String;",
                 0);
     }

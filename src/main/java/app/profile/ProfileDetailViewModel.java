@@ -46,7 +46,7 @@ public final class ProfileDetailViewModel extends BaseViewModel {
      * Lazily creates the LiveData on first access. Later calls return the same instance, so
      * observers attached earlier keep receiving updates.
      */
-    public final LiveData<List<Object>> getItems() {
+    public final q.s.p<List<Object>> getItems() {
         if (this.items == null) {
             this.items = new q.s.p<>();
         }

@@ -43,7 +43,7 @@ public final class SignOutClickListener implements DialogInterface.OnClickListen
         }
         final Function0 onComplete = new SignedOutNavigation();
 
-        SettingViewModel viewModel = SettingFragment.viewModelOf(fragment);
+        ProfileDetailViewModel viewModel = SettingFragment.viewModelOf(fragment);
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         AuthManager manager = viewModel.authManager;
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");

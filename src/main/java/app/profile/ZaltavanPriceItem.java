@@ -8,11 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ZaltavanPriceItem {
     public Double price;
 
-    // Default-argument constructor: the price always starts out as null.
+    // Default-argument constructor: bit 1 of the mask leaves the price null.
     public ZaltavanPriceItem(Double price, int defaultsMask) {
-        // The mask is read but unused, so price ends up null regardless of the argument.
         int maskBit = defaultsMask & 1;
-        this.price = null;
+        this.price = maskBit != 0 ? null : price;
     }
 
     public ZaltavanPriceItem() {

@@ -62,6 +62,10 @@ public final class ReferralViewModel extends BaseViewModel {
       }));
    }
 
+   public final void reload() {
+      fetchReferralInfo();
+   }
+
    public ReferralViewModel(SessionInteractor userRepo) {
       super();
       Intrinsics.checkNotNullParameter(userRepo, "userRepo");

@@ -34,7 +34,7 @@ public final class AppInfoDelegate extends BaseAdapter<ItemAppInfo> {
             // Stores the bound item so click handling elsewhere in the holder can read the current
             // row.
             this.data = data;
-            itemBinding.appNameText.setText(data.appNameText);
+            itemBinding.appNameText.setText(data.appName);
             itemBinding.appIcon.setImageResource(data.appIcon);
             // The "upcoming" overlay is shown only for apps that are not published yet
             itemBinding.upComingAppText.setVisibility(!data.isPublished ? View.VISIBLE : View.GONE);

@@ -93,7 +93,7 @@ internal class CountryViewHolder(itemBinding: ItemPreferredCountryBinding) :
         } catch (ignored : Exception) {
         }
         image.setImageResource(flag?.flagID ?: defaultFlag)
-        binding.textCountryName.text = mCountryName
+        binding.countryNameText.text = mCountryName
     }
 
 

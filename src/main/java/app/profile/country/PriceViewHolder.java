@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 
 import app.photochooser.BaseViewHolder;
-import app.profile.PriceItem;
+import app.profile.ZaltavanPriceItem;
 import app.ui.binding.ItemPriceBinding;
 
 import java.text.DecimalFormat;
@@ -20,10 +20,10 @@ public final class PriceViewHolder extends BaseViewHolder<Object> {
    public void bind(Object data) {
       i.e(data, "data");
       item = data;
-      if(data instanceof PriceItem) {
+      if(data instanceof ZaltavanPriceItem) {
          StringBuilder builder = new StringBuilder().append('(');
-         PriceItem priceItem = (PriceItem)data;
-         Double price = priceItem.value;
+         ZaltavanPriceItem priceItem = (ZaltavanPriceItem)data;
+         Double price = priceItem.price;
          double value = price != null ? price.doubleValue() : 0.0D;
          // A null price formats as zero, e.g. 1234.5 becomes "($1,234.5000)"; the row is hidden in
          // that case anyway.
@@ -31,7 +31,7 @@ public final class PriceViewHolder extends BaseViewHolder<Object> {
          View root = this.binding.getRoot();
          i.d(root, "itemBinding.root");
          // Hidden while no price is known
-         root.setVisibility(priceItem.value != null ? 0 : 8);
+         root.setVisibility(priceItem.price != null ? 0 : 8);
          TextView text = this.binding.priceText;
          i.d(text, "itemBinding.text");
          // The price is wrapped in a font tag and parsed as HTML to colour it.

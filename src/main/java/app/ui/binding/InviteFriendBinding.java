@@ -62,7 +62,7 @@ public abstract class InviteFriendBinding extends ViewDataBinding {
   // Inflates the layout with the default binding component.
   @NonNull
   public static InviteFriendBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToParent) {
+      final ViewGroup root, final boolean attachToParent) {
     // The cast assumes the invite layout produces an InviteFriendBinding; any other layout throws
     // ClassCastException.
     return (InviteFriendBinding)ViewDataBinding.f(inflater, R.layout.fragment_invite_friend, root, attachToParent, q.m.e_2.b);

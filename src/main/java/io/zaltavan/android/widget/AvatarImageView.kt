@@ -50,6 +50,9 @@ class AvatarImageView(context: Context, attributeSet: AttributeSet?) :
         )
     }
 
+    /** The user's avatar: the first letter of the name. */
+    fun setUsername(username: String) = setLetter(username)
+
     /**
      * Unlike setLetter, this differs on every call.
      */

@@ -20,7 +20,9 @@ class InviteFriendFragment : BaseFragment() {
     private val viewModel: ReferralViewModel by viewModel()
     override fun getBaseViewModel(): BaseViewModel = viewModel
 
+    @JvmField
     var binding: InviteFriendBinding? = null
+    var referralId: String? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = InviteFriendBinding.inflate(inflater, container, false)
         // The binding is set just above, so the assertion cannot fail here; later uses rely on it
@@ -38,20 +40,20 @@ class InviteFriendFragment : BaseFragment() {
 
         // The observer is bound to the view lifecycle, so updates stop after onDestroyView while
         // the fragment itself may live on.
-        vm.referralData.observe(viewLifecycleOwner, InviteStateObserver(this))
+        vm.referralData.observe(viewLifecycleOwner, InviteStateObserver<Any>(this))
 
         binding!!.inviteFriendsButton.setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                "Please use my 1000000 referral code to register lumen.example now to gain extra 5 LUMEN for each successful referral "
+                "Please use my $referralId referral code to register lumen.example now to gain extra 5 LUMEN for each successful referral "
             )
             shareIntent.type = "text/plain"
             startActivity(shareIntent)
         }
 
-        binding!!.buttonCopyLink.setOnClickListener {
+        binding!!.inviteText.setOnClickListener {
             copyReferralLink()
         }
 
@@ -66,7 +68,7 @@ class InviteFriendFragment : BaseFragment() {
         // The cast fails when the fragment is detached and context is null, so this must run only
         // while attached.
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        val clip = ClipData.newPlainText("Lumen Referral link", binding!!.buttonCopyLink.text)
+        val clip = ClipData.newPlainText("Lumen Referral link", binding!!.inviteText.text)
         clipboard.setPrimaryClip(clip)
         Toast.makeText(
             requireContext(),
@@ -76,6 +78,14 @@ class InviteFriendFragment : BaseFragment() {
     }
 
     override fun clearViewCache() {}
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: InviteFriendFragment) = fragment.viewModel
+
+        @JvmStatic
+        fun copyReferralLink(fragment: InviteFriendFragment) = fragment.copyReferralLink()
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import app.ui.binding.FragmentAppsBinding;
-import app.list.appinfo.AppInfo;
+import app.list.appinfo.ItemAppInfo;
 import app.list.appinfo.AppInfoDelegate;
 
 import io.zaltavan.android.R;
@@ -88,7 +88,7 @@ public final class ZaltavanOtherAppsFragment extends BaseFragment {
             }
         });
         // The boolean flag is true only for the first entry; its meaning is defined by AppInfo.
-        ArrayList apps = r.g.c.e.a.l(new AppInfo[]{new AppInfo("Zaltavan Marketplace", R.drawable.marketplace, true), new AppInfo("Zaltavan Lottery", R.drawable.lottery, false), new AppInfo("Zaltavan Sour", R.drawable.zaltavan_sour, false)});
+        ArrayList apps = r.g.c.e.a.l(new ItemAppInfo[]{new ItemAppInfo("Zaltavan Marketplace", R.drawable.marketplace, true), new ItemAppInfo("Zaltavan Lottery", R.drawable.lottery, false), new ItemAppInfo("Zaltavan Sour", R.drawable.zaltavan_sour, false)});
         // Rebuilt on each onViewCreated, so the list is replaced rather than appended after the
         // view is recreated.
         this.adapter.k(apps);
