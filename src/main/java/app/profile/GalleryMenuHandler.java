@@ -6,7 +6,7 @@ import io.zaltavan.android.feature.profile.ProfileDetailFragment;
 import io.zaltavan.android.feature.profile.gallery.ProfileGalleryActivity;
 
 /**
- * Handles the picture menu choice: 1 opens the gallery activity and 2 shows the sheet choice.
+ * Handles the picture menu choice: 1 opens the gallery activity and 2 picks a photo to crop and upload.
  */
 public final class GalleryMenuHandler extends w.r.c.j implements w.r.b.l<Integer, w.l> {
     public final ProfileDetailFragment fragment;
@@ -25,9 +25,11 @@ public final class GalleryMenuHandler extends w.r.c.j implements w.r.b.l<Integer
     public final void invoke(int it) {
         // Any other value is ignored silently.
         if (it == 1) {
-            this.fragment.imagePickerLauncher.a(new Intent(this.fragment.requireContext(), ProfileGalleryActivity.class), null);
+            this.fragment.pictureLauncher.launch(new Intent(this.fragment.requireContext(), ProfileGalleryActivity.class));
         } else if (it == 2) {
-            ProfileDetailFragment.showSheetChoice(this.fragment);
+            app.photochooser.PhotoChooserDialog dialog = new app.photochooser.PhotoChooserDialog();
+            dialog.fileSelectedCallback = new ProfilePhotoCropper(this.fragment);
+            dialog.show(this.fragment.getChildFragmentManager(), "");
         }
     }
 }

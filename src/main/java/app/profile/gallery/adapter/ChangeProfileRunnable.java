@@ -45,7 +45,7 @@ public final class ChangeProfileRunnable implements Runnable {
         // The request runs on one scheduler and its results come back on another; it reports
         // LOADING when subscribed, then SUCCESS or ERROR. The subscription is added to the view
         // model's disposables so it can be cleared together with them.
-        compositeDisposable.c(profileRepository.api.changeProfile(requestBody).j(e.e.x.a.b_3).g(e.e.r.a.a.b())
+        compositeDisposable.c(profileRepository.serviceApi.changeUserProfilePicture(requestBody).j(e.e.x.a.b_3).g(e.e.r.a.a.b())
                 .b(new ProfileLoadingConsumer(callback))
                 .h(new ResponseSuccessConsumer(callback), new ResponseErrorConsumer(callback)));
     }

@@ -5,6 +5,8 @@ import app.notify.SessionInteractor;
 import app.photochooser.BaseViewModel;
 import io.zaltavan.common.ResourceWrapper;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,4 +32,36 @@ public final class ProfileGalleryViewModel extends BaseViewModel {
 
 
 
+
+    /** The signed-in user's pictures, loaded on the first call. */
+    public final q.s.p<ResourceWrapper<List<ProfilePictureInfo>>> getGalleries() {
+        if (galleries == null) {
+            galleries = new q.s.p<>();
+            compositeDisposable.c(r.g.c.e.a.H0(profileRepository.serviceApi.getProfilePictures(userRepository.authManager.getUsername())
+                    .f(new ActionFunction(new ProfilePictureMapper(this))))
+                    .b(new LoadingStateConsumer<>(this))
+                    .h(new ProfileListSuccessConsumer<>(this), new ProfileListErrorConsumer<>(this)));
+        }
+        return galleries;
+    }
+
+    /** Uploads the file as the new current picture; the callback gets its URL. */
+    public final void uploadProfilePicture(File file, w.r.b.l<ResourceWrapper<String>, w.l> callback) {
+        compositeDisposable.c(r.g.c.e.a.H0(profileRepository.uploadProfilePicture(file))
+                .b(new UploadLoadingConsumer<>(callback))
+                .h(new UrlSuccessConsumer<>(callback), new StackTraceErrorConsumer<>(callback)));
+    }
+
+    public final void deleteProfilePicture(String id, w.r.b.l<ResourceWrapper<?>, w.l> callback) {
+        compositeDisposable.c(r.g.c.e.a.H0(profileRepository.serviceApi.deleteProfilePicture(id))
+                .b(new RepositoryLoadingConsumer<>(callback))
+                .h(new ListSuccessConsumer<>(callback), new ErrorConsumer<>(callback)));
+    }
+
+    /** Takes a deleted picture off the shown list. */
+    public final void removeFromList(String id) {
+        List<ProfilePictureInfo> left = new ArrayList<>(galleries.d().data);
+        left.removeIf(info -> info.id.equals(id));
+        galleries.i(new ResourceWrapper<>(left, null, ResourceWrapper.ResourceStatus.SUCCESS, null));
+    }
 }

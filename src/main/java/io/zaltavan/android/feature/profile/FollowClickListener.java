@@ -6,7 +6,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import io.zaltavan.android.data.repository.ProfileRepository;
+import app.account.profile.ProfilePictureRepository;
+import app.profile.*;
 import io.zaltavan.android.remote.payload.FollowActionRequest;
 
 /**
@@ -24,7 +25,7 @@ public final class FollowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // No request is sent while logged out. The dialog offers the two ways to get an account
         // session.
-        if (!ProfileDetailFragment.accessViewModel(this.fragment).accountManager.isLoggedIn()) {
+        if (!ProfileDetailFragment.accessViewModel(this.fragment).authManager.isLoggedIn()) {
             AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this.fragment.requireContext());
             builder.setTitle("SignIn is required");
             builder.setMessage("In order to follow an author you will need to Sign In first or Sign Up if you don't have an account.");
@@ -35,20 +36,20 @@ public final class FollowClickListener implements View.OnClickListener {
             builder.show();
         } else {
             ProfileViewModel profileViewModel = this.fragment.getViewModel();
-            String username = this.fragment.getArgs().username;
+            String username = this.fragment.getArgs().userName;
             // Results are routed to observedOnUpdateFollowingStatus on this fragment.
             FollowingStatusObserver result = new FollowingStatusObserver(this.fragment);
             // The action is chosen from the view model's state at tap time. Not following sends
             // "follow", and following sends "unfollow".
-            boolean follow = !profileViewModel.isFollowing();
+            boolean follow = !profileViewModel.isFollowingUser();
             e.e.s.a disposables = profileViewModel.disposables;
-            ProfileRepository profileRepo = profileViewModel.profileRepo;
+            ProfilePictureRepository profileRepo = profileViewModel.profileRepo;
             FollowActionRequest request = new FollowActionRequest(username, follow ? "follow" : "unfollow");
             // The request is added to the view model's disposables, so it outlives a view that is
             // destroyed mid-request.
-            disposables.c(profileRepo.api.followAuthor(request).j(e.e.x.a.b_3).g(e.e.r.a.a.b())
-                    .b(new FollowStartConsumer<>(result))
-                    .h(new FollowSuccessConsumer<>(profileViewModel, result), new FollowErrorConsumer<>(result)));
+            disposables.c(profileRepo.serviceApi.followAction(request).j(e.e.x.a.b_3).g(e.e.r.a.a.b())
+                    .b(new LoadingResultCallback<>(result))
+                    .h(new ProfileCallbackWithLocale<>(profileViewModel, result), new ErrorResultCallback2<>(result)));
         }
     }
 }

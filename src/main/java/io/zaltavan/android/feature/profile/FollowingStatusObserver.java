@@ -1,6 +1,6 @@
 package io.zaltavan.android.feature.profile;
 
-import io.zaltavan.common.ResourceWrapper;
+import app.photochooser.Resource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * update the fragment passed to the constructor.
  */
 public final class FollowingStatusObserver extends w.r.c.h
-        implements Function1<ResourceWrapper<Object>, Unit> {
+        implements Function1<Resource<Object>, Unit> {
     public FollowingStatusObserver(ProfileDetailFragment fragment) {
         super(1, fragment, ProfileDetailFragment.class, "observedOnUpdateFollowingStatus",
                 "observedOnUpdateFollowingStatus(Lio/zaltavan/common/ResourceWrapper;)V", 0);
     }
 
     @Override
-    public Unit invoke(ResourceWrapper<Object> resource) {
+    public Unit invoke(Resource<Object> resource) {
         ProfileDetailFragment.observedOnUpdateFollowingStatus((ProfileDetailFragment) this.receiver, resource);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,12 @@ import app.profile.author.ProfilePagerAdapter;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import io.zaltavan.common.OptionsBottomSheet;
-import io.zaltavan.common.ResourceWrapper;
+import app.photochooser.Resource;
+import app.profile.*;
+import app.profile.gallery.adapter.ResponseErrorConsumer;
+import app.profile.gallery.adapter.UploadLoadingConsumer;
+import app.profile.gallery.adapter.UrlSuccessConsumer;
+import app.home.ui.FunctionObserver;
 import io.zaltavan.common.adapter.PayloadListener;
 import io.zaltavan.common.util.NumberFormatter;
 
@@ -75,9 +80,9 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
      * Kept in fields so that onDestroyView removes the same observer instance that
      * onActivityCreated added.
      */
-    public final Observer<ResourceWrapper<ProfileDetailInfo>> profileObserver;
+    public final Observer<Resource<ProfileDetailInfo>> profileObserver;
 
-    public final Observer<ResourceWrapper<ArrayList<String>>> followerObserver;
+    public final Observer<Resource<ArrayList<String>>> followerObserver;
 
     public final ActivityResultLauncher<Intent> pictureLauncher;
 
@@ -88,18 +93,18 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
     public ProfileDetailFragment() {
         // Fills the profile header once the profile info has loaded
         final class UpdateInfoReference extends w.r.c.h
-                implements Function1<ResourceWrapper<ProfileDetailInfo>, Unit> {
+                implements Function1<Resource<ProfileDetailInfo>, Unit> {
             @Override
-            public Unit invoke(ResourceWrapper<ProfileDetailInfo> resource) {
+            public Unit invoke(Resource<ProfileDetailInfo> resource) {
                 ProfileDetailFragment fragment = (ProfileDetailFragment) receiver;
                 ShimmerFrameLayout profileShimmer = fragment.binding.shimmerLayout;
-                r.g.c.e.a.U0(profileShimmer, resource.status == ResourceWrapper.Status.LOADING);
+                r.g.c.e.a.U0(profileShimmer, resource.status == Resource.Status.LOADING);
                 // This compares by ordinal, so reordering the Status constants changes which
                 // branch runs.
                 if (resource.status.ordinal() == 1) {
                     ProfileDetailInfo info = resource.data;
                     AppCompatImageView imageViewProfile = fragment.binding.imageViewProfile;
-                    r.g.c.e.a.X0(imageViewProfile, info.imageUrl);
+                    r.g.c.e.a.X0(imageViewProfile, info.profileUrl);
                     TextView textViewPostCount = fragment.binding.countText;
                     textViewPostCount.setText(fragment.getString(R.string.post_count_format,
                             NumberFormatter.format(info.postCount)));
@@ -110,7 +115,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
                     textViewFollowerCount.setText(fragment.getString(R.string.follower_count_format,
                             NumberFormatter.format(info.followerCount)));
                     TextView textViewFullName = fragment.binding.subtitleText;
-                    textViewFullName.setText(fragment.getArgs().username);
+                    textViewFullName.setText(fragment.getArgs().userName);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,9 +133,9 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
         this.profileObserver = new FunctionObserver(updateInfo);
 
         final class UpdateFollowerInfoReference extends w.r.c.h
-                implements Function1<ResourceWrapper<ArrayList<String>>, Unit> {
+                implements Function1<Resource<ArrayList<String>>, Unit> {
             @Override
-            public Unit invoke(ResourceWrapper<ArrayList<String>> resource) {
+            public Unit invoke(Resource<ArrayList<String>> resource) {
                 ProfileDetailFragment.updateFollowerInfo((ProfileDetailFragment) receiver, resource);
                 return Unit.INSTANCE;
             }
@@ -167,9 +172,9 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
      * button is blank. When it ends, the button text comes back from the view model.
      */
     public static final void observedOnUpdateFollowingStatus(ProfileDetailFragment fragment,
-            ResourceWrapper<Object> resource) {
+            Resource<Object> resource) {
         boolean loading;
-        if (resource.status == ResourceWrapper.Status.LOADING) {
+        if (resource.status == Resource.Status.LOADING) {
             loading = true;
         } else {
             loading = false;
@@ -213,8 +218,8 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
      */
     public static final void showChangeProfileSheet(ProfileDetailFragment fragment) {
         SheetChoiceFragment sheetChoiceFragment = new SheetChoiceFragment();
-        ProfilePhotoChoiceListener listener = new ProfilePhotoChoiceListener(fragment);
-        sheetChoiceFragment.listener = listener;
+        GalleryMenuHandler listener = new GalleryMenuHandler(fragment);
+        sheetChoiceFragment.setOnItemSelected((Function1) listener);
         sheetChoiceFragment.show(fragment.getChildFragmentManager(), "");
     }
 
@@ -223,12 +228,12 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
      * failure. The progress bar appears only when viewing someone else's profile.
      */
     public static final void updateFollowerInfo(ProfileDetailFragment fragment,
-            ResourceWrapper<ArrayList<String>> resource) {
-        boolean loading = resource.status == ResourceWrapper.Status.LOADING;
+            Resource<ArrayList<String>> resource) {
+        boolean loading = resource.status == Resource.Status.LOADING;
         View progressBar = fragment.binding.progressbar;
         progressBar.setVisibility(loading && !fragment.getViewModel().isOwnProfile() ? 0 : 8);
         Button button = fragment.binding.buttonFollow;
-        button.setEnabled(resource.status == ResourceWrapper.Status.SUCCESS);
+        button.setEnabled(resource.status == Resource.Status.SUCCESS);
         if (resource.status.ordinal() == 1) {
             Button followButton = fragment.binding.buttonFollow;
             followButton.setText(fragment.getViewModel().getFollowButtonText());
@@ -247,15 +252,15 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
         getViewModel().getProfile().observe(getViewLifecycleOwner(), this.profileObserver);
         ProfileViewModel profileViewModel = getViewModel();
         // Created on demand so that observe() below always has a LiveData to attach to.
-        if (profileViewModel.followers == null) {
-            profileViewModel.followers = new MutableLiveData<>();
+        if (profileViewModel.followersResult == null) {
+            profileViewModel.followersResult = new q.s.p<>();
         }
-        LiveData<ResourceWrapper<ArrayList<String>>> liveData = profileViewModel.followers;
+        LiveData<Resource<ArrayList<String>>> liveData = profileViewModel.followersResult;
         // Bound to the view lifecycle, so the observer stops when the view is destroyed.
         liveData.observe(getViewLifecycleOwner(), this.followerObserver);
-        LiveData<ResourceWrapper<ArrayList<String>>> currentFollowers = getViewModel().followers;
-        ResourceWrapper<ArrayList<String>> resource;
-        ResourceWrapper.Status status;
+        LiveData<Resource<ArrayList<String>>> currentFollowers = getViewModel().followersResult;
+        Resource<ArrayList<String>> resource;
+        Resource.Status status;
         if (currentFollowers != null && (resource = currentFollowers.getValue()) != null) {
             status = resource.status;
         } else {
@@ -263,8 +268,8 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
         }
         // Followers already loaded in the surviving view model are not fetched again. Any other
         // state triggers a load, including a missing value, LOADING or a failure.
-        if (status != ResourceWrapper.Status.SUCCESS) {
-            getViewModel().loadFollowers(getArgs().username);
+        if (status != Resource.Status.SUCCESS) {
+            getViewModel().fetchFollowers(getArgs().userName);
         }
     }
 
@@ -284,8 +289,8 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
                 // The upload is added to the view model's disposables, so it runs for the view
                 // model's lifetime, not the view's.
                 profileViewModel.disposables.c(profileViewModel.profileRepo.uploadProfilePicture(file)
-                        .j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new UploadStartConsumer<>(callback))
-                        .h(new UploadSuccessConsumer<>(callback), new UploadErrorConsumer<>(callback)));
+                        .j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new UploadLoadingConsumer<>(callback))
+                        .h(new UrlSuccessConsumer<>(callback), new ResponseErrorConsumer<>(callback)));
             }
         }
     }
@@ -310,7 +315,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
         super.onViewCreated(view, bundle);
         // This is stored before the isOwnProfile() checks below and before any other view model
         // call in this method.
-        getViewModel().username = getArgs().username;
+        getViewModel().username = getArgs().userName;
         ((ProfileFeedAdapter) this.feedAdapter.getValue()).listener = this;
         View buttonFollow = this.binding.buttonFollow;
         // Exactly one of the follow and change-picture buttons is visible at a time.
@@ -322,7 +327,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
         this.binding.buttonFollow.setOnClickListener(new FollowClickListener(this));
         ViewPager viewPager = this.binding.pager;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        String username = getArgs().username;
+        String username = getArgs().userName;
         // The child fragment manager nests the tab pages inside this fragment.
         viewPager.setAdapter(new ProfilePagerAdapter(childFragmentManager, username));
         TabLayout tabs = this.binding.tabs;

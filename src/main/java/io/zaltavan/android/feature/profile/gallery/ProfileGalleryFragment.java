@@ -18,6 +18,7 @@ import app.ui.binding.ProfileGalleryBinding;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import app.photochooser.PhotoChooserDialog;
+import app.profile.gallery.adapter.*;
 import io.zaltavan.common.ResourceWrapper;
 
 import java.io.File;
@@ -93,6 +94,20 @@ public final class ProfileGalleryFragment extends
   public void clearViewCache() {
   }
 
+  public static ProfileGalleryViewModel viewModelOf(ProfileGalleryFragment fragment) {
+    return fragment.getViewModel();
+  }
+
+  /** The empty gallery's picture: upload a new one. */
+  public static void handleClick(ProfileGalleryFragment fragment) {
+    fragment.openPhotoChooser();
+  }
+
+  public static void onProfileUpdated(ProfileGalleryFragment fragment, ResourceWrapper<?> resource,
+      String profilePictureUrl) {
+    fragment.onProfileUpdated(resource, profilePictureUrl);
+  }
+
   public ProfileGalleryViewModel getViewModel() {
     return (ProfileGalleryViewModel) viewModel.getValue();
   }
@@ -114,7 +129,7 @@ public final class ProfileGalleryFragment extends
 
   public void openPhotoChooser() {
     PhotoChooserDialog dialog = new PhotoChooserDialog();
-    dialog.setFileSelectedCallback(new CropImageFunction(this));
+    dialog.fileSelectedCallback = new CropImageFunction(this);
     dialog.show(getChildFragmentManager(), "");
   }
 

@@ -1,6 +1,7 @@
 package io.zaltavan.android.feature.profile.gallery;
 
 import androidx.lifecycle.LifecycleOwner;
+import app.profile.gallery.adapter.ProfileGalleryViewModel;
 
 import w.r.b.a;
 import w.r.c.j;
