@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazily resolves ActivitiesViewModel for the owner; the qualifier and from passed in are ignored
+ * Lazily resolves ProfileViewModel for the owner; the qualifier and from passed in are ignored
  * and stay null.
  */
-public final class ActivitiesViewModelProvider extends Lambda<ActivitiesViewModel> implements Function0<ActivitiesViewModel> {
+public final class ActivitiesViewModelProvider extends Lambda<ProfileViewModel> implements Function0<ProfileViewModel> {
     public final LifecycleOwner owner;
     public final a0.d.c.m.a qualifier;
     public final Function0 from;
@@ -23,10 +23,10 @@ public final class ActivitiesViewModelProvider extends Lambda<ActivitiesViewMode
     }
 
     @Override
-    public ActivitiesViewModel invoke() {
+    public ProfileViewModel invoke() {
         LifecycleOwner owner = this.owner;
         a0.d.c.m.a qualifier = this.qualifier;
         Function0 from = this.from;
-        return (ActivitiesViewModel) r.g.c.e.a.m0(owner, Reflection.getOrCreateKotlinClass(ActivitiesViewModel.class), qualifier, from);
+        return (ProfileViewModel) r.g.c.e.a.m0(owner, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), qualifier, from);
     }
 }

@@ -43,7 +43,7 @@ public final class AuthorActivitiesFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ActivitiesViewModel viewModel = getViewModel();
+        ProfileViewModel viewModel = getViewModel();
         // Loads only while no result is stored, so a view model that outlives the view does not
         // fetch again.
         if (viewModel.profileResult.getValue() == null) {
@@ -96,9 +96,9 @@ public final class AuthorActivitiesFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ActivitiesViewModel viewModel = getViewModel();
+        ProfileViewModel viewModel = getViewModel();
         viewModel.username = this.authorName;
-        ActivitiesViewModel viewModel2 = getViewModel();
+        ProfileViewModel viewModel2 = getViewModel();
         // COMMENTS maps to "comments" and REPLIES to "recent-replies"; a new enum constant throws
         // until it is mapped here.
         int ordinal = this.type.ordinal();
@@ -126,8 +126,8 @@ public final class AuthorActivitiesFragment extends BaseFragment {
         return true;
     }
 
-    public final ActivitiesViewModel getViewModel() {
-        return (ActivitiesViewModel) this.viewModelLazy.getValue();
+    public final ProfileViewModel getViewModel() {
+        return (ProfileViewModel) this.viewModelLazy.getValue();
     }
 
     @Override // app.photochooser.BaseFragment

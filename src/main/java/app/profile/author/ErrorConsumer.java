@@ -7,9 +7,9 @@ import io.zaltavan.common.ResourceWrapper;
  * Publishes the error as an ERROR result with no data.
  */
 public final class ErrorConsumer<T> implements Consumer<Throwable> {
-    public final ActivitiesViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
-    public ErrorConsumer(ActivitiesViewModel viewModel) {
+    public ErrorConsumer(ProfileViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

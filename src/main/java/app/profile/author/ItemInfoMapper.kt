@@ -2,9 +2,8 @@ package app.profile.author
 
 import io.zaltavan.android.remote.payload.AuthorActivityData
 import io.zaltavan.android.remote.payload.ResponseDataWrapper
-import kotlin.jvm.internal.FunctionReference
 
-internal class ItemInfoMapper(i1: app.profile.author.ProfileViewModel) : FunctionReference(
+internal class ItemInfoMapper(i1: app.profile.author.ProfileViewModel) : w.r.c.h(
     1, i1, app.profile.author.ProfileViewModel::class.java, "toItemInfo",
     "toItemInfo(Lio/zaltavan/android/remote/payload/ResponseDataWrapper;)Ljava/util/List;",
     0
@@ -14,15 +13,15 @@ internal class ItemInfoMapper(i1: app.profile.author.ProfileViewModel) : Functio
         // A bound reference with no receiver fails here, before any mapping happens.
         if (receiver == null) throw NullPointerException()
         val list = arrayListOf<Any>()
-        // Each activity becomes one item with its body trimmed; the title goes into likes. An
-        // empty data list gives an empty result.
+        // Each activity becomes one item with its body trimmed. An empty data list gives an empty
+        // result.
         p1.data.forEach {
             list.add(
                 ItemActivityInfo(
-                    author = it.author,
-                    likes = it.title,
-                    comment = it.body.trim(),
-                    originalData = it
+                    it.author,
+                    it.title,
+                    it.body.trim(),
+                    it
                 )
             )
         }

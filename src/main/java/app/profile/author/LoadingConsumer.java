@@ -8,9 +8,9 @@ import io.zaltavan.common.ResourceWrapper;
  * Posts a LOADING result with no data as soon as the request is subscribed.
  */
 public final class LoadingConsumer<T> implements Consumer<Disposable> {
-    public final ActivitiesViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
-    public LoadingConsumer(ActivitiesViewModel viewModel) {
+    public LoadingConsumer(ProfileViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

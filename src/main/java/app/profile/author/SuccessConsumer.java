@@ -11,15 +11,15 @@ import java.util.List;
  * Publishes the mapped list as SUCCESS; a null list reaches observers as null data.
  */
 public final class SuccessConsumer<T> implements Consumer<List<Object>> {
-    public final ActivitiesViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
-    public SuccessConsumer(ActivitiesViewModel viewModel) {
+    public SuccessConsumer(ProfileViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void accept(List<Object> list) {
-        MutableLiveData<ResourceWrapper<List<Object>>> mutableLiveData = this.viewModel.profileResult;
+        MutableLiveData<app.photochooser.Resource<List<Object>>> mutableLiveData = this.viewModel.profileResult;
         mutableLiveData.setValue(new ResourceWrapper<>(list, null, ResourceWrapper.Status.SUCCESS, null));
     }
 }

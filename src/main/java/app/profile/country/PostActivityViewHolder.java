@@ -32,7 +32,7 @@ public final class PostActivityViewHolder extends BaseViewHolder<Object> {
          // literally.
          textComment.setText(androidx.core.text.HtmlCompat.fromHtml(info.body, 0));
          // Avatar shows the upper-cased first letter of the author name
-         this.binding.authorAvatar.setInitial(String.valueOf(Character.toUpperCase(r.g.c.e.a.T(info.authorName))));
+         this.binding.authorAvatar.setLetter(String.valueOf(Character.toUpperCase(r.g.c.e.a.T(info.authorName))));
       }
 
    }
