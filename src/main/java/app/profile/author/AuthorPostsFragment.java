@@ -52,6 +52,7 @@ import io.zaltavan.common.Animations;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import io.zaltavan.common.ResourceWrapper;
+import app.photochooser.Resource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,10 +74,10 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     public final PostUpdateReceiver refreshReceiver;
     public final Lazy viewModelLazy;
     public FragmentAuthorPostBinding binding;
-    public final Observer<ResourceWrapper<List<Object>>> resultObserver;
+    public final Observer<Resource<List<Object>>> resultObserver;
 
     /**
-     * Calls unhidePost for the payload's id; the request is added to the view model's disposables
+     * Calls hidePost for the payload's id; the request is added to the view model's disposables
      * so it is tied to that view model's lifetime.
      */
     public static final void hidePost(AuthorPostsFragment this$0, FeedItemInfo payload) {
@@ -86,14 +87,14 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         e.e.s.a disposables = viewModel.disposables;
         CategoryRepository categoryRepository = viewModel.postRepo;
         PostIdRequestBody body = new PostIdRequestBody(id);
-        disposables.c(categoryRepository.contentApi.unhidePost(body).j(e.e.x.a.b_3).g(AndroidSchedulers.mainThread()).b(new LoadingResultCallback<>(resultHandler))
+        disposables.c(categoryRepository.contentApi.hidePost(body).j(e.e.x.a.b_3).g(AndroidSchedulers.mainThread()).b(new LoadingResultCallback<>(resultHandler))
                 .h(new SuccessResultCallback<>(resultHandler), new ErrorResultCallback2<>(resultHandler)));
     }
 
     @Override // app.feed.list.FeedItemListener
     public void onItemClick(int position, Object payload) {
         if (payload instanceof FeedItemInfo) {
-            Post post = ((FeedItemInfo) payload).post;
+            Post post = ((FeedItemInfo) payload).tagObject;
             if (post != null) {
                 NavController navController = getNavController();
                 navController.navigate(new ProfileToPostDetailAction(post));
@@ -105,9 +106,9 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     public void onHideRequested(FeedItemInfo payload) {
         ProfileViewModel viewModel = getViewModel();
         String id = payload.id;
-        final class HideResultCallback extends Lambda<Unit> implements Function1<ResourceWrapper, Unit> {
+        final class HideResultCallback extends Lambda<Unit> implements Function1<Resource, Unit> {
             @Override
-            public Unit invoke(ResourceWrapper result) {
+            public Unit invoke(Resource result) {
                 // Loading state is pushed to the base fragment on every emission, including the
                 // final success or error one.
                 showLoading(result.isLoading());
@@ -129,7 +130,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                     // If the payload is no longer in the adapter, indexOf gives -1 and that index
                     // is passed to updateItem as is.
                     int indexOf = getAdapter().items.indexOf(payload);
-                    payload.visible = false;
+                    payload.setHidden(false);
                     getAdapter().updateItem(indexOf, payload);
                 }
                 return Unit.INSTANCE;
@@ -143,8 +144,8 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         e.e.s.a disposables = viewModel.disposables;
         CategoryRepository categoryRepository = viewModel.postRepo;
         PostIdRequestBody body = new PostIdRequestBody(id);
-        disposables.c(categoryRepository.contentApi.hidePost(body).j(e.e.x.a.b_3).g(AndroidSchedulers.mainThread()).b(new LoadingStateConsumer<>(hideResultCallback))
-                .h(new ResponseSuccessConsumer<>(hideResultCallback), new FailureForwarder<>(hideResultCallback)));
+        disposables.c(categoryRepository.contentApi.unhidePost(body).j(e.e.x.a.b_3).g(AndroidSchedulers.mainThread()).b(new LoadingResultCallback<>(hideResultCallback))
+                .h(new SuccessResultCallback<>(hideResultCallback), new ErrorResultCallback2<>(hideResultCallback)));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -184,7 +185,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
             }
         }
         RefreshAction refreshAction = new RefreshAction();
-        postUpdateReceiver2.onPostUpdated = refreshAction;
+        postUpdateReceiver2.setOnPostUpdated(refreshAction);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -206,7 +207,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     public void onDestroy() {
         super.onDestroy();
         PostUpdateReceiver postUpdateReceiver = this.refreshReceiver;
-        Context context = postUpdateReceiver.context;
+        Context context = postUpdateReceiver.bodyNoHattrick;
         if (context != null) {
             context.unregisterReceiver(postUpdateReceiver);
         }
@@ -215,7 +216,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
-        getViewModel().getPosts().h(this.resultObserver);
+        getViewModel().getPosts().removeObserver(this.resultObserver);
     }
 
     @Override // app.feed.list.FeedItemListener
@@ -233,8 +234,8 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         int slide_to_left = Animations.slide_to_left;
         int slide_from_left = Animations.slide_from_left;
         int slide_to_right = Animations.slide_to_right;
-        findNavController.navigate(R.id.profile_nav_graph, bundle,
-                new NavOptions(false, -1, false, slide_from_right, slide_to_left, slide_from_left, slide_to_right));
+        findNavController.navigate(R.id.profile_nav_graph, bundle, new NavOptions.Builder().setEnterAnim(slide_from_right)
+                .setExitAnim(slide_to_left).setPopEnterAnim(slide_from_left).setPopExitAnim(slide_to_right).build());
     }
 
     @Override // app.feed.list.FeedItemListener
@@ -254,7 +255,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                         intent.putExtra("post_id", payload.id);
                         startActivity(intent);
                     } else if (intValue == 0) {
-                        HidePostFragment.newInstance(payload.hideInfo, new HideOptionCallback(this)).show(getChildFragmentManager(), "");
+                        HidePostFragment.newInstance(payload.ownerFullName, (Function0) new RetryAction(new Capture(AuthorPostsFragment.this, payload))).show(getChildFragmentManager(), "");
                     }
                     return Unit.INSTANCE;
                 }
@@ -295,21 +296,21 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                 ProfileViewModel viewModel = getViewModel();
                 // While a page is loading, further scroll triggers are only logged, so no
                 // duplicate requests start.
-                if (viewModel.loading) {
+                if (viewModel.isFollowing) {
                     Log.d(">>>>>", "Items is loading....");
                 } else {
                     // The next page is requested only when the last list item is a post, so a
                     // loader item already at the end does not trigger another load.
-                    Object item = w.n.j.h(viewModel.items);
+                    Object item = w.n.j.h(viewModel.postItems);
                     if (item != null && item instanceof FeedItemInfo) {
-                        viewModel.loadMore();
+                        viewModel.fetchPosts();
                     }
                     // The loader item is appended and published as SUCCESS, so the adapter shows
                     // it at once.
-                    viewModel.items.add(viewModel.loadMoreItem);
-                    MutableLiveData<ResourceWrapper<List<Object>>> postsLiveData = viewModel.postsLiveData;
+                    viewModel.postItems.add(viewModel.profileCache);
+                    MutableLiveData<Resource<List<Object>>> postsLiveData = viewModel.postsResult;
                     if (postsLiveData != null) {
-                        ArrayList items = viewModel.items;
+                        ArrayList items = viewModel.postItems;
                         postsLiveData.setValue(new ResourceWrapper<>(items, null, ResourceWrapper.Status.SUCCESS, null));
                     }
                 }
@@ -350,9 +351,9 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         // Resolved lazily because requireParentFragment only works once the fragment is attached.
         this.viewModelLazy = r.g.c.e.a.R0(new PostsViewModelProvider(this, null, parentFragmentProvider, null));
         this.adapterLazy = r.g.c.e.a.R0(PostsAdapterProvider.INSTANCE);
-        final class AuthorPostsFragmentListUpdateReference extends w.r.c.h implements Function1<ResourceWrapper, Unit> {
+        final class AuthorPostsFragmentListUpdateReference extends w.r.c.h implements w.r.b.l<Resource, Unit> {
             @Override
-            public Unit invoke(ResourceWrapper resource) {
+            public Unit invoke(Resource resource) {
                 AuthorPostsFragment fragment = (AuthorPostsFragment) receiver;
                 ResourceWrapper.Status loading = ResourceWrapper.Status.LOADING;
                 ShimmerFrameLayout shimmerContainer = fragment.binding.shimmerLayout;
@@ -379,9 +380,8 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                 SwipeRefreshLayout swipeRefresh = fragment.binding.swipeRefresh;
                 if (swipeRefresh.isRefreshing()) {
                     SwipeRefreshLayout swipeRefresh2 = fragment.binding.swipeRefresh;
-                    // Only while refreshing is the spinner state changed, and it is set to not
-                    // LOADING as given.
-                    swipeRefresh2.setRefreshing(resource.status != loading);
+                    // Only while refreshing is the spinner state changed: it stops once the load ends.
+                    swipeRefresh2.setRefreshing(resource.status == loading);
                 }
                 // The adapter is replaced only on SUCCESS; null data becomes an empty list.
                 if (resource.status == ResourceWrapper.Status.SUCCESS) {

@@ -12,14 +12,14 @@ public final class ResultHandler extends w.r.c.j implements w.r.b.l<Resource, w.
    public w.l invoke(Resource result) {
       w.r.c.i.e(result, "result");
       // The receiver is refreshed with the data before the status is checked, on every result.
-      this.viewModel.refreshReceiver(result.getData());
+      this.viewModel.showLoading(result.isLoading());
       // Branches on the status ordinal, so reordering the status constants changes which case
       // runs; any other ordinal does nothing.
       switch(result.status.ordinal()) {
       case 1:
          // Mark the post as hidden and refresh its row
          int index = this.viewModel.getAdapter().items.indexOf(item);
-         item.hidden = true;
+         item.setHidden(true);
          // Passing the item as payload lets the adapter rebind the row partially; an item not
          // found gives index -1.
          this.viewModel.getAdapter().notifyItemChanged(index, item);

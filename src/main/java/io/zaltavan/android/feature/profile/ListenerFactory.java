@@ -1,5 +1,6 @@
 package io.zaltavan.android.feature.profile;
 
+import app.profile.ProfileFeedAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,6 @@
 package io.zaltavan.android.feature.profile;
 
+import app.profile.ProfileViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
