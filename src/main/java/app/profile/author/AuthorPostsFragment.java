@@ -74,7 +74,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     public final PostUpdateReceiver refreshReceiver;
     public final Lazy viewModelLazy;
     public FragmentAuthorPostBinding binding;
-    public final Observer<Resource<List<Object>>> resultObserver;
+    public final Observer<app.photochooser.Resource<List<Object>>> resultObserver;
 
     /**
      * Calls hidePost for the payload's id; the request is added to the view model's disposables
@@ -351,9 +351,9 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         // Resolved lazily because requireParentFragment only works once the fragment is attached.
         this.viewModelLazy = r.g.c.e.a.R0(new PostsViewModelProvider(this, null, parentFragmentProvider, null));
         this.adapterLazy = r.g.c.e.a.R0(PostsAdapterProvider.INSTANCE);
-        final class AuthorPostsFragmentListUpdateReference extends w.r.c.h implements w.r.b.l<Resource, Unit> {
+        final class AuthorPostsFragmentListUpdateReference extends w.r.c.h implements w.r.b.l<app.photochooser.Resource, Unit> {
             @Override
-            public Unit invoke(Resource resource) {
+            public Unit invoke(app.photochooser.Resource resource) {
                 AuthorPostsFragment fragment = (AuthorPostsFragment) receiver;
                 ResourceWrapper.Status loading = ResourceWrapper.Status.LOADING;
                 ShimmerFrameLayout shimmerContainer = fragment.binding.shimmerLayout;
