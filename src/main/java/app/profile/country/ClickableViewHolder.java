@@ -17,7 +17,7 @@ public final class ClickableViewHolder extends BaseViewHolder<Object> {
          @Override
          public final void onClick(View it) {
             ClickableViewHolder holder = ClickableViewHolder.this;
-            Object item = holder.item;
+            Object item = holder.data;
             // Nothing happens until an item is bound and a listener is set.
             if(item != null) {
                ItemClickListener<Object> listener = holder.listener;

@@ -3,6 +3,25 @@ package io.zaltavan.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import io.zaltavan.wallet.WalletActivity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.Picasso;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -24,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -39,6 +60,7 @@ import standin.server.ZaltavanServer;
 
 /** Issue 10: profiles, follow, profile pictures, search, invite and the More tab, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
 public class ProfileJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
@@ -51,11 +73,60 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void moreTabSignedOut() {
+    public void searchFindsAnAuthorAndOpensTheProfile() throws Exception {
+        signUp("searchfox");
         FragmentActivity activity = launch(null);
+        openTab(activity, R.id.search_nav_graph);
+        EditText query = activity.findViewById(R.id.editor_search);
+        query.setText("rchfo");
+        waitFor(() -> texts(activity.findViewById(R.id.recycler_view)).contains("searchfox"));
+        click(activity.findViewById(R.id.recycler_view), "searchfox");
+        NavController tab = tabController(activity);
+        assertEquals(R.id.profileFragment, tab.getCurrentDestination().getId());
+        assertEquals("searchfox", tab.getBackStackEntry(R.id.profileFragment).getArguments().getString("userName"));
+    }
+
+    @Test
+    public void inviteShowsCopiesAndSharesTheReferralLink() throws Exception {
+        String[] user = {"inviter", signUp("inviter")};
+        FragmentActivity activity = launch(user);
         openTab(activity, R.id.more_nav_graph);
-        List<String> texts = texts(activity.findViewById(R.id.recycler_view_profile));
-        assertTrue(texts.toString(), texts.contains("Sign in"));
+        click(activity.findViewById(R.id.recycler_view_profile), "Invite friends");
+        String id = call("GET", "general/get_referal_id/inviter", null, user[1]).get("referral_id").getAsString();
+        String link = "https://kyc.invite.example/?referralId=" + id;
+        waitFor(() -> link.equals(((TextView) activity.findViewById(R.id.button_copy_link)).getText().toString()));
+        activity.findViewById(R.id.button_copy_link).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        activity.findViewById(R.id.button_retry).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(id));
+    }
+
+    @Test
+    public void moreTabOpensTheWalletAndCryptoAndSignsOut() throws Exception {
+        String[] user = {"morefan", signUp("morefan")};
+        FragmentActivity activity = launch(user);
+        openTab(activity, R.id.more_nav_graph);
+        RecyclerView rows = activity.findViewById(R.id.recycler_view_profile);
+        waitFor(() -> texts(rows).contains("Kovira price ($0.0125)"));
+        assertTrue(texts(rows).containsAll(Arrays.asList("morefan", "Country (Global)", "Language", "Zaltavan apps", "Wallet", "Crypto", "Sign out")));
+        click(rows, "Wallet");
+        assertEquals(WalletActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(rows, "Sign out");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(texts(activity.findViewById(R.id.recycler_view_profile)).contains("Sign in"));
+        assertEquals("", activity.getSharedPreferences("session", 0).getString("token", ""));
+    }
+
+    @Test
+    public void cryptoRowOpensTheCryptoMenu() throws Exception {
+        FragmentActivity activity = launch(new String[]{"cryptofan", signUp("cryptofan")});
+        openTab(activity, R.id.more_nav_graph);
+        click(activity.findViewById(R.id.recycler_view_profile), "Crypto");
+        waitFor(() -> activity.findViewById(R.id.recycler_view_menu) != null);
+        assertTrue(texts(activity.findViewById(R.id.recycler_view_menu)).contains("Bitcoin"));
     }
 
     // --- helpers: the app from its launcher, the server through its HTTP API
@@ -95,13 +166,21 @@ public class ProfileJobsTest {
         if (session != null) {
             context.getSharedPreferences("session", 0).edit().putString("username", session[0]).putString("token", session[1]).commit();
         }
-        FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try {
+            // What the manifest's PicassoProvider (jobs-a) does at the app's start.
+            Picasso.setSingletonInstance(new Picasso.Builder(context).build());
+        } catch (IllegalStateException alreadySet) {
+            // set by an earlier test
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        controller.get().getSupportFragmentManager().setFragmentFactory(new StartTest.UnbuiltScreens());
+        controller.start().resume().visible();
         idle();
-        return activity;
+        return controller.get();
     }
 
     static void idle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
@@ -109,6 +188,41 @@ public class ProfileJobsTest {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the row (the clickable view) that shows the text. */
+    static void click(View root, String text) {
+        waitFor(() -> find(root, text) != null);
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static NavController tabController(FragmentActivity activity) {
+        return Navigation.findNavController(activity, R.id.fragment_container);
     }
 
     static void openTab(FragmentActivity activity, int tab) {
