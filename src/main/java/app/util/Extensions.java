@@ -129,7 +129,6 @@ public final class Extensions {
     }
 
     public static void loadProfileImage(ImageView view, String url) {
-        // "" is a user without a picture: the placeholder shows (Picasso refuses an empty path).
         Picasso.get().load(url == null || url.isEmpty() ? null : url).placeholder(R.drawable.ic_profile_placeholder)
                 .error(R.drawable.ic_profile_placeholder).into(view);
     }
