@@ -1,6 +1,7 @@
 package io.zaltavan.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,28 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import io.zaltavan.wallet.WalletActivity;
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.Button;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.yalantis.ucrop.UCropActivity;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import io.zaltavan.android.feature.profile.gallery.ProfileGalleryActivity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -129,13 +151,79 @@ public class ProfileJobsTest {
         assertTrue(texts(activity.findViewById(R.id.recycler_view_menu)).contains("Bitcoin"));
     }
 
+    // --- the rules and error paths these jobs rest on
+
+    @Test
+    public void theGalleryDeletesAnOlderPictureButNotTheCurrentOne() throws Exception {
+        String oldPicture = call("GET", "general/get_zaltavan_countries", null, null).getAsJsonArray("list").get(1).getAsJsonObject().get("icon_url").getAsString();
+        String token = signUp("keeper1", oldPicture);
+        call("POST", "user_profile_picture/add_user_profile_picture", "{\"image_url\":\"" + oldPicture + "?v=2\"}", token);
+        launch(new String[]{"keeper1", token});
+        FragmentActivity gallery = Robolectric.buildActivity(ProfileGalleryActivity.class).setup().get();
+        RecyclerView tiles = gallery.findViewById(R.id.recycler_view_profile);
+        waitFor(() -> tiles.getChildCount() == 3);
+        tiles.getChildAt(1).findViewById(R.id.button_delete).performClick();
+        tiles.getChildAt(2).findViewById(R.id.button_delete).performClick();
+        waitFor(() -> tiles.getChildCount() == 2);
+        JsonArray left = call("GET", "user_profile_picture/get_all_user_profile_picture_by_username?username=keeper1", null, null).getAsJsonArray("list");
+        assertEquals(1, left.size());
+        assertTrue(left.get(0).toString().contains("?v=2"));
+    }
+
+    @Test
+    public void searchSaysNothingFoundAndAnEmptyQueryClearsTheResults() throws Exception {
+        signUp("clearme");
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.search_nav_graph);
+        EditText query = activity.findViewById(R.id.editor_search);
+        RecyclerView results = activity.findViewById(R.id.recycler_view);
+        query.setText("qqqzz");
+        waitFor(() -> activity.findViewById(R.id.empty_state_title).isShown());
+        query.setText("clearm");
+        waitFor(() -> texts(results).contains("clearme"));
+        query.setText("");
+        waitFor(() -> results.getChildCount() == 0);
+        assertFalse(activity.findViewById(R.id.empty_state_title).isShown());
+    }
+
+    @Test
+    public void theCountryRowDetectsTheCountryOrGoesGlobal() {
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.more_nav_graph);
+        RecyclerView rows = activity.findViewById(R.id.recycler_view_profile);
+        click(rows, "Country (Global)");
+        clickInDialog(R.id.button_detect_country);
+        waitFor(() -> texts(rows).contains("Country (Cambodia)"));
+        SharedPreferences settings = activity.getSharedPreferences("app_config", 0);
+        assertEquals("Cambodia", settings.getString("country_name", null));
+        click(rows, "Country (Cambodia)");
+        clickInDialog(R.id.button_global);
+        waitFor(() -> texts(rows).contains("Country (Global)"));
+        assertEquals("", settings.getString("country_name", null));
+    }
+
+    @Test
+    public void theLanguageRowSavesTheLanguageAndRestartsTheScreen() {
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.more_nav_graph);
+        click(activity.findViewById(R.id.recycler_view_profile), "Language");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "English");
+        assertEquals("en", activity.getSharedPreferences("app_config", 0).getString("locale_code", null));
+        assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     // --- helpers: the app from its launcher, the server through its HTTP API
 
     /** A new account on the server, signed in; returns its API token. */
     static String signUp(String name) throws Exception {
+        return signUp(name, "");
+    }
+
+    static String signUp(String name, String avatar) throws Exception {
         String token = call("POST", "accounts/checkUsername", "{\"username\":\"" + name + "\",\"postingPubkey\":\"k\"}", null)
                 .getAsJsonObject("data").get("token").getAsString();
-        call("POST", "accounts/signUp", "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\",\"postingkey\":\"k\",\"avatar\":\"\",\"profileUrl\":\"\",\"requestToken\":\"" + token + "\"}", null);
+        call("POST", "accounts/signUp", "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\",\"postingkey\":\"k\",\"avatar\":\"" + avatar + "\",\"profileUrl\":\"\",\"requestToken\":\"" + token + "\"}", null);
         return call("POST", "authentications/loginKyc", "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\"}", null)
                 .getAsJsonObject("data").get("token").getAsString();
     }
@@ -172,6 +260,8 @@ public class ProfileJobsTest {
         } catch (IllegalStateException alreadySet) {
             // set by an earlier test
         }
+        Robolectric.setupContentProvider(DeviceGallery.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         controller.get().getSupportFragmentManager().setFragmentFactory(new StartTest.UnbuiltScreens());
         controller.start().resume().visible();
@@ -223,6 +313,57 @@ public class ProfileJobsTest {
 
     static NavController tabController(FragmentActivity activity) {
         return Navigation.findNavController(activity, R.id.fragment_container);
+    }
+
+    /** The author's profile, found in the search tab. */
+    static FragmentActivity openProfile(String[] session, String author) {
+        FragmentActivity activity = launch(session);
+        openTab(activity, R.id.search_nav_graph);
+        ((EditText) activity.findViewById(R.id.editor_search)).setText(author);
+        click(activity.findViewById(R.id.recycler_view), author);
+        return activity;
+    }
+
+    static void clickInDialog(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
+    }
+
+    /** The device's photo gallery (the media store): the picked photo's file path under "_data". */
+    public static final class DeviceGallery extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     static void openTab(FragmentActivity activity, int tab) {
