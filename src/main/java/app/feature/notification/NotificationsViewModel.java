@@ -45,7 +45,7 @@ public final class NotificationsViewModel extends BaseViewModel {
    /**
     * Defaults to a no-op so the unread count can be reported before a listener is attached.
     */
-   public Function1<? super Integer, Unit> onUnreadCountChanged;
+   public Function1<? super Integer, ?> onUnreadCountChanged;
    public final ArrayList<NotificationInfo> notifications;
    public final CategoryRepository postRepository;
 
