@@ -16,7 +16,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -56,7 +55,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.Picasso;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -254,19 +252,13 @@ public class ProfileJobsTest {
         if (session != null) {
             context.getSharedPreferences("session", 0).edit().putString("username", session[0]).putString("token", session[1]).commit();
         }
-        try {
-            // What the manifest's PicassoProvider (jobs-a) does at the app's start.
-            Picasso.setSingletonInstance(new Picasso.Builder(context).build());
-        } catch (IllegalStateException alreadySet) {
-            // set by an earlier test
-        }
+        // The system installs the manifest's providers; the device's gallery answers for the media store.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
         Robolectric.setupContentProvider(DeviceGallery.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        controller.get().getSupportFragmentManager().setFragmentFactory(new StartTest.UnbuiltScreens());
-        controller.start().resume().visible();
+        MainActivity activity = StartTest.launch();
         idle();
-        return controller.get();
+        return activity;
     }
 
     static void idle() {
