@@ -131,9 +131,12 @@ public class ProfileJobsTest {
         RecyclerView rows = activity.findViewById(R.id.recycler_view_profile);
         waitFor(() -> texts(rows).contains("Kovira price ($0.0125)"));
         assertTrue(texts(rows).containsAll(Arrays.asList("morefan", "Country (Global)", "Language", "Zaltavan apps", "Wallet", "Crypto", "Sign out")));
-        click(rows, "Wallet");
+        click(rows, "Zaltavan apps");
+        waitFor(() -> texts(activity.findViewById(R.id.recycler_view_apps)).contains("Zaltavan Marketplace"));
+        activity.onBackPressed();
+        click(activity.findViewById(android.R.id.content), "Wallet");
         assertEquals(WalletActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        click(rows, "Sign out");
+        click(activity.findViewById(android.R.id.content), "Sign out");
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(texts(activity.findViewById(R.id.recycler_view_profile)).contains("Sign in"));
