@@ -31,6 +31,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Button;
+import android.widget.CheckBox;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -201,6 +202,19 @@ public class ProfileJobsTest {
         clickInDialog(R.id.button_global);
         waitFor(() -> texts(rows).contains("Country (Global)"));
         assertEquals("", settings.getString("country_name", null));
+    }
+
+    @Test
+    public void signingInFromTheMoreTabShowsTheUsersRows() throws Exception {
+        signUp("joiner1");
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.more_nav_graph);
+        click(activity.findViewById(R.id.recycler_view_profile), "Sign in");
+        ((CheckBox) activity.findViewById(R.id.accept_terms_check_box)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.edit_text_username)).setText("joiner1");
+        ((EditText) activity.findViewById(R.id.edit_text_password)).setText("Pass#word1");
+        activity.findViewById(R.id.button_sign_in).performClick();
+        waitFor(() -> texts(activity.findViewById(android.R.id.content)).containsAll(Arrays.asList("joiner1", "Sign out")));
     }
 
     @Test
