@@ -1,0 +1,396 @@
+package io.zaltavan.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import io.zaltavan.wallet.WalletActivity;
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.yalantis.ucrop.UCropActivity;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import io.zaltavan.android.feature.profile.gallery.ProfileGalleryActivity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import standin.server.ZaltavanServer;
+
+/** Issue 10: profiles, follow, profile pictures, search, invite and the More tab, from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class ProfileJobsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ZaltavanServer.start();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextKt.stopKoin();
+    }
+
+    @Test
+    public void searchFindsAnAuthorAndOpensTheProfile() throws Exception {
+        signUp("searchfox");
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.search_nav_graph);
+        EditText query = activity.findViewById(R.id.editor_search);
+        query.setText("rchfo");
+        waitFor(() -> texts(activity.findViewById(R.id.recycler_view)).contains("searchfox"));
+        click(activity.findViewById(R.id.recycler_view), "searchfox");
+        NavController tab = tabController(activity);
+        assertEquals(R.id.profileFragment, tab.getCurrentDestination().getId());
+        assertEquals("searchfox", tab.getBackStackEntry(R.id.profileFragment).getArguments().getString("userName"));
+    }
+
+    @Test
+    public void inviteShowsCopiesAndSharesTheReferralLink() throws Exception {
+        String[] user = {"inviter", signUp("inviter")};
+        FragmentActivity activity = launch(user);
+        openTab(activity, R.id.more_nav_graph);
+        click(activity.findViewById(R.id.recycler_view_profile), "Invite friends");
+        String id = call("GET", "general/get_referal_id/inviter", null, user[1]).get("referral_id").getAsString();
+        String link = "https://kyc.invite.example/?referralId=" + id;
+        waitFor(() -> link.equals(((TextView) activity.findViewById(R.id.button_copy_link)).getText().toString()));
+        activity.findViewById(R.id.button_copy_link).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        activity.findViewById(R.id.button_retry).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(id));
+    }
+
+    @Test
+    public void moreTabOpensTheWalletAndCryptoAndSignsOut() throws Exception {
+        String[] user = {"morefan", signUp("morefan")};
+        FragmentActivity activity = launch(user);
+        openTab(activity, R.id.more_nav_graph);
+        RecyclerView rows = activity.findViewById(R.id.recycler_view_profile);
+        waitFor(() -> texts(rows).contains("Kovira price ($0.0125)"));
+        assertTrue(texts(rows).containsAll(Arrays.asList("morefan", "Country (Global)", "Language", "Zaltavan apps", "Wallet", "Crypto", "Sign out")));
+        click(rows, "Zaltavan apps");
+        waitFor(() -> texts(activity.findViewById(R.id.recycler_view_apps)).contains("Zaltavan Marketplace"));
+        activity.onBackPressed();
+        click(activity.findViewById(android.R.id.content), "Wallet");
+        assertEquals(WalletActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(activity.findViewById(android.R.id.content), "Sign out");
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(texts(activity.findViewById(R.id.recycler_view_profile)).contains("Sign in"));
+        assertEquals("", activity.getSharedPreferences("session", 0).getString("token", ""));
+    }
+
+    @Test
+    public void cryptoRowOpensTheCryptoMenu() throws Exception {
+        FragmentActivity activity = launch(new String[]{"cryptofan", signUp("cryptofan")});
+        openTab(activity, R.id.more_nav_graph);
+        click(activity.findViewById(R.id.recycler_view_profile), "Crypto");
+        waitFor(() -> activity.findViewById(R.id.recycler_view_menu) != null);
+        assertTrue(texts(activity.findViewById(R.id.recycler_view_menu)).contains("Bitcoin"));
+    }
+
+    // --- the rules and error paths these jobs rest on
+
+    @Test
+    public void theGalleryDeletesAnOlderPictureButNotTheCurrentOne() throws Exception {
+        String oldPicture = call("GET", "general/get_zaltavan_countries", null, null).getAsJsonArray("list").get(1).getAsJsonObject().get("icon_url").getAsString();
+        String token = signUp("keeper1", oldPicture);
+        call("POST", "user_profile_picture/add_user_profile_picture", "{\"image_url\":\"" + oldPicture + "?v=2\"}", token);
+        launch(new String[]{"keeper1", token});
+        FragmentActivity gallery = Robolectric.buildActivity(ProfileGalleryActivity.class).setup().get();
+        RecyclerView tiles = gallery.findViewById(R.id.recycler_view_profile);
+        waitFor(() -> tiles.getChildCount() == 3);
+        tiles.getChildAt(1).findViewById(R.id.button_delete).performClick();
+        tiles.getChildAt(2).findViewById(R.id.button_delete).performClick();
+        waitFor(() -> tiles.getChildCount() == 2);
+        JsonArray left = call("GET", "user_profile_picture/get_all_user_profile_picture_by_username?username=keeper1", null, null).getAsJsonArray("list");
+        assertEquals(1, left.size());
+        assertTrue(left.get(0).toString().contains("?v=2"));
+    }
+
+    @Test
+    public void searchSaysNothingFoundAndAnEmptyQueryClearsTheResults() throws Exception {
+        signUp("clearme");
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.search_nav_graph);
+        EditText query = activity.findViewById(R.id.editor_search);
+        RecyclerView results = activity.findViewById(R.id.recycler_view);
+        query.setText("qqqzz");
+        waitFor(() -> activity.findViewById(R.id.empty_state_title).isShown());
+        query.setText("clearm");
+        waitFor(() -> texts(results).contains("clearme"));
+        query.setText("");
+        waitFor(() -> results.getChildCount() == 0);
+        assertFalse(activity.findViewById(R.id.empty_state_title).isShown());
+    }
+
+    @Test
+    public void theCountryRowDetectsTheCountryOrGoesGlobal() {
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.more_nav_graph);
+        RecyclerView rows = activity.findViewById(R.id.recycler_view_profile);
+        click(rows, "Country (Global)");
+        clickInDialog(R.id.button_detect_country);
+        waitFor(() -> texts(rows).contains("Country (Cambodia)"));
+        SharedPreferences settings = activity.getSharedPreferences("app_config", 0);
+        assertEquals("Cambodia", settings.getString("country_name", null));
+        click(rows, "Country (Cambodia)");
+        clickInDialog(R.id.button_global);
+        waitFor(() -> texts(rows).contains("Country (Global)"));
+        assertEquals("", settings.getString("country_name", null));
+    }
+
+    @Test
+    public void signingInFromTheMoreTabShowsTheUsersRows() throws Exception {
+        signUp("joiner1");
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.more_nav_graph);
+        click(activity.findViewById(R.id.recycler_view_profile), "Sign in");
+        ((CheckBox) activity.findViewById(R.id.accept_terms_check_box)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.edit_text_username)).setText("joiner1");
+        ((EditText) activity.findViewById(R.id.edit_text_password)).setText("Pass#word1");
+        activity.findViewById(R.id.button_sign_in).performClick();
+        waitFor(() -> texts(activity.findViewById(android.R.id.content)).containsAll(Arrays.asList("joiner1", "Sign out")));
+    }
+
+    @Test
+    public void theLanguageRowSavesTheLanguageAndRestartsTheScreen() {
+        FragmentActivity activity = launch(null);
+        openTab(activity, R.id.more_nav_graph);
+        click(activity.findViewById(R.id.recycler_view_profile), "Language");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "English");
+        assertEquals("en", activity.getSharedPreferences("app_config", 0).getString("locale_code", null));
+        assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // --- helpers: the app from its launcher, the server through its HTTP API
+
+    /** A new account on the server, signed in; returns its API token. */
+    static String signUp(String name) throws Exception {
+        return signUp(name, "");
+    }
+
+    static String signUp(String name, String avatar) throws Exception {
+        String token = call("POST", "accounts/checkUsername", "{\"username\":\"" + name + "\",\"postingPubkey\":\"k\"}", null)
+                .getAsJsonObject("data").get("token").getAsString();
+        call("POST", "accounts/signUp", "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\",\"postingkey\":\"k\",\"avatar\":\"" + avatar + "\",\"profileUrl\":\"\",\"requestToken\":\"" + token + "\"}", null);
+        return call("POST", "authentications/loginKyc", "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\"}", null)
+                .getAsJsonObject("data").get("token").getAsString();
+    }
+
+    static JsonObject call(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(ZaltavanServer.instance.root + "api/v1/" + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : JsonParser.parseString("{\"list\":" + text + "}").getAsJsonObject();
+        }
+    }
+
+    /** The launcher activity past onboarding, signed in as user (with token) or signed out. */
+    static FragmentActivity launch(String[] session) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("app_config", 0).edit().putBoolean("is_user_already_on_board", true).commit();
+        if (session != null) {
+            context.getSharedPreferences("session", 0).edit().putString("username", session[0]).putString("token", session[1]).commit();
+        }
+        // The system installs the manifest's providers; the device's gallery answers for the media store.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
+        Robolectric.setupContentProvider(DeviceGallery.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity activity = StartTest.launch();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the row (the clickable view) that shows the text. */
+    static void click(View root, String text) {
+        waitFor(() -> find(root, text) != null);
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static NavController tabController(FragmentActivity activity) {
+        return Navigation.findNavController(activity, R.id.fragment_container);
+    }
+
+    /** The author's profile, found in the search tab. */
+    static FragmentActivity openProfile(String[] session, String author) {
+        FragmentActivity activity = launch(session);
+        openTab(activity, R.id.search_nav_graph);
+        ((EditText) activity.findViewById(R.id.editor_search)).setText(author);
+        click(activity.findViewById(R.id.recycler_view), author);
+        return activity;
+    }
+
+    static void clickInDialog(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
+    }
+
+    /** The device's photo gallery (the media store): the picked photo's file path under "_data". */
+    public static final class DeviceGallery extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    static void openTab(FragmentActivity activity, int tab) {
+        BottomNavigationView bar = activity.findViewById(R.id.bottom_navigation_view);
+        bar.setSelectedItemId(tab);
+        idle();
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
