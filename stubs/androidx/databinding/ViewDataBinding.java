@@ -153,6 +153,10 @@ public abstract class ViewDataBinding {
         m(owner);
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner;
+    }
+
     public void m(LifecycleOwner owner) {
         if (lifecycleOwner == owner) {
             return;

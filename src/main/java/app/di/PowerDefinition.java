@@ -2,7 +2,7 @@ package app.di;
 
 import app.notify.TransactionRepository;
 
-import app.transactions.TransactionListViewModel;
+import app.transactions.TransactionHistoryViewModel;
 
 import app.photochooser.AuthManager;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory for TransactionListViewModel.
+ * Koin factory for TransactionHistoryViewModel.
  */
-public final class PowerDefinition extends Lambda<TransactionListViewModel> implements Function2<Scope, a0.d.c.l.a, TransactionListViewModel> {
+public final class PowerDefinition extends Lambda<TransactionHistoryViewModel> implements Function2<Scope, a0.d.c.l.a, TransactionHistoryViewModel> {
     
     public static final PowerDefinition INSTANCE = new PowerDefinition();
 
@@ -25,11 +25,11 @@ public final class PowerDefinition extends Lambda<TransactionListViewModel> impl
     }
 
     @Override
-    public TransactionListViewModel invoke(Scope koinScope, a0.d.c.l.a parameters) {
+    public TransactionHistoryViewModel invoke(Scope koinScope, a0.d.c.l.a parameters) {
         Intrinsics.checkNotNullParameter(koinScope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Here the repository comes before the auth manager, which is the reverse of the other
         // factories, to match this constructor.
-        return new TransactionListViewModel((TransactionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(TransactionRepository.class), null, null), (AuthManager) koinScope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
+        return new TransactionHistoryViewModel((TransactionRepository) koinScope.get(Reflection.getOrCreateKotlinClass(TransactionRepository.class), null, null), (AuthManager) koinScope.get(Reflection.getOrCreateKotlinClass(AuthManager.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.notify.ApiService;
+import app.network.ApiService;
 
 import app.reward.claim.ClaimViewModel;
 

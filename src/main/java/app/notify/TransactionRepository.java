@@ -34,7 +34,7 @@ public final class TransactionRepository {
         this.serviceApi = serviceApi;
     }
 
-    public final e.e.o<ResponseDataWrapper<InitTransactionPayload>> getInitTransaction() {
+    public final e.e.o<ResponseDataWrapper<InitTransactionPayload>> initTransaction() {
         return serviceApi.initTransaction();
     }
 

@@ -65,4 +65,20 @@ public class AuthManager {
     public void setAuthMode(AuthMode mode) {
         prefs.put("auth_mode_" + currentAccount(), mode.name());
     }
+
+    /** The account's TOTP secret (32 hex characters), made and stored the first time it is asked for. */
+    public String getSecret() {
+        String secret = prefs.getString("totp_secret_" + currentAccount(), "");
+        if (secret.isEmpty()) {
+            byte[] bytes = new byte[16];
+            new java.security.SecureRandom().nextBytes(bytes);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : bytes) {
+                hex.append(String.format(java.util.Locale.ROOT, "%02x", b));
+            }
+            secret = hex.toString();
+            prefs.put("totp_secret_" + currentAccount(), secret);
+        }
+        return secret;
+    }
 }

@@ -130,6 +130,19 @@ public abstract class BaseFragment extends Fragment {
         builder.show();
     }
 
+    /** The outcome of an operation, with its icon; OK runs the action. */
+    public void showResultDialog(String title, String message, int iconRes, Function0<?> action) {
+        showDialog(title, message, iconRes, action);
+    }
+
+    public void showResult(String title, String message, int iconRes, Function0<?> action) {
+        showResultDialog(title, message, iconRes, action);
+    }
+
+    public void showSuccessDialog(String title, String message, int iconRes, Function0<?> action) {
+        showResultDialog(title, message, iconRes, action);
+    }
+
     /** A dialog that runs the action only when the user confirms. */
     public void showConfirmDialog(String title, String message, String positiveText, String negativeText,
             Function0<?> action) {

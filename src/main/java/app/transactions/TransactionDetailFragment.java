@@ -56,7 +56,7 @@ public final class TransactionDetailFragment extends e_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        TextView textView = Objects.requireNonNull(this.binding).textViewTitle;
+        TextView textView = Objects.requireNonNull(this.binding).titleText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.textViewTitle");
 
         String strinTextView = "";

@@ -33,7 +33,7 @@ class TransactionHistoryViewModel(
     fun loadTransactions() {
         // Any exception thrown inside this map, including an unknown type, ends the stream and is
         // posted as ERROR instead of a partial list.
-        disposables.add(transactionRepo.api.getTransactionHistory().map { responseData ->
+        disposables.add(transactionRepo.serviceApi.getAccountHistory().map { responseData ->
             mutableListOf<TransactionInfo>().apply {
                 // The list follows the order given by TransactionDateComparator.
                 responseData.data.sortedWith(TransactionDateComparator()).forEach {

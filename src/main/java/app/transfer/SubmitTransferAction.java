@@ -74,7 +74,7 @@ public final class SubmitTransferAction extends Lambda<Unit> implements Function
                         // Work runs on the e.e.x.a.b_3 scheduler and results are delivered on
                         // e.e.r.a.a.b(); the subscription is added to disposables so clearing the
                         // viewModel cancels it.
-                        disposables.c(transactionRepository.api.submitTransaction(transactionRequest).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new SubmitLoadingConsumer<>(viewModel, signData)).h(new SubmitSuccessConsumer<>(viewModel, signData), new SubmitErrorConsumer<>(viewModel, signData)));
+                        disposables.c(transactionRepository.serviceApi.transferZaltavanCoin(transactionRequest).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new SubmitLoadingConsumer<>(viewModel, signData)).h(new SubmitSuccessConsumer<>(viewModel, signData), new SubmitErrorConsumer<>(viewModel, signData)));
                     }
                 }
             }

@@ -13,7 +13,7 @@ public final class TransferLoadingConsumer<T> implements e.e.u.c {
     @Override
     public void a(Object obj) {
         q.s.p<Resource<InitTransactionPayload>> transactionResult;
-        e.e.s.b disposable = (e.e.s.b) obj;
+        Object disposable = obj;
         TransferViewModel transferViewModel = this.viewModel;
         // transactionResult may be null after the viewModel is cleared; the update is then
         // dropped.

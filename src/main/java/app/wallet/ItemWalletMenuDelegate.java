@@ -17,6 +17,7 @@ import w.r.c.i;
  * Adapter for the wallet menu cards; clicks go to the adapter's onItemClickListener.
  */
 public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
+    public OnItemClickListener<ItemWalletMenu> onItemClickListener;
 
     public final class ItemWalletMenuViewHolder extends BaseViewHolder<ItemWalletMenu> {
         public final WalletMenuItemBinding binding;

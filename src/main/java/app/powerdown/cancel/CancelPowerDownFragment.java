@@ -118,7 +118,7 @@ public final class CancelPowerDownFragment extends app.resources.TransferFragmen
     }
 
     @Override
-    public String getDescription() {
+    public String getButtonText() {
         return "";
     }
 

@@ -2,7 +2,7 @@ package app.reward.claim;
 
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
-import app.notify.ApiService;
+import app.network.ApiService;
 import app.security.password.PasswordStrength;
 
 import q.s.p;
@@ -15,7 +15,7 @@ import w.r.c.i;
  */
 public final class ClaimViewModel extends BaseViewModel {
     public final ApiService authRepository;
-    public p<PasswordStrength> claimLiveData;
+    public p<PasswordStrength> validationLiveData;
     public p<Resource> resultLiveData;
 
     public ClaimViewModel(ApiService authRepo) {
@@ -23,6 +23,6 @@ public final class ClaimViewModel extends BaseViewModel {
         i.e(authRepo, "authRepo");
         this.authRepository = authRepo;
         this.resultLiveData = new p<>();
-        this.claimLiveData = new p<>();
+        this.validationLiveData = new p<>();
     }
 }

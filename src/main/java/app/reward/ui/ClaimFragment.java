@@ -157,7 +157,7 @@ public final class ClaimFragment extends TransferFragment2 {
     }
 
     @Override
-    public String getDescription() {
+    public String getButtonText() {
         return "";
     }
 

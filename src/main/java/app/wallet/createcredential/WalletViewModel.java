@@ -1,6 +1,6 @@
 package app.wallet.createcredential;
 
-import app.notify.ApiService;
+import app.network.ApiService;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
 import app.security.password.PasswordStrength;

@@ -39,7 +39,7 @@ public final class PreviewInfoFragment extends e_2 {
     /**
      * Optional; if it is never set, the button only dismisses the sheet.
      */
-    public w.r.b.a<l> submitListener;
+    public kotlin.jvm.functions.Function0<?> submitListener;
 
     public PreviewInfoFragment(@NotNull String title, @NotNull String subtitle,
                                @NotNull List<TransactionPairInfo> listItems,
@@ -55,7 +55,7 @@ public final class PreviewInfoFragment extends e_2 {
         this.adapter = new PreviewInfoAdapter();
     }
 
-    public final void setSubmitListener(@NotNull w.r.b.a<l> listener) {
+    public final void setSubmitListener(@NotNull kotlin.jvm.functions.Function0<?> listener) {
         i.e(listener, "listener");
         this.submitListener = listener;
     }
@@ -107,12 +107,12 @@ public final class PreviewInfoFragment extends e_2 {
         currentBinding.buttonSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                w.r.b.a<l> listener;
+                kotlin.jvm.functions.Function0<?> listener;
                 listener = PreviewInfoFragment.this.submitListener;
                 if (listener != null) {
                     // The callback runs before the dismiss, so it sees the sheet while it is still
                     // shown.
-                    l unit = listener.invoke();
+                    Object unit = listener.invoke();
                 }
 
                 // The sheet is dismissed whether a listener was set or not.

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
-import app.shared.remote.source.RemoteDataSource;
+import app.network.ApiService;
 import app.databinding2.ChangePasswordBinding;
 import app.reward.claim.ClaimViewModel;
 import app.reward.claim.ErrorObserver;
@@ -88,12 +88,12 @@ public final class ChangePasswordFragment extends BaseFragment {
                         String currentPassword = FileUtils.getText(binding.inputLayoutUsername);
                         String newPassword = FileUtils.getText(binding.inputNewPassword);
                         e.e.s.a disposables = viewModel.disposables;
-                        RemoteDataSource dataSource = viewModel.dataSource;
+                        ApiService dataSource = viewModel.authRepository;
                         ChangePasswordRequest request = new ChangePasswordRequest(currentPassword, newPassword);
                         // The request is built from the field text read at this moment. Its
                         // outcome is reported through the view model's observers, which feed
                         // resultLiveData and so resultObserver.
-                        disposables.c(dataSource.api.changePassword(request).j(e.e.x.a.b_3).g(e.e.r.a.a.b())
+                        disposables.c(dataSource.changePassword(request).j(e.e.x.a.b_3).g(e.e.r.a.a.b())
                                 .b(new LoadingObserver<>(viewModel))
                                 .h(new SuccessObserver<>(viewModel), new ErrorObserver<>(viewModel)));
                         return;
@@ -189,7 +189,7 @@ public final class ChangePasswordFragment extends BaseFragment {
                 String confirmPassword = FileUtils.getText(binding.inputConfirmPassword);
                 // Validation covers only the new and confirm fields. The field in
                 // inputLayoutUsername only affects whether the button is enabled.
-                PasswordStrength passwordState = PasswordValidator.validate(newPassword, confirmPassword);
+                PasswordStrength passwordState = PasswordValidator.validatePassword(newPassword, confirmPassword);
                 viewModel.validationLiveData.i(passwordState);
             }
         });

@@ -110,7 +110,7 @@ public final class DelegatePowerFragment extends BaseFragment {
             // From/To rows appear only when delegating. When cancelling, the account is shown as
             // the main value instead.
             if (!fragment.getArgs().isCancelPower) {
-                arrayList.addAll(FileUtils.asList(new TransactionPairInfo[]{new TransactionPairInfo("From", fragment.getViewModel().account.getName()), new TransactionPairInfo("To", fragment.getUsernameText())}));
+                arrayList.addAll(FileUtils.asList(new TransactionPairInfo[]{new TransactionPairInfo("From", fragment.getViewModel().authManager.getAccountName()), new TransactionPairInfo("To", fragment.getUsernameText())}));
             }
             Double doubleOrNull = FileUtils.toDoubleOrNull(fragment.getAmountText());
             // Unparseable text counts as 0.0 here, matching updateTransferButton.

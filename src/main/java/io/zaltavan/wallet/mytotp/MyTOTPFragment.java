@@ -16,7 +16,7 @@ import app.photochooser.AuthMode;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import app.resources.DimenIds;
-import app.resources.base32.Base32String;
+import app.base32.Base32Codec;
 import app.databinding2.FragmentMyToptBinding;
 import app.resources.totp.TotpViewModel;
 
@@ -58,7 +58,7 @@ public final class MyTOTPFragment extends BaseFragment {
         // The secret's UTF-8 bytes are Base32-encoded into an otpauth URI so an authenticator app
         // scanning the code can register the account; changing the label or issuer changes how the
         // entry appears there.
-        String myCodeText =  "otpauth://totp/DemoVaultAuthenticator?secret="+ Base32String.encode(getViewModel().settings.getSecret().getBytes(Charsets.UTF_8)) + "&issuer=DemoVault";
+        String myCodeText =  "otpauth://totp/DemoVaultAuthenticator?secret="+ Base32Codec.encode(getViewModel().settings.getSecret().getBytes(Charsets.UTF_8)) + "&issuer=DemoVault";
         Bitmap bitmap = null;
         try {
             QRCodeWriter writer = new QRCodeWriter();

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Resolves the TotpViewModel for the given owner when invoked, for use as a lazy initializer.
  */
-public final class OtpViewModelInitializer extends Lambda implements Function0 < TotpViewModel > {
+public final class OtpViewModelInitializer extends Lambda<TotpViewModel> implements Function0 < TotpViewModel > {
 
     /**
      * The qualifier and parameters arguments are ignored; both fields are always null.

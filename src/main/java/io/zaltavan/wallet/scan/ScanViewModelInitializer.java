@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Resolves the ScanViewModel for the given owner when invoked, for use as a lazy initializer.
  */
-public final class ScanViewModelInitializer extends Lambda implements Function0 < ScanViewModel > {
+public final class ScanViewModelInitializer extends Lambda<ScanViewModel> implements Function0 < ScanViewModel > {
 
     /**
      * The qualifier and parameters arguments are ignored; both fields are always null.

@@ -28,6 +28,9 @@ class SettingsFragment : BaseFragment2(), BiometricCallback {
 
     companion object {
         @JvmStatic
+        fun getViewModel(fragment: SettingsFragment): SettingsViewModel = fragment.viewModel
+
+        @JvmStatic
         fun confirmDisableBiometrics(fragment: SettingsFragment) = fragment.run {
             // When biometrics are on, this asks for confirmation before DisableBiometricAction
             // runs. When they are off, it starts the prompt, and a successful prompt turns them
@@ -146,7 +149,7 @@ class SettingsFragment : BaseFragment2(), BiometricCallback {
         binding!!.buttonChangePassword.setOnClickListener(SettingsClickListener(0, this))
         binding!!.buttonBio.setOnClickListener(SettingsClickListener(1, this))
         binding!!.buttonGoogleAuth.setOnClickListener(SettingsClickListener(2, this))
-        binding!!.toolbar.setOnClickListener(SettingsClickListener(3, this))
+        binding!!.toolbar.setNavigationOnClickListener(SettingsClickListener(3, this))
     }
 
     override fun onDestroyView() {

@@ -31,7 +31,7 @@ public final class ClickHandler implements View.OnClickListener {
     String destAccName = ((TransferFragment) fragment).getUsername();
     // The lookup runs on the IO scheduler and delivers on the main thread; the subscription is
     // added to the view model's disposables so it shares the view model's lifetime.
-    viewModel.disposables.add(viewModel.transactionRepo.findAccount(destAccName)
+    viewModel.disposables.add(viewModel.transactionRepo.getAccount(destAccName)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe(new TransferLoadingConsumer<>(viewModel))

@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import q.s.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.navigation.NavArgsLazy;
 
@@ -132,7 +132,7 @@ public final class TransferFragment extends BaseFragment {
           BalanceRefreshReceiver.sendRefreshBroadcast(context);
         }
         TransferFragment.this.showResult("Success", "Your transaction is successfully sent.",
-            DrawableIds.ic_success, new BackPressedAction(this));
+            DrawableIds.ic_success, new BackPressedAction(new TransferFragmentOwner(TransferFragment.this)));
       } else if (ordinal == 2) {
         Throwable error = resource.error;
         String message;

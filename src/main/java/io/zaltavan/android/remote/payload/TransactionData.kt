@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName
 data class TransactionData(
     /// transfer
     @SerializedName("from")
-    val from: String?,
+    @JvmField val from: String?,
     @SerializedName("to")
-    val to: String?,
+    @JvmField val to: String?,
     @SerializedName("amount")
     val amount: String?,
     @SerializedName("memo")
-    val memo: String?,
+    @JvmField val memo: String?,
 
     /// transfer to vesting
     @SerializedName("vesting_shares")

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class TransactionWrapper(
     @SerializedName("op")
-    val item: Transaction
+    @JvmField val item: Transaction
 )

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.resources.ViewIds;
-import io.zaltavan.wallet.scan.camera.CameraSource;
+import app.resources.barcode.camera.CameraSource;
 import vendor.shared.android.services.common.images.CameraSize;
 
 import java.io.IOException;
@@ -56,7 +56,7 @@ public final class CameraSourcePreview extends FrameLayout {
                         createCamera.startPreview();
                         cameraSource.camera = createCamera;
                         Thread thread = new Thread(cameraSource.frameProcessor);
-                        CameraSource.FrameProcessor frameProcessor = cameraSource.frameProcessor;
+                        app.resources.barcode.camera.FrameProcessor frameProcessor = cameraSource.frameProcessor;
                         // active is set and waiters are woken before thread.start(), so the
                         // processor thread sees active as true when it begins.
                         synchronized (frameProcessor.lock) {

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
-import io.zaltavan.wallet.scan.camera.CameraSource;
+import app.resources.barcode.camera.CameraSource;
 import vendor.shared.android.services.common.images.CameraSize;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import wallet.delegatepower.SuccessResultConsumer;
  * One class serves two buttons: id picks the action, and target must be a DelegatePowerFragment or
  * the cast fails.
  */
-public final class DelegatePowerClickListener implements View.OnClickListener {
+public final class FragmentClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class DelegatePowerClickListener implements View.OnClickListener {
             if (viewModel != null) {
                 // A null username throws NullPointerException before any lookup starts.
                 Intrinsics.checkNotNullParameter(usernameText, "destAccName");
-                viewModel.disposables.c(viewModel.transactionRepo.lookupAccount(usernameText).d(new DelegatePowerMapper<>(viewModel)).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new LoadingResultConsumer<>(viewModel)).h(new SuccessResultConsumer<>(viewModel), new ErrorResultConsumer<>(viewModel)));
+                viewModel.disposables.c(viewModel.transactionRepo.getAccount(usernameText).d(new DelegatePowerMapper<>(viewModel)).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new LoadingResultConsumer<>(viewModel)).h(new SuccessResultConsumer<>(viewModel), new ErrorResultConsumer<>(viewModel)));
             } else {
                 // A null view model ends the click with NullPointerException.
                 throw null;
@@ -48,7 +48,7 @@ public final class DelegatePowerClickListener implements View.OnClickListener {
         }
     }
 
-    public DelegatePowerClickListener(int n, Object obj) {
+    public FragmentClickListener(int n, Object obj) {
         this.id = n;
         this.target = obj;
     }
