@@ -20,6 +20,6 @@ public final class SignUpCompletion<T> implements e.e.u.c {
     @Override
     public void a(Object responseDataWrapper) {
         SignUpRequest signUpRequest = this.request;
-        this.activityFinisher.saveActiveKey(signUpRequest.username, this.password);
+        this.activityFinisher.saveActiveKey(signUpRequest.getUsername(), this.password);
     }
 }

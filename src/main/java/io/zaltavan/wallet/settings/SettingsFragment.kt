@@ -76,7 +76,7 @@ class SettingsFragment : BaseFragment2(), BiometricCallback {
 
         // binding is set in onCreateView, which runs before this callback, so the non-null
         // assertion holds here.
-        binding!!.textViewUsername.text = viewModel.authManager.currentUsername()
+        binding!!.textUsername.text = viewModel.authManager.currentUsername()
         viewModel.biometricEnabled.observe(viewLifecycleOwner, Observer {
             binding!!.switchBio.isChecked = it
         })
