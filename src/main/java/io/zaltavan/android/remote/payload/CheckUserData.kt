@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName as b
  * Wraps a single token string under the key "token".
  */
 internal data class CheckUserData(
-    @b("token") @JvmField val token: String,
+    @JvmField @b("token") val token: String,
 )

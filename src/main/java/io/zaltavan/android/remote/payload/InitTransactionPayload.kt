@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName as b
  */
 internal data class InitTransactionPayload(
     @b("publicKey") val publicKey: String?,
-    @b("trxId") @JvmField val trxId: Int,
+    @JvmField @b("trxId") val trxId: Int,
 ) {
     /**
      * Strips the PEM header and footer, so "-----BEGIN PUBLIC KEY-----AB12-----END PUBLIC

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Generic envelope that unwraps a payload nested under the "data" key.
  */
 data class ResponseDataWrapper<T>(
-	@SerializedName("data") @JvmField val data: T
+	@JvmField @SerializedName("data") val data: T
 )

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class Transaction(
 	@SerializedName("trx_id") val trxId: String,
 	@SerializedName("type") val type: String,
-	@SerializedName("data") @JvmField val data: TransactionData,
+	@JvmField @SerializedName("data") val data: TransactionData,
 	@SerializedName("timestamp") val timestamp: String
 )
