@@ -1,25 +1,30 @@
 package app.di;
 
-import app.AccountViewModel;
-import app.MainViewModel;
+import app.resources.DefaultTransferViewModel;
 import app.auth.AuthViewModel;
 import app.wallet.createcredential.CheckUsernameViewModel;
 import wallet.delegatepower.DelegatePowerViewModel;
-import app.home.HomeViewModel;
+import app.wallet.WalletHomeViewModel;
 import app.login.LoginViewModel;
-import app.notification.NotificationViewModel;
-import app.powerdown.CancelPowerDownViewModel;
+import app.transactions.TransactionHistoryViewModel;
+import app.powerdown.cancel.CancelPowerDownTransaction;
 import app.powerdown.state.PowerDownViewModel;
-import app.powerup.PowerUpViewModel;
-import app.profile.ProfileViewModel;
+import app.wallet.powerup.PowerUpOperation;
+import app.wallet.powerdown.PowerDownOperation;
 import app.receipt.service.ReceiptService;
 import app.reward.claim.ClaimViewModel;
-import app.reward.RewardViewModel;
-import app.security.SecurityViewModel;
+import app.reward.ui.ClaimOperation;
+import app.powerdown.auth.AuthCancelViewModel;
 import app.wallet.settings.SettingsViewModel;
 import app.transactions.TransactionViewModel;
 import app.transfer.TransferViewModel;
-import app.wallet.WalletViewModel;
+import app.resources.WalletViewModel;
+import app.core.resources.myqr.MyQrViewModel;
+import app.network.ApiService;
+import app.notify.TransactionRepository;
+import app.photochooser.AuthManager;
+import app.resources.barcode.camera.ScanViewModel;
+import app.resources.totp.TotpViewModel;
 
 // Declares every factory definition of the app module.
 public final class AppModuleDeclaration extends w.r.c.j implements w.r.b.l<a0.d.c.k.a, w.l> {
@@ -38,10 +43,10 @@ public final class AppModuleDeclaration extends w.r.c.j implements w.r.b.l<a0.d.
         // reusing a singleton.
         a0.d.c.g.b kind = a0.d.c.g.b.Factory;
         w.r.c.i.e(module, "$receiver");
-        MainViewModelDefinition mainDefinition = MainViewModelDefinition.INSTANCE;
+        HomeDefinition mainDefinition = HomeDefinition.INSTANCE;
         // Each bean is keyed by the produced class with no qualifier, so two beans for the same
         // class would collide; keep one entry per type.
-        a0.d.c.g.a mainBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(MainViewModel.class));
+        a0.d.c.g.a mainBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(DefaultTransferViewModel.class));
         // Each registration runs the same four steps in this order: attach the definition, set the
         // kind, add the bean to the module, then pass it to B1.
         mainBean.b(mainDefinition);
@@ -50,31 +55,31 @@ public final class AppModuleDeclaration extends w.r.c.j implements w.r.b.l<a0.d.
         // bean here is a Factory.
         r.a.a.a.a.F(false, false, 1, module, mainBean);
         r.g.c.e.a.B1(mainBean);
-        HomeViewModelDefinition homeDefinition = HomeViewModelDefinition.INSTANCE;
-        a0.d.c.g.a homeBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(HomeViewModel.class));
+        PasswordDefinition homeDefinition = PasswordDefinition.INSTANCE;
+        a0.d.c.g.a homeBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(WalletHomeViewModel.class));
         homeBean.b(homeDefinition);
         homeBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, homeBean);
         r.g.c.e.a.B1(homeBean);
-        AccountViewModelDefinition accountDefinition = AccountViewModelDefinition.INSTANCE;
-        a0.d.c.g.a accountBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(AccountViewModel.class));
+        ApiDefinition accountDefinition = ApiDefinition.INSTANCE;
+        a0.d.c.g.a accountBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(app.wallet.createcredential.WalletViewModel.class));
         accountBean.b(accountDefinition);
         accountBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, accountBean);
         r.g.c.e.a.B1(accountBean);
-        PowerDownViewModelDefinition powerDownDefinition = PowerDownViewModelDefinition.INSTANCE;
+        BackupDefinition powerDownDefinition = BackupDefinition.INSTANCE;
         a0.d.c.g.a powerDownBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(PowerDownViewModel.class));
         powerDownBean.b(powerDownDefinition);
         powerDownBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, powerDownBean);
         r.g.c.e.a.B1(powerDownBean);
-        ClaimViewModelDefinition claimDefinition = ClaimViewModelDefinition.INSTANCE;
+        TransactionDefinition claimDefinition = TransactionDefinition.INSTANCE;
         a0.d.c.g.a claimBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(ClaimViewModel.class));
         claimBean.b(claimDefinition);
         claimBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, claimBean);
         r.g.c.e.a.B1(claimBean);
-        WalletViewModelDefinition walletDefinition = WalletViewModelDefinition.INSTANCE;
+        CoinDefinition walletDefinition = CoinDefinition.INSTANCE;
         a0.d.c.g.a walletBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(WalletViewModel.class));
         walletBean.b(walletDefinition);
         walletBean.c(kind);
@@ -103,73 +108,89 @@ public final class AppModuleDeclaration extends w.r.c.j implements w.r.b.l<a0.d.
         receiptBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, receiptBean);
         r.g.c.e.a.B1(receiptBean);
-        DelegatePowerViewModelDefinition delegatePowerDefinition = DelegatePowerViewModelDefinition.INSTANCE;
+        DelegatePowerDefinition delegatePowerDefinition = DelegatePowerDefinition.INSTANCE;
         a0.d.c.g.a delegatePowerBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(DelegatePowerViewModel.class));
         delegatePowerBean.b(delegatePowerDefinition);
         delegatePowerBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, delegatePowerBean);
         r.g.c.e.a.B1(delegatePowerBean);
-        PowerUpViewModelDefinition powerUpDefinition = PowerUpViewModelDefinition.INSTANCE;
-        a0.d.c.g.a powerUpBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(PowerUpViewModel.class));
+        WalletDefinition powerUpDefinition = WalletDefinition.INSTANCE;
+        a0.d.c.g.a powerUpBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(PowerUpOperation.class));
         powerUpBean.b(powerUpDefinition);
         powerUpBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, powerUpBean);
         r.g.c.e.a.B1(powerUpBean);
-        CheckUsernameViewModelDefinition checkUsernameDefinition = CheckUsernameViewModelDefinition.INSTANCE;
+        PinDefinition checkUsernameDefinition = PinDefinition.INSTANCE;
         a0.d.c.g.a checkUsernameBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(CheckUsernameViewModel.class));
         checkUsernameBean.b(checkUsernameDefinition);
         checkUsernameBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, checkUsernameBean);
         r.g.c.e.a.B1(checkUsernameBean);
-        AuthViewModelDefinition authDefinition = AuthViewModelDefinition.INSTANCE;
+        AuthDefinition authDefinition = AuthDefinition.INSTANCE;
         a0.d.c.g.a authBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(AuthViewModel.class));
         authBean.b(authDefinition);
         authBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, authBean);
         r.g.c.e.a.B1(authBean);
-        TransactionViewModelDefinition transactionDefinition = TransactionViewModelDefinition.INSTANCE;
+        NotificationDefinition transactionDefinition = NotificationDefinition.INSTANCE;
         a0.d.c.g.a transactionBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(TransactionViewModel.class));
         transactionBean.b(transactionDefinition);
         transactionBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, transactionBean);
         r.g.c.e.a.B1(transactionBean);
-        RewardViewModelDefinition rewardDefinition = RewardViewModelDefinition.INSTANCE;
-        a0.d.c.g.a rewardBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(RewardViewModel.class));
+        TransferDefinition rewardDefinition = TransferDefinition.INSTANCE;
+        a0.d.c.g.a rewardBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(ClaimOperation.class));
         rewardBean.b(rewardDefinition);
         rewardBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, rewardBean);
         r.g.c.e.a.B1(rewardBean);
-        SecurityViewModelDefinition securityDefinition = SecurityViewModelDefinition.INSTANCE;
-        a0.d.c.g.a securityBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(SecurityViewModel.class));
+        KeyDefinition securityDefinition = KeyDefinition.INSTANCE;
+        a0.d.c.g.a securityBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(AuthCancelViewModel.class));
         securityBean.b(securityDefinition);
         securityBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, securityBean);
         r.g.c.e.a.B1(securityBean);
-        CancelPowerDownViewModelDefinition cancelPowerDownDefinition = CancelPowerDownViewModelDefinition.INSTANCE;
-        a0.d.c.g.a cancelPowerDownBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(CancelPowerDownViewModel.class));
+        ReceiveDefinition cancelPowerDownDefinition = ReceiveDefinition.INSTANCE;
+        a0.d.c.g.a cancelPowerDownBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(CancelPowerDownTransaction.class));
         cancelPowerDownBean.b(cancelPowerDownDefinition);
         cancelPowerDownBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, cancelPowerDownBean);
         r.g.c.e.a.B1(cancelPowerDownBean);
-        LoginViewModelDefinition loginDefinition = LoginViewModelDefinition.INSTANCE;
+        LoginDefinition loginDefinition = LoginDefinition.INSTANCE;
         a0.d.c.g.a loginBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(LoginViewModel.class));
         loginBean.b(loginDefinition);
         loginBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, loginBean);
         r.g.c.e.a.B1(loginBean);
-        NotificationViewModelDefinition notificationDefinition = NotificationViewModelDefinition.INSTANCE;
-        a0.d.c.g.a notificationBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(NotificationViewModel.class));
+        PowerDefinition notificationDefinition = PowerDefinition.INSTANCE;
+        a0.d.c.g.a notificationBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(TransactionHistoryViewModel.class));
         notificationBean.b(notificationDefinition);
         notificationBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, notificationBean);
         r.g.c.e.a.B1(notificationBean);
-        ProfileViewModelDefinition profileDefinition = ProfileViewModelDefinition.INSTANCE;
-        a0.d.c.g.a profileBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(ProfileViewModel.class));
+        SettingsDefinition profileDefinition = SettingsDefinition.INSTANCE;
+        a0.d.c.g.a profileBean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(PowerDownOperation.class));
         profileBean.b(profileDefinition);
         profileBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, profileBean);
         r.g.c.e.a.B1(profileBean);
+        // The wallet's operations repository and the view models of its TOTP, scanner and my-QR screens.
+        declare(module, kind, TransactionRepository.class, false, scope -> new TransactionRepository(scope.get(ApiService.class)));
+        declare(module, kind, TotpViewModel.class, true, scope -> new TotpViewModel(scope.get(AuthManager.class)));
+        declare(module, kind, ScanViewModel.class, true, scope -> new ScanViewModel());
+        declare(module, kind, MyQrViewModel.class, true, scope -> new MyQrViewModel(scope.get(AuthManager.class)));
         // Returns Unit; everything is registered for its side effect on the module.
         return w.l.a;
+    }
+
+    private static <T> void declare(a0.d.c.k.a module, a0.d.c.g.b kind, Class<T> type, boolean viewModel,
+            java.util.function.Function<org.koin.core.scope.Scope, T> body) {
+        a0.d.c.g.a<T> bean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(type));
+        bean.b((kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, Object, T>) (scope, parameters) -> body.apply(scope));
+        bean.c(kind);
+        r.a.a.a.a.F(false, false, 1, module, bean);
+        if (viewModel) {
+            r.g.c.e.a.B1(bean);
+        }
     }
 }
