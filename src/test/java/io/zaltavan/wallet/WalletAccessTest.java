@@ -33,6 +33,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.zxing.BarcodeFormat;
@@ -164,6 +165,9 @@ public class WalletAccessTest {
         assertArrayEquals(new double[] {100, 0}, holdings(name), 0.0001);
         assertEquals(name, session().getString("username", ""));
         assertEquals(ZaltavanServer.activeKey(name, PASSWORD), session().getString("active_key_" + name, ""));
+        click(view(), R.id.button_skip);
+        waitForScreen(wallet, WalletHomeFragment.class);
+        assertEquals("NONE", session().getString("auth_mode_" + name, ""));
     }
 
     @Test
@@ -280,6 +284,84 @@ public class WalletAccessTest {
         shadowOf(wallet).receiveResult(scan, Activity.RESULT_OK, shadowOf(reader).getResultIntent());
         waitForScreen(wallet, TransferFragment.class);
         assertEquals(bob, ((TextInputLayout) view().findViewById(R.id.input_layout_username)).getEditText().getText().toString());
+    }
+
+    @Test
+    public void otpGateRefusesAWrongOrOldCode() throws Exception {
+        String name = name("otpgate");
+        MainActivity app = signedIn(name, account(name));
+        String secret = "0123456789abcdef0123456789abcdef";
+        session().edit().putString("auth_mode_" + name, "OTP").putString("totp_secret_" + name, secret).commit();
+        wallet = WalletTests.openWallet(app);
+        waitForScreen(wallet, VerifyOtpFragment.class);
+        long step = System.currentTimeMillis() / 30000;
+        for (String code : new String[] {"12345", TotpViewModel.code(secret.getBytes("UTF-8"), step - 3)}) {
+            type(view(), R.id.otp_view, code);
+            click(view(), R.id.button_confirm);
+            assertEquals("The code is not correct.", ((TextView) view().findViewById(R.id.otp_view)).getError().toString());
+            assertTrue(screen(wallet) instanceof VerifyOtpFragment);
+        }
+    }
+
+    @Test
+    public void biometricGateStaysClosedUntilThePromptSucceeds() throws Exception {
+        String name = name("biogate");
+        MainActivity app = signedIn(name, account(name));
+        session().edit().putString("auth_mode_" + name, "BIO").commit();
+        wallet = WalletTests.openWallet(app);
+        waitUntil("prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(screen(wallet) instanceof WalletConfigurationFragment);
+        View retry = view().findViewById(R.id.button_bio);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        retry.performClick();
+        waitUntil("second prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        waitForScreen(wallet, WalletHomeFragment.class);
+    }
+
+    @Test
+    public void passwordRulesAndTheCurrentPasswordAreChecked() throws Exception {
+        openHome(name("rules"));
+        menu("Change password");
+        waitForScreen(wallet, ChangePasswordFragment.class);
+        type(view(), R.id.input_layout_username, PASSWORD);
+        String[][] cases = {{"Password", "Please input at least 1 number"}, {"Password1", "Please input at least 1 Special char"},
+                {"password1#", "Please input at least 1 Upper case char"}, {"PASSWORD1#", "Please input at least 1 lower case char"},
+                {"Pa1#", "Please input at least 8 Chars"}};
+        for (String[] rule : cases) {
+            type(view(), R.id.input_new_password, rule[0]);
+            type(view(), R.id.input_confirm_password, rule[0]);
+            click(view(), R.id.button_confirm);
+            assertEquals(rule[1], ((TextInputLayout) view().findViewById(R.id.input_new_password)).getError().toString());
+        }
+        type(view(), R.id.input_new_password, "New#pass22");
+        type(view(), R.id.input_confirm_password, "New#pass23");
+        click(view(), R.id.button_confirm);
+        assertNotNull(((TextInputLayout) view().findViewById(R.id.input_confirm_password)).getError());
+        type(view(), R.id.input_layout_username, "Wrong#pass1");
+        type(view(), R.id.input_confirm_password, "New#pass22");
+        click(view(), R.id.button_confirm);
+        assertEquals("The current password is incorrect.", shadowOf(dialog()).getMessage().toString());
+    }
+
+    @Test
+    public void signUpRefusesATakenOrInvalidName() throws Exception {
+        String taken = name("taken");
+        account(taken);
+        wallet = WalletTests.openWallet(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitForScreen(wallet, SignUpWalletFragment.class);
+        type(view(), R.id.password_input_layout, "owner key");
+        for (String name : new String[] {taken, "9lives"}) {
+            type(view(), R.id.input_layout_username, name);
+            click(view(), R.id.button_submit);
+            waitUntil("name refused", () -> ((TextInputLayout) view().findViewById(R.id.input_layout_username)).getError() != null);
+            assertTrue(screen(wallet) instanceof SignUpWalletFragment);
+        }
+        assertEquals("A username has 3 to 16 lower-case letters, digits, dots or dashes, and starts with a letter.",
+                ((TextInputLayout) view().findViewById(R.id.input_layout_username)).getError().toString());
     }
 
     /** A camera frame (NV21) that shows the QR code of the text in its middle. */

@@ -242,4 +242,71 @@ public class WalletOperationsTest {
         assertNotNull(text(detail, "lunch"));
         assertNotNull(text(detail, "3.000 ZALTAVAN"));
     }
+    @Test
+    public void transferIsRefusedForAnUnknownAccountTooMuchOrAnotherAccountsKey() throws Exception {
+        String bob = name("bob");
+        account(bob);
+        openHome("refused");
+        menu("Transfer");
+        waitForScreen(wallet, TransferFragment.class);
+        type(view(), R.id.input_layout_username, "nobody");
+        type(view(), R.id.input_layout_amount, "1");
+        click(view(), R.id.button_transfer);
+        waitUntil("inline error", () -> ((TextInputLayout) view().findViewById(R.id.input_layout_username)).getError() != null);
+        type(view(), R.id.input_layout_username, bob);
+        type(view(), R.id.input_layout_amount, "150");
+        click(view(), R.id.button_transfer);
+        assertEquals("The amount must be above 0 and at most your balance, 100.000 ZALTAVAN.", confirmAndResult());
+        wallet.getSharedPreferences("session", 0).edit().putString("active_key_" + name, ZaltavanServer.activeKey(bob, WalletTests.PASSWORD)).commit();
+        type(view(), R.id.input_layout_amount, "1");
+        click(view(), R.id.button_transfer);
+        assertEquals("The active key does not match the account " + name + ".", confirmAndResult());
+        assertArrayEquals(new double[] {100, 0}, holdings(name), 0.0001);
+    }
+
+    @Test
+    public void delegationNeedsThirtyAndFreePower() throws Exception {
+        String bob = name("bob");
+        account(bob);
+        openHome("smalllender");
+        operation("powerUpZaltavan", name, token, Map.of("account", name, "amount", 40));
+        menu("Delegate power");
+        waitForScreen(wallet, DelegatePowerFragment.class);
+        type(view(), R.id.input_layout_username, bob);
+        type(view(), R.id.input_layout_amount, "29.9");
+        assertFalse(view().findViewById(R.id.button_transfer).isEnabled());
+        assertEquals("Amount should be grater than 30.0", ((TextInputLayout) view().findViewById(R.id.input_layout_amount)).getError().toString());
+        type(view(), R.id.input_layout_amount, "45");
+        assertTrue(view().findViewById(R.id.button_transfer).isEnabled());
+        click(view(), R.id.button_transfer);
+        assertEquals("Delegation needs another account and an amount of at most 40.000 ZALTAVAN.", confirmAndResult());
+    }
+
+    @Test
+    public void powerDownCancelAndClaimNeedSomethingToTake() throws Exception {
+        openHome("nothing");
+        menu("Power down");
+        waitForScreen(wallet, PowerDownFragment.class);
+        type(view(), R.id.input_layout_amount, "5");
+        click(view(), R.id.button_submit);
+        assertEquals("Power down needs an amount above 0 and at most your free power, 0.000 ZALTAVAN.", confirmAndResult());
+        wallet.onBackPressed();
+        menu("Cancel power down");
+        waitForScreen(wallet, CancelPowerDownFragment.class);
+        click(view(), R.id.button_submit);
+        assertEquals("There is no power down to cancel.", result());
+        wallet.onBackPressed();
+        menu("Claim rewards");
+        waitForScreen(wallet, ClaimFragment.class);
+        click(view(), R.id.button_submit);
+        assertEquals("There are no rewards to claim.", result());
+    }
+
+    @Test
+    public void emptyHistoryShowsTheEmptyState() throws Exception {
+        openHome("quiet");
+        click(view(), R.id.button_history);
+        waitForScreen(wallet, TransactionHistoryFragment.class);
+        waitUntil("empty state", () -> view().findViewById(R.id.title_empty_state).isShown());
+    }
 }

@@ -43,9 +43,9 @@ final class WalletTests {
     static final Gson GSON = new Gson();
     private static int serial;
 
-    /** A fresh account name (the server keeps its accounts for the whole run). */
+    /** A fresh account name of at most 14 characters (the server keeps its accounts for the whole run). */
     static String name(String prefix) {
-        return prefix + (++serial) + System.nanoTime() % 10000;
+        return prefix.substring(0, Math.min(8, prefix.length())) + (++serial) + System.nanoTime() % 1000;
     }
 
     static JsonObject call(String method, String path, Object body, String token) throws Exception {
