@@ -20,8 +20,6 @@ import app.transactions.TransactionViewModel;
 import app.transfer.TransferViewModel;
 import app.resources.WalletViewModel;
 import app.core.resources.myqr.MyQrViewModel;
-import app.network.ApiService;
-import app.notify.TransactionRepository;
 import app.photochooser.AuthManager;
 import app.resources.barcode.camera.ScanViewModel;
 import app.resources.totp.TotpViewModel;
@@ -174,23 +172,20 @@ public final class AppModuleDeclaration extends w.r.c.j implements w.r.b.l<a0.d.
         profileBean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, profileBean);
         r.g.c.e.a.B1(profileBean);
-        // The wallet's operations repository and the view models of its TOTP, scanner and my-QR screens.
-        declare(module, kind, TransactionRepository.class, false, scope -> new TransactionRepository(scope.get(ApiService.class)));
-        declare(module, kind, TotpViewModel.class, true, scope -> new TotpViewModel(scope.get(AuthManager.class)));
-        declare(module, kind, ScanViewModel.class, true, scope -> new ScanViewModel());
-        declare(module, kind, MyQrViewModel.class, true, scope -> new MyQrViewModel(scope.get(AuthManager.class)));
+        // The view models of the wallet's TOTP, scanner and my-QR screens.
+        declare(module, kind, TotpViewModel.class, scope -> new TotpViewModel(scope.get(AuthManager.class)));
+        declare(module, kind, ScanViewModel.class, scope -> new ScanViewModel());
+        declare(module, kind, MyQrViewModel.class, scope -> new MyQrViewModel(scope.get(AuthManager.class)));
         // Returns Unit; everything is registered for its side effect on the module.
         return w.l.a;
     }
 
-    private static <T> void declare(a0.d.c.k.a module, a0.d.c.g.b kind, Class<T> type, boolean viewModel,
+    private static <T> void declare(a0.d.c.k.a module, a0.d.c.g.b kind, Class<T> type,
             java.util.function.Function<org.koin.core.scope.Scope, T> body) {
         a0.d.c.g.a<T> bean = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(type));
         bean.b((kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, Object, T>) (scope, parameters) -> body.apply(scope));
         bean.c(kind);
         r.a.a.a.a.F(false, false, 1, module, bean);
-        if (viewModel) {
-            r.g.c.e.a.B1(bean);
-        }
+        r.g.c.e.a.B1(bean);
     }
 }
