@@ -14,7 +14,6 @@ import static io.zaltavan.wallet.WalletTests.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,8 +246,6 @@ public class WalletAccessTest {
         click(view(), R.id.button_copy);
         ClipboardManager clipboard = (ClipboardManager) wallet.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(name, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        View image = view().findViewById(R.id.image_view_qr_code);
-        image.layout(0, 0, 200, 200);
         click(view(), R.id.button_share);
         Intent chooser = shadowOf(wallet).getNextStartedActivity();
         Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);

@@ -19,14 +19,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -42,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.powerdown.cancel.CancelPowerDownFragment;
 import app.reward.ui.ClaimFragment;
-import app.transactions.TransactionDetailFragment;
 import app.wallet.powerdown.PowerDownFragment;
 import app.wallet.powerup.PowerUpFragment;
 import io.zaltavan.android.R;

@@ -1,7 +1,6 @@
 package io.zaltavan.wallet;
 
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;

@@ -34,9 +34,9 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 import shared.helpers.core.ext.FileUtils;
 
 /**
- * Second step of a new wallet: the password (PasswordValidator's rules), or skip to use the owner
- * key as the password. It signs the account up, signs it in and stores its active key, then opens
- * the wallet's home, which first asks for the security method.
+ * Second step of a new wallet: the password (PasswordValidator's rules). It signs the account up,
+ * signs it in and stores its active key, then opens the wallet's home, which first asks for the
+ * security method.
  */
 public final class CreateCredentialFragment extends BaseFragment {
     public final Lazy<WalletViewModel> viewModel = FileUtils.lazy(() -> FileUtils.getViewModel(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class), null, null));
@@ -60,7 +60,6 @@ public final class CreateCredentialFragment extends BaseFragment {
         binding.toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         binding.nextButton.setOnClickListener(v -> viewModel.getValue().walletLiveData.i(PasswordValidator.validatePassword(
                 SignUpWalletFragment.textOf(binding.passwordLayout), SignUpWalletFragment.textOf(binding.confirmPasswordLayout))));
-        binding.skipButton.setOnClickListener(v -> signUp(args, args.ownerKey));
         viewModel.getValue().walletLiveData.observe(getViewLifecycleOwner(), strength -> {
             binding.passwordLayout.setError(null);
             binding.confirmPasswordLayout.setError(null);
