@@ -1,16 +1,16 @@
-package io.zaltavan.wallet;
+package io.zaltavan.android;
 
-import static io.zaltavan.wallet.WalletTests.PASSWORD;
-import static io.zaltavan.wallet.WalletTests.account;
-import static io.zaltavan.wallet.WalletTests.click;
-import static io.zaltavan.wallet.WalletTests.holdings;
-import static io.zaltavan.wallet.WalletTests.name;
-import static io.zaltavan.wallet.WalletTests.screen;
-import static io.zaltavan.wallet.WalletTests.signedIn;
-import static io.zaltavan.wallet.WalletTests.text;
-import static io.zaltavan.wallet.WalletTests.type;
-import static io.zaltavan.wallet.WalletTests.waitForScreen;
-import static io.zaltavan.wallet.WalletTests.waitUntil;
+import static io.zaltavan.android.WalletTests.PASSWORD;
+import static io.zaltavan.android.WalletTests.account;
+import static io.zaltavan.android.WalletTests.click;
+import static io.zaltavan.android.WalletTests.holdings;
+import static io.zaltavan.android.WalletTests.name;
+import static io.zaltavan.android.WalletTests.screen;
+import static io.zaltavan.android.WalletTests.signedIn;
+import static io.zaltavan.android.WalletTests.text;
+import static io.zaltavan.android.WalletTests.type;
+import static io.zaltavan.android.WalletTests.waitForScreen;
+import static io.zaltavan.android.WalletTests.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -60,8 +60,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import app.base32.Base32Codec;
 import app.resources.barcode.camera.CameraSource;
 import app.resources.totp.TotpViewModel;
-import io.zaltavan.android.MainActivity;
-import io.zaltavan.android.R;
+import io.zaltavan.wallet.WalletActivity;
+import io.zaltavan.wallet.WalletConfigurationFragment;
 import io.zaltavan.wallet.activation.SecurityMethodFragment;
 import io.zaltavan.wallet.changepassword.ChangePasswordFragment;
 import io.zaltavan.wallet.home.WalletHomeFragment;
@@ -121,7 +121,7 @@ public class WalletAccessTest {
     /** A new user, not signed in: the wallet's sign-up, up to the choice of the security method. */
     private String signUpThroughTheApp() {
         String name = name("new");
-        wallet = WalletTests.openWallet(Robolectric.buildActivity(MainActivity.class).setup().get());
+        wallet = WalletTests.openWallet(StartTest.launch());
         waitForScreen(wallet, SignUpWalletFragment.class);
         type(view(), R.id.input_layout_username, name);
         type(view(), R.id.password_input_layout, "owner key " + name);
@@ -348,7 +348,7 @@ public class WalletAccessTest {
     public void signUpRefusesATakenOrInvalidName() throws Exception {
         String taken = name("taken");
         account(taken);
-        wallet = WalletTests.openWallet(Robolectric.buildActivity(MainActivity.class).setup().get());
+        wallet = WalletTests.openWallet(StartTest.launch());
         waitForScreen(wallet, SignUpWalletFragment.class);
         type(view(), R.id.password_input_layout, "owner key");
         for (String name : new String[] {taken, "9lives"}) {

@@ -1,4 +1,4 @@
-package io.zaltavan.wallet;
+package io.zaltavan.android;
 
 import static org.junit.Assert.fail;
 
@@ -32,8 +32,7 @@ import javax.crypto.Cipher;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import io.zaltavan.android.MainActivity;
-import io.zaltavan.android.R;
+import io.zaltavan.wallet.WalletActivity;
 import standin.server.ZaltavanServer;
 
 /** What the wallet tests share: the server over HTTP, a signed-in app, and finding and waiting for views. */
@@ -96,7 +95,7 @@ final class WalletTests {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("username", name)
                 .putString("token", token).putString("active_key_" + name, ZaltavanServer.activeKey(name, PASSWORD)).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return StartTest.launch();
     }
 
     /** WalletActivity, started the way the More tab's WALLET row starts it (an explicit intent). */
