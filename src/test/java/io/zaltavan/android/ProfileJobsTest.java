@@ -94,6 +94,76 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void authorProfileShowsHeaderPostsAndComments() throws Exception {
+        String writer = signUp("writer1", "");
+        call("POST", "sereyweb/submitPost", "{\"title\":\"First light\",\"body\":\"<p>Dawn</p>\",\"categories\":\"news\"}", writer);
+        call("POST", "sereyweb/submitReplies", "{\"parent_author\":\"writer1\",\"parent_permlink\":\"first-light\",\"title\":\"First light\",\"body\":\"A note of mine\",\"maincategory\":\"news\"}", writer);
+        FragmentActivity activity = openProfile(null, "writer1");
+        View page = activity.findViewById(R.id.fragment_container);
+        waitFor(() -> texts(page).contains("First light") && texts(page).contains("1 posts"));
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("writer1", "0 followers", "Post")));
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        waitFor(() -> texts(page).contains("A note of mine"));
+    }
+
+    @Test
+    public void followAndUnfollowAnAuthor() throws Exception {
+        String fan = signUp("fan1", "");
+        signUp("star1", "");
+        FragmentActivity activity = openProfile(new String[]{"fan1", fan}, "star1");
+        Button follow = activity.findViewById(R.id.button_follow);
+        waitFor(() -> follow.isEnabled() && "Follow".contentEquals(follow.getText()));
+        follow.performClick();
+        waitFor(() -> "Unfollow".contentEquals(follow.getText()));
+        assertEquals("You're now following star1", ShadowToast.getTextOfLatestToast());
+        assertEquals("[\"fan1\"]", call("GET", "follow/getFollowerList?username=star1", null, null).get("followerList").toString());
+        follow.performClick();
+        waitFor(() -> "Follow".contentEquals(follow.getText()));
+        assertEquals("[]", call("GET", "follow/getFollowerList?username=star1", null, null).get("followerList").toString());
+    }
+
+    @Test
+    public void changeOwnPictureByUploadThenFromTheGallery() throws Exception {
+        String oldPicture = call("GET", "general/get_zaltavan_countries", null, null).getAsJsonArray("list").get(0).getAsJsonObject().get("icon_url").getAsString();
+        String[] me = {"painter1", signUp("painter1", oldPicture)};
+        FragmentActivity activity = launch(me);
+        openTab(activity, R.id.more_nav_graph);
+        click(activity.findViewById(R.id.recycler_view_profile), "painter1");
+        activity.findViewById(R.id.button_change_profile).performClick();
+        idle();
+        clickInDialog(R.id.button_upload);
+        // The device's gallery: the user picks a photo; the crop screen crops it.
+        File photo = new File(activity.getCacheDir(), "beach.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        DeviceGallery.path = photo.getPath();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        idle();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).create().get();
+        shadowOf(activity).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        waitFor(() -> "Profile picture uploaded".equals(ShadowToast.getTextOfLatestToast()));
+        JsonArray pictures = call("GET", "user_profile_picture/get_all_user_profile_picture_by_username?username=painter1", null, null).getAsJsonArray("list");
+        assertEquals(2, pictures.size());
+        assertTrue(pictures.get(0).toString(), pictures.get(0).toString().contains(".jpg"));
+        // Then the older picture, chosen in the gallery.
+        activity.findViewById(R.id.button_change_profile).performClick();
+        idle();
+        clickInDialog(R.id.button_select_gallery);
+        Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+        FragmentActivity gallery = Robolectric.buildActivity(ProfileGalleryActivity.class, open).setup().get();
+        RecyclerView tiles = gallery.findViewById(R.id.recycler_view_profile);
+        waitFor(() -> tiles.getChildCount() == 3);
+        tiles.getChildAt(2).findViewById(R.id.image_view_picture).performClick();
+        waitFor(() -> gallery.isFinishing());
+        shadowOf(activity).receiveResult(open, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        assertTrue(call("GET", "user_profile_picture/get_all_user_profile_picture_by_username?username=painter1", null, null)
+                .getAsJsonArray("list").get(0).toString().contains(oldPicture));
+    }
+
+    @Test
     public void searchFindsAnAuthorAndOpensTheProfile() throws Exception {
         signUp("searchfox");
         FragmentActivity activity = launch(null);
@@ -154,6 +224,39 @@ public class ProfileJobsTest {
     }
 
     // --- the rules and error paths these jobs rest on
+
+    @Test
+    public void hidingFromTheAuthorsPostsHidesAndUndoUnhides() throws Exception {
+        call("POST", "sereyweb/submitPost", "{\"title\":\"Hide me\",\"body\":\"<p>x</p>\",\"categories\":\"sport\"}", signUp("shown1"));
+        String reader = signUp("reader1");
+        FragmentActivity activity = openProfile(new String[]{"reader1", reader}, "shown1");
+        RecyclerView posts = activity.findViewById(R.id.recycler_post);
+        waitFor(() -> texts(posts).contains("Hide me"));
+        posts.getChildAt(0).findViewById(R.id.button_more_option).performClick();
+        idle();
+        clickInDialog(R.id.button_hide_post);
+        clickInDialog(R.id.button_hide_post);
+        waitFor(() -> posts.getChildAt(0).findViewById(R.id.button_undo).isShown());
+        String byShown1 = "sereyweb/getAllPostsByUserId?userId=shown1";
+        assertEquals(0, call("GET", byShown1, null, reader).getAsJsonArray("list").size());
+        posts.getChildAt(0).findViewById(R.id.button_undo).performClick();
+        waitFor(() -> texts(posts).contains("Hide me"));
+        assertEquals(1, call("GET", byShown1, null, reader).getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void followingSignedOutAsksToSignInFirst() throws Exception {
+        signUp("lonely1");
+        FragmentActivity activity = openProfile(null, "lonely1");
+        Button follow = activity.findViewById(R.id.button_follow);
+        waitFor(follow::isEnabled);
+        follow.performClick();
+        idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(R.id.sign_in_fragment, tabController(activity).getCurrentDestination().getId());
+        assertEquals("[]", call("GET", "follow/getFollowerList?username=lonely1", null, null).get("followerList").toString());
+    }
 
     @Test
     public void theGalleryDeletesAnOlderPictureButNotTheCurrentOne() throws Exception {
