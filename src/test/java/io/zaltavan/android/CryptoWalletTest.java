@@ -72,8 +72,8 @@ public class CryptoWalletTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         waitFor(() -> host.getNavController().getCurrentDestination().getId() != R.id.splashScreenFragment);
-        // The More tab's CRYPTO row (SettingFragment, issue 10, not yet in the build) opens the
-        // crypto screen this way: the main graph's controller navigates to the crypto graph.
+        // The More tab's CRYPTO row opens the crypto screen this way (ProfileJobsTest taps the row):
+        // the main graph's controller navigates to the crypto graph.
         host.getNavController().navigate(R.id.main_crypto_nav_graph);
         waitFor(() -> activity.findViewById(R.id.recycler_view_menu) != null);
         root = activity.findViewById(android.R.id.content);

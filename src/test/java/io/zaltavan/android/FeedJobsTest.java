@@ -533,7 +533,10 @@ public class FeedJobsTest {
         row.findViewById(R.id.button_more_option).performClick();
         assertEquals("In-order to hide or report post you will need to SignIn first or SignUp if you don't have an account.",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("SignInFragment", OnboardingSignInTest.shown((MainActivity) activity).getClass().getSimpleName());
+        activity.onBackPressed();
+        waitFor(() -> home(activity) != null);
         PostDetailFragment page = open(activity, "Own words");
         assertEquals(View.GONE, page.binding.rootLayout.getVisibility());
         page.binding.textViewUpVote.performClick();

@@ -109,6 +109,7 @@ public class OnboardingSignInTest {
         signIn.binding.passwordEditText.setText("Pass#word1");
         click(signIn.binding.signInButton, 0);
         waitFor(() -> !signIn.isAdded());
+        assertEquals("HomeFragment", shown(activity).getClass().getSimpleName());
         AuthManager auth = new AuthManager(new io.app.auth.SessionStore(activity));
         assertEquals("alice", auth.getUsername());
         assertEquals("alice", ((Map<?, ?>) held(ZaltavanServer.instance, "tokens")).get(auth.prefs.getString("token", "")));
@@ -159,9 +160,12 @@ public class OnboardingSignInTest {
         return shown;
     }
 
-    /** The sign-in screen, by the action that the home screen's sign-in dialog takes (the home screen is the feed job's). */
+    /** The sign-in screen, signed out: the home FAB's dialog, its "Sign In" button. */
     static SignInFragment openSignIn(MainActivity activity) {
-        NavHostFragment.findNavController(shown(activity)).navigate(R.id.action_homeFragment_to_sign_in_fragment);
+        ((io.zaltavan.android.feature.home.HomeFragment) shown(activity)).binding.fab.performClick();
+        ShadowLooper.idleMainLooper();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         return (SignInFragment) shown(activity);
     }
 

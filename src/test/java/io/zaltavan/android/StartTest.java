@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -50,9 +49,7 @@ public class StartTest {
 
     /** Launches the app and lets the splash screen's 200 ms pass. */
     static MainActivity launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        controller.get().getSupportFragmentManager().setFragmentFactory(new UnbuiltScreens());
-        controller.start().resume().visible();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         return controller.get();
     }
@@ -87,6 +84,7 @@ public class StartTest {
         NavHostFragment home = (NavHostFragment) screen.getChildFragmentManager().findFragmentByTag("bottomNavigation#0");
         assertEquals(R.id.home_nav_graph, home.getNavController().getGraph().getId());
         assertTrue(home.isVisible());
+        assertEquals("HomeFragment", home.getChildFragmentManager().getPrimaryNavigationFragment().getClass().getSimpleName());
     }
 
     @Test
@@ -105,20 +103,5 @@ public class StartTest {
         }
         assertTrue("definitions: " + count, count > 50);
         assertEquals(new ArrayList<String>(), failed);
-    }
-
-    /**
-     * The tab screens that MainFragment's tab graphs start with come with their own job issues
-     * (core.md); until a class is built, a blank screen stands in for it.
-     */
-    static final class UnbuiltScreens extends FragmentFactory {
-        @Override
-        public Fragment instantiate(ClassLoader classLoader, String className) {
-            try {
-                return super.instantiate(classLoader, className);
-            } catch (Fragment.InstantiationException e) {
-                return new Fragment();
-            }
-        }
     }
 }
