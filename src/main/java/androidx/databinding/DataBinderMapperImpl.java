@@ -10,31 +10,13 @@ import java.util.Set;
 /**
  * The app's root mapper, which DataBindingUtil asks for every layout: it hands on to
  * MainDataBinderMapper and to every mapper that it collects (each class once), in that order.
- * Module mappers are loaded by class name, as the runtime loads those of feature modules, so that
- * one which isn't built is skipped; the app's other module mappers follow Main, whose dependencies
- * they are.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final String[] MODULE_MAPPERS = {
-            "app.country.picker.MainDataBinderMapper",
-            "app.bitcoin.CryptoBinderMapper",
-            "app.photochooser.PhotoChooserBinderMapper",
-            "app.resources.WalletDataBinderMapper",
-    };
-
     private final List<DataBinderMapper> mappers = new ArrayList<>();
     private final Set<Class<?>> added = new HashSet<>();
 
     DataBinderMapperImpl() {
-        for (String name : MODULE_MAPPERS) {
-            try {
-                add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ClassNotFoundException e) {
-                // a module that isn't in the build binds nothing
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(name, e);
-            }
-        }
+        add(new app.country.picker.MainDataBinderMapper());
     }
 
     private void add(DataBinderMapper mapper) {

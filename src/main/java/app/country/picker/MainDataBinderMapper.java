@@ -745,7 +745,7 @@ public class MainDataBinderMapper extends androidx.databinding.DataBinderMapper 
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.bitcoin.CryptoBinderMapper());
     result.add(new app.photochooser.PhotoChooserBinderMapper());
-    try { result.add((androidx.databinding.DataBinderMapper) Class.forName("app.resources.WalletDataBinderMapper").getDeclaredConstructor().newInstance()); } catch (ReflectiveOperationException e) { /* the wallet mapper joins once its camera classes build */ }
+    result.add(new app.resources.WalletDataBinderMapper());
     return result;
   }
 }
