@@ -18,8 +18,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import app.category.ui.CategoryListFragment;
 import app.feed.detail.actions.PostActionsDialog;
@@ -44,6 +47,7 @@ import app.feed.list.FeedFragment;
 import io.zaltavan.android.feature.home.feed.detail.PostDetailFragment;
 import app.photochooser.PhotoChooserDialog;
 import feature.postartical.editor.InsertLinkDialog;
+import io.zaltavan.android.feature.draft.ArticleDraftsFragment;
 import io.zaltavan.android.feature.home.HomeFragment;
 import io.zaltavan.android.feature.postartical.PostArticleFragment;
 import io.zaltavan.android.widget.RichEditorToolbar;
@@ -191,5 +195,29 @@ public class EditorJobsTest {
                 .getAsJsonObject().getAsJsonObject("content");
         assertEquals("New title", post.get("title").getAsString());
         assertEquals("<p>Edited</p>", post.get("description").getAsString());
+    }
+
+    @Test
+    public void listDraftsAndContinueOne() {
+        String ejdraft = account("ejdraft");
+        RuntimeEnvironment.getApplication().getSharedPreferences("DRAFT_ARTICLE", 0).edit().putString("drafts", "{\"drafts\":["
+                + "{\"title\":\"Rainy day\",\"desc\":\"Notes\",\"body\":\"<p>Rain</p>\",\"categories\":\"news\",\"subcategories\":[],\"images\":[]},"
+                + "{\"title\":\"Market walk\",\"desc\":\"Fruit stalls\",\"body\":\"<p>Mangoes</p>\",\"categories\":\"lifestyle\",\"subcategories\":[],\"images\":[]}]}").commit();
+        FragmentActivity activity = launch("ejdraft", ejdraft, "Draftland");
+        ProfileJobsTest.openTab(activity, R.id.more_nav_graph);
+        ProfileJobsTest.click(activity.findViewById(R.id.recycler_view_profile), "ejdraft");
+        waitFor(() -> activity.findViewById(R.id.text_badge) != null && activity.findViewById(R.id.text_badge).isShown());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.text_badge)).getText().toString());
+        ProfileJobsTest.click(activity.findViewById(R.id.fragment_container), "Drafts");
+        waitFor(() -> find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class) != null
+                && find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class).binding.articlesList.getChildCount() == 2);
+        RecyclerView list = find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class).binding.articlesList;
+        assertEquals(Arrays.asList("Rainy day", "Notes", "Continue", "Market walk", "Fruit stalls", "Continue"), FeedJobsTest.texts(list));
+        list.getChildAt(1).findViewById(R.id.button_continue).performClick();
+        PostArticleFragment editor = editor(activity);
+        assertEquals("Market walk", editor.binding.editTextTitle.getText().toString());
+        assertEquals("Fruit stalls", editor.binding.editTextShortDescription.getText().toString());
+        assertEquals("lifestyle", editor.binding.buttonCategory.getText().toString());
+        assertEquals("<p>Mangoes</p>", editor.binding.richEditor.getHtml());
     }
 }
