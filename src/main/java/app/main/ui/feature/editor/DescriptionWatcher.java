@@ -1,28 +1,12 @@
 package app.main.ui.feature.editor;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 /**
  * Hands the article's description field to the editor's watcher after each change.
  */
-public final class DescriptionWatcher implements TextWatcher {
-    public final w.r.b.l<Editable, w.l> onChanged;
-
+public final class DescriptionWatcher extends TitleWatcher {
     public DescriptionWatcher(w.r.b.l<Editable, w.l> onChanged) {
-        this.onChanged = onChanged;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence text, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable text) {
-        onChanged.invoke(text);
+        super(onChanged);
     }
 }

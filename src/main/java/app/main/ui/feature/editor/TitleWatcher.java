@@ -4,9 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Hands the article's title field to the editor's watcher after each change.
+ * Hands the article's title field (and, as DescriptionWatcher, its description) to the editor's
+ * watcher after each change.
  */
-public final class TitleWatcher implements TextWatcher {
+public class TitleWatcher implements TextWatcher {
     public final w.r.b.l<Editable, w.l> onChanged;
 
     public TitleWatcher(w.r.b.l<Editable, w.l> onChanged) {
