@@ -11,8 +11,8 @@ import java.util.List;
 import app.databinding2.FragmentPowerDownBinding;
 import app.photochooser.BaseViewModel;
 import app.resources.TransferFragment2;
+import app.util.Extensions;
 import app.wallet.preview.TransactionPairInfo;
-import io.zaltavan.wallet.signup.SignUpWalletFragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +44,7 @@ public final class PowerDownFragment extends TransferFragment2 {
 
     @Override
     public String getAmountText() {
-        return SignUpWalletFragment.textOf(binding.inputLayoutPrimary);
+        return Extensions.inputText(binding.inputLayoutPrimary).trim();
     }
 
     @Override

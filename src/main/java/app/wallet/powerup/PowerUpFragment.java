@@ -11,8 +11,8 @@ import java.util.List;
 import app.databinding2.PowerUpFragmentBinding;
 import app.photochooser.BaseViewModel;
 import app.resources.TransferFragment2;
+import app.util.Extensions;
 import app.wallet.preview.TransactionPairInfo;
-import io.zaltavan.wallet.signup.SignUpWalletFragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -43,12 +43,12 @@ public final class PowerUpFragment extends TransferFragment2 {
 
     @Override
     public String getAmountText() {
-        return SignUpWalletFragment.textOf(binding.amountLayout);
+        return Extensions.inputText(binding.amountLayout).trim();
     }
 
     @Override
     public String getAccountName() {
-        return SignUpWalletFragment.textOf(binding.nameLayout);
+        return Extensions.inputText(binding.nameLayout).trim();
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.photochooser.Resource;
 import app.resources.ViewIds;
 import app.security.password.PasswordStrength;
 import app.security.password.PasswordValidator;
+import app.util.Extensions;
 import app.wallet.createcredential.CreateCredentialFragmentArgs;
 import app.wallet.createcredential.WalletErrorConsumer;
 import app.wallet.createcredential.WalletLoadingConsumer;
@@ -59,12 +60,12 @@ public final class CreateCredentialFragment extends BaseFragment {
         CreateCredentialFragmentArgs args = CreateCredentialFragmentArgs.fromBundle(requireArguments());
         binding.toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         binding.nextButton.setOnClickListener(v -> viewModel.getValue().walletLiveData.i(PasswordValidator.validatePassword(
-                SignUpWalletFragment.textOf(binding.passwordLayout), SignUpWalletFragment.textOf(binding.confirmPasswordLayout))));
+                Extensions.inputText(binding.passwordLayout).trim(), Extensions.inputText(binding.confirmPasswordLayout).trim())));
         viewModel.getValue().walletLiveData.observe(getViewLifecycleOwner(), strength -> {
             binding.passwordLayout.setError(null);
             binding.confirmPasswordLayout.setError(null);
             if (strength == PasswordStrength.VALID) {
-                signUp(args, SignUpWalletFragment.textOf(binding.passwordLayout));
+                signUp(args, Extensions.inputText(binding.passwordLayout).trim());
             } else if (strength == PasswordStrength.CONFIRM_NOT_MATCH) {
                 binding.confirmPasswordLayout.setError("Your confirm password does not match");
             } else if (strength != null) {

@@ -4,14 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding2.SignupWalletBinding;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
+import app.util.Extensions;
 import app.wallet.createcredential.ActionSignUpWalletToFragmentCreateCredential;
 import app.wallet.createcredential.CheckUsernameResult;
 import app.wallet.createcredential.CheckUsernameViewModel;
@@ -46,8 +44,8 @@ public final class SignUpWalletFragment extends BaseFragment {
         binding.toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         binding.buttonSubmit.setOnClickListener(v -> {
             binding.inputLayoutUsername.setError(null);
-            String username = textOf(binding.inputLayoutUsername);
-            String ownerKey = textOf(binding.passwordInputLayout);
+            String username = Extensions.inputText(binding.inputLayoutUsername).trim();
+            String ownerKey = Extensions.inputText(binding.passwordInputLayout).trim();
             if (ownerKey.isEmpty()) {
                 binding.passwordInputLayout.setError("Please input your owner key");
             } else {
@@ -71,15 +69,10 @@ public final class SignUpWalletFragment extends BaseFragment {
             CheckUsernameResult result = resource.data;
             viewModel.getValue().checkResultLiveData.i(null);
             BaseFragment.navigate(this, new ActionSignUpWalletToFragmentCreateCredential(result.username,
-                    textOf(binding.passwordInputLayout), result.publicPostingKey, result.privatePostingKey,
+                    Extensions.inputText(binding.passwordInputLayout).trim(), result.publicPostingKey, result.privatePostingKey,
                     result.requestToken), null, 2, null);
         } else if (resource.status == Resource.ResourceStatus.ERROR) {
             binding.inputLayoutUsername.setError(resource.error != null ? resource.error.getMessage() : "");
         }
-    }
-
-    public static String textOf(TextInputLayout layout) {
-        EditText edit = layout.getEditText();
-        return edit != null && edit.getText() != null ? edit.getText().toString().trim() : "";
     }
 }

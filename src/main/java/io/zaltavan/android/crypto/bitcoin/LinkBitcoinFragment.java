@@ -23,6 +23,7 @@ import app.databinding.XprivKeyInputBinding;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import app.photochooser.ItemClickListener;
+import app.util.Extensions;
 
 import io.zaltavan.android.R;
 
@@ -76,7 +77,7 @@ public final class LinkBitcoinFragment extends BaseFragment implements ItemClick
                 .show();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(button -> {
             try {
-                ServiceHolder.service = new e.c.a.a(keyLayout.getEditText().getText().toString());
+                ServiceHolder.service = new e.c.a.a(Extensions.inputText(keyLayout));
             } catch (IllegalArgumentException malformed) {
                 keyLayout.setError(getString(R.string.label_invalid_xprivkey));
                 return;

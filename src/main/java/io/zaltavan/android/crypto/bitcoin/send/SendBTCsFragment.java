@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import app.bitcoin.link.BitcoinFormatter;
 import app.bitcoin.link.ServiceHolder;
 import app.bitcoin.link.send.BitcoinViewModel;
@@ -20,6 +18,7 @@ import app.databinding.SendBitcoinBinding;
 import app.photochooser.BaseFragment;
 import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
+import app.util.Extensions;
 
 import io.zaltavan.android.R;
 
@@ -48,11 +47,7 @@ public final class SendBTCsFragment extends BaseFragment {
 
     /** Looks up the bitcoin address of the user named in the address field. */
     public static void searchBtcAccount(SendBTCsFragment fragment) {
-        fragment.getViewModel().searchBtcAccount(text(fragment.binding.layoutInputAddress).trim());
-    }
-
-    private static String text(TextInputLayout layout) {
-        return layout.getEditText().getText().toString();
+        fragment.getViewModel().searchBtcAccount(Extensions.inputText(fragment.binding.layoutInputAddress).trim());
     }
 
     @Override
@@ -100,9 +95,9 @@ public final class SendBTCsFragment extends BaseFragment {
     private void send() {
         BitcoinViewModel viewModel = getViewModel();
         Resource<String> key = viewModel.receivingKeyLiveData.getValue();
-        String address = binding.checkboxBtcAddress.isChecked() ? text(binding.inputReceivingAddress)
+        String address = binding.checkboxBtcAddress.isChecked() ? Extensions.inputText(binding.inputReceivingAddress)
                 : key != null && key.data != null ? key.data : "";
-        Double amount = r.g.c.e.a.W1(text(binding.inputBtcAmount));
+        Double amount = r.g.c.e.a.W1(Extensions.inputText(binding.inputBtcAmount));
         ItemBitcoinFeeInfo fee = viewModel.sendStateLiveData.getValue();
         String title = getString(R.string.fragment_send_bitcoin_title);
         if (fee == null) {
