@@ -33,7 +33,7 @@ public final class TokenSuccessListener<TResult> implements com.google.android.g
         i.d(instanceIdResult, "result");
         String token = instanceIdResult.getToken();
         i.d(token, "result.token");
-        NotificationPrefs prefs = notificationRepository.notificationPref;
+        NotificationPrefs prefs = notificationRepository.prefs;
         // A per-user flag named "is_<username>_exist" decides the path: if it is set, only the
         // token is updated; if it is missing, the full login-and-register sequence runs.
         if (((SharedPreferences) prefs.prefs$delegate.getValue()).getBoolean("is_" + username + "_exist", false)) {
@@ -48,9 +48,9 @@ public final class TokenSuccessListener<TResult> implements com.google.android.g
             // the register result; if either call fails, the zip fails. Errors are dropped by
             // IgnoreErrorConsumer, so the flag stays unset and registration is retried on the next
             // sign-in.
-            o.k(notificationRepository.apiService.login(new NotificationLoginRequest("mobile", "YOUR_NOTIFICATION_PASSWORD", true))
+            o.k(notificationRepository.api.login(new NotificationLoginRequest("mobile", "YOUR_NOTIFICATION_PASSWORD", true))
                     .f(new TokenUpdateMapper<>(notificationRepository)),
-                    notificationRepository.apiService.createToken(map).f(new ExistingTokenMapper<>(notificationRepository, username)),
+                    notificationRepository.api.createToken(map).f(new ExistingTokenMapper<>(notificationRepository, username)),
                     SecondArgSelector.INSTANCE).j(e.e.x.a.b_3)
                     .j(e.e.x.a.b_3).h(new TokenExistsConsumer<>(notificationRepository, username, token), IgnoreErrorConsumer.INSTANCE);
         }

@@ -94,12 +94,12 @@ public final class FeedViewModel extends BaseViewModel {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                request = repository.contentApi.getAllPostsByNew(queries);
+                request = repository.api.getLatestPosts(queries);
             } else {
-                request = repository.contentApi.getAllPostsByHot(queries);
+                request = repository.api.getHotPosts(queries);
             }
         } else {
-            request = repository.contentApi.getAllPostsByTrending(queries);
+            request = repository.api.getTrendingPosts(queries);
         }
 
         Single loading = Extensions.applySchedulers(request).doOnSubscribe(new Consumer<Disposable>() {
