@@ -6,7 +6,7 @@ import io.zaltavan.android.feature.profile.ProfileDetailFragment;
 import io.zaltavan.android.feature.profile.gallery.ProfileGalleryActivity;
 
 /**
- * Handles the picture menu choice: 1 opens the gallery activity and 2 picks a photo to crop and upload.
+ * Handles the picture menu choice: 1 opens the gallery activity and 2 shows the sheet choice.
  */
 public final class GalleryMenuHandler extends w.r.c.j implements w.r.b.l<Integer, w.l> {
     public final ProfileDetailFragment fragment;
@@ -27,9 +27,7 @@ public final class GalleryMenuHandler extends w.r.c.j implements w.r.b.l<Integer
         if (it == 1) {
             this.fragment.pictureLauncher.launch(new Intent(this.fragment.requireContext(), ProfileGalleryActivity.class));
         } else if (it == 2) {
-            app.photochooser.PhotoChooserDialog dialog = new app.photochooser.PhotoChooserDialog();
-            dialog.fileSelectedCallback = new ProfilePhotoCropper(this.fragment);
-            dialog.show(this.fragment.getChildFragmentManager(), "");
+            ProfileDetailFragment.showSheetChoice(this.fragment);
         }
     }
 }

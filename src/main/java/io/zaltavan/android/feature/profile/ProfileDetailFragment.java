@@ -223,6 +223,13 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
         sheetChoiceFragment.show(fragment.getChildFragmentManager(), "");
     }
 
+    /** The photo chooser; the chosen photo is cropped and uploaded as the new picture. */
+    public static final void showSheetChoice(ProfileDetailFragment fragment) {
+        app.photochooser.PhotoChooserDialog dialog = new app.photochooser.PhotoChooserDialog();
+        dialog.fileSelectedCallback = new ProfilePhotoCropper(fragment);
+        dialog.show(fragment.getChildFragmentManager(), "");
+    }
+
     /**
      * The follow button is enabled only on SUCCESS, so it stays disabled while loading and after a
      * failure. The progress bar appears only when viewing someone else's profile.
