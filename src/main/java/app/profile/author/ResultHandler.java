@@ -11,7 +11,7 @@ public final class ResultHandler extends w.r.c.j implements w.r.b.l<Resource, w.
    @Override
    public w.l invoke(Resource result) {
       w.r.c.i.e(result, "result");
-      // The receiver is refreshed with the data before the status is checked, on every result.
+      // The loading state is shown before the status is checked, on every result.
       this.viewModel.showLoading(result.isLoading());
       // Branches on the status ordinal, so reordering the status constants changes which case
       // runs; any other ordinal does nothing.

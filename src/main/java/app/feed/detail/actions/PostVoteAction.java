@@ -24,8 +24,8 @@ public final class PostVoteAction extends Lambda<Unit> implements Function1<Inte
     public final Unit invoke(Integer p1) {
         int i;
         i = ((Number) p1).intValue();
-        // liked is fixed at construction, so this picks unlike for an already liked post and like
-        // otherwise; callback tags 0 and 1 tell the two apart.
+        // liked is fixed at construction (the up-vote flag), so this picks like when it is set and
+        // unlike otherwise; callback tags 0 and 1 tell the two apart.
         if (!this.liked) {
             PostDetailFragment.getDetailViewModel(this.fragment).unlike(this.post, i, new PostDetailBookmarkToggle(0, this));
         } else {
