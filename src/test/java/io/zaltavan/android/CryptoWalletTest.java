@@ -17,8 +17,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.bitcoinj.core.DumpedPrivateKey;
 import org.bitcoinj.core.LegacyAddress;
@@ -33,10 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -116,7 +110,7 @@ public class CryptoWalletTest {
 
     @Test
     public void sendToAUserLookedUpByNameWithTheChosenFee() throws Exception {
-        signUp("bob", "Pass#word1");
+        WalletTests.account("bob");
         linkWallet();
         long before = ServiceHolder.service.balance();
         openSend();
@@ -288,22 +282,5 @@ public class CryptoWalletTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    private static void signUp(String name, String password) throws Exception {
-        JsonObject check = post("v1/accounts/checkUsername", Map.of("username", name, "postingPubkey", "SRY1"));
-        post("v1/accounts/signUp", Map.of("username", name, "password", password, "postingkey", "SRY1", "avatar", "",
-                "profileUrl", "", "requestToken", check.getAsJsonObject("data").get("token").getAsString()));
-    }
-
-    private static JsonObject post(String path, Map<String, String> body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("zaltavan.api.url") + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
-        }
-        return new Gson().fromJson(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
     }
 }

@@ -1,6 +1,6 @@
 package io.zaltavan.android;
 
-import static io.zaltavan.android.FeedJobsTest.account;
+import static io.zaltavan.android.WalletTests.account;
 import static io.zaltavan.android.FeedJobsTest.api;
 import static io.zaltavan.android.FeedJobsTest.click;
 import static io.zaltavan.android.FeedJobsTest.find;

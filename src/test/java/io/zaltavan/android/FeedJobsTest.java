@@ -1,5 +1,6 @@
 package io.zaltavan.android;
 
+import static io.zaltavan.android.WalletTests.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,10 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -95,27 +92,7 @@ public class FeedJobsTest {
 
     /** A call to the server's API as another client would make it; the answer's JSON. */
     static JsonElement api(String method, String path, String token, String json) {
-        try {
-            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(root + "api/v1/" + path))
-                    .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json))
-                    .header("Content-Type", "application/json");
-            if (token != null) {
-                request.header("authorization", "Bearer " + token);
-            }
-            String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-            return JsonParser.parseString(body);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Signs a new account up and in; its sign-in token. */
-    static String account(String name) {
-        String token = api("POST", "accounts/checkUsername", null, "{\"username\":\"" + name + "\"}")
-                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-        api("POST", "accounts/signUp", null, "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\",\"requestToken\":\"" + token + "\"}");
-        return api("POST", "authentications/loginKyc", null, "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\"}")
-                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        return JsonParser.parseString(WalletTests.send(method, "v1/" + path, json == null ? "" : json, token));
     }
 
     /** A post written in a country (each test keeps to its own, so feeds hold only its posts). */

@@ -1,6 +1,5 @@
 package io.zaltavan.android;
 
-import static io.zaltavan.android.OnboardingSignInTest.account;
 import static io.zaltavan.android.OnboardingSignInTest.call;
 import static io.zaltavan.android.OnboardingSignInTest.click;
 import static io.zaltavan.android.OnboardingSignInTest.held;
@@ -9,6 +8,7 @@ import static io.zaltavan.android.OnboardingSignInTest.row;
 import static io.zaltavan.android.OnboardingSignInTest.shown;
 import static io.zaltavan.android.OnboardingSignInTest.text;
 import static io.zaltavan.android.OnboardingSignInTest.waitFor;
+import static io.zaltavan.android.WalletTests.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -112,8 +112,8 @@ public class NotificationsTest {
 
     @Test
     public void scrollingToTheEndLoadsTheNextPage() throws Exception {
-        String token = account("lena", "Pass#word1");
-        String other = account("marc", "Pass#word1");
+        String token = account("lena");
+        String other = account("marc");
         call("sereyweb/submitPost", "{\"title\":\"Hello world\",\"body\":\"Hi\",\"categories\":\"news\"}", token);
         for (int i = 0; i < 21; i++) {
             call("sereyweb/submitReplies", "{\"parent_author\":\"lena\",\"parent_permlink\":\"hello-world\",\"body\":\"Reply\"}", other);
@@ -126,8 +126,8 @@ public class NotificationsTest {
 
     /** A signed-in user (session stored as the sign-in stores it) with a post; the other user follows and replies to it. */
     static MainActivity signedInWithNotes(String user, String other) throws Exception {
-        String token = account(user, "Pass#word1");
-        String otherToken = account(other, "Pass#word1");
+        String token = account(user);
+        String otherToken = account(other);
         call("sereyweb/submitPost", "{\"title\":\"Hello world\",\"body\":\"Hi\",\"categories\":\"news\"}", token);
         call("follow/action", "{\"author\":\"" + user + "\",\"actionType\":\"follow\"}", otherToken);
         call("sereyweb/submitReplies", "{\"parent_author\":\"" + user + "\",\"parent_permlink\":\"hello-world\",\"body\":\"Nice\"}", otherToken);

@@ -29,11 +29,6 @@ import io.zaltavan.android.feature.auth.SignInFragment;
 import io.zaltavan.android.feature.home.MainFragment;
 import io.zaltavan.android.feature.onboard.OnboardingFragment;
 import io.zaltavan.android.feature.onboard.WelcomeScreenFragment;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -51,11 +46,9 @@ import standin.server.ZaltavanServer;
 /** Issue 7, from the launcher against the server stand-in: language, country, sign in, sign up. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingSignInTest {
-    static String root;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        root = ZaltavanServer.start();
+        ZaltavanServer.start();
     }
 
     @After
@@ -99,7 +92,7 @@ public class OnboardingSignInTest {
 
     @Test
     public void signInStoresTheSessionAndRegistersThePushToken() throws Exception {
-        account("alice", "Pass#word1");
+        WalletTests.account("alice");
         MainActivity activity = launch(true);
         SignInFragment signIn = openSignIn(activity);
         assertEquals(View.VISIBLE, signIn.binding.inputBlocker.getVisibility());
@@ -127,7 +120,7 @@ public class OnboardingSignInTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessageAndStoresNoSession() throws Exception {
-        account("bruno", "Pass#word1");
+        WalletTests.account("bruno");
         MainActivity activity = launch(true);
         SignInFragment signIn = openSignIn(activity);
         signIn.binding.acceptTermsCheckBox.setChecked(true);
@@ -209,20 +202,7 @@ public class OnboardingSignInTest {
     }
 
     /** A call to the server stand-in's API, as another user's app would make it. */
-    static JsonObject call(String path, String json, String token) throws Exception {
-        Request.Builder request = new Request.Builder().url(root + "api/v1/" + path).post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            request.header("authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    /** A new account on the server; gives its sign-in token. */
-    static String account(String name, String password) throws Exception {
-        String token = call("accounts/checkUsername", "{\"username\":\"" + name + "\",\"postingPubkey\":\"\"}", null).getAsJsonObject("data").get("token").getAsString();
-        call("accounts/signUp", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\",\"postingkey\":\"\",\"avatar\":\"\",\"profileUrl\":\"\",\"requestToken\":\"" + token + "\"}", null);
-        return call("authentications/loginKyc", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\"}", null).getAsJsonObject("data").get("token").getAsString();
+    static JsonObject call(String path, String json, String token) {
+        return JsonParser.parseString(WalletTests.send("POST", "v1/" + path, json, token)).getAsJsonObject();
     }
 }

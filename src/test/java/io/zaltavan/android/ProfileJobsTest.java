@@ -1,5 +1,6 @@
 package io.zaltavan.android;
 
+import static io.zaltavan.android.WalletTests.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,11 +69,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -95,7 +91,7 @@ public class ProfileJobsTest {
 
     @Test
     public void authorProfileShowsHeaderPostsAndComments() throws Exception {
-        String writer = signUp("writer1", "");
+        String writer = account("writer1", "");
         call("POST", "sereyweb/submitPost", "{\"title\":\"First light\",\"body\":\"<p>Dawn</p>\",\"categories\":\"news\"}", writer);
         call("POST", "sereyweb/submitReplies", "{\"parent_author\":\"writer1\",\"parent_permlink\":\"first-light\",\"title\":\"First light\",\"body\":\"A note of mine\",\"maincategory\":\"news\"}", writer);
         FragmentActivity activity = openProfile(null, "writer1");
@@ -108,8 +104,8 @@ public class ProfileJobsTest {
 
     @Test
     public void followAndUnfollowAnAuthor() throws Exception {
-        String fan = signUp("fan1", "");
-        signUp("star1", "");
+        String fan = account("fan1", "");
+        account("star1", "");
         FragmentActivity activity = openProfile(new String[]{"fan1", fan}, "star1");
         Button follow = activity.findViewById(R.id.button_follow);
         waitFor(() -> follow.isEnabled() && "Follow".contentEquals(follow.getText()));
@@ -125,7 +121,7 @@ public class ProfileJobsTest {
     @Test
     public void changeOwnPictureByUploadThenFromTheGallery() throws Exception {
         String oldPicture = call("GET", "general/get_zaltavan_countries", null, null).getAsJsonArray("list").get(0).getAsJsonObject().get("icon_url").getAsString();
-        String[] me = {"painter1", signUp("painter1", oldPicture)};
+        String[] me = {"painter1", account("painter1", oldPicture)};
         FragmentActivity activity = launch(me);
         openTab(activity, R.id.more_nav_graph);
         click(activity.findViewById(R.id.recycler_view_profile), "painter1");
@@ -165,7 +161,7 @@ public class ProfileJobsTest {
 
     @Test
     public void searchFindsAnAuthorAndOpensTheProfile() throws Exception {
-        signUp("searchfox");
+        account("searchfox");
         FragmentActivity activity = launch(null);
         openTab(activity, R.id.search_nav_graph);
         EditText query = activity.findViewById(R.id.editor_search);
@@ -179,7 +175,7 @@ public class ProfileJobsTest {
 
     @Test
     public void inviteShowsCopiesAndSharesTheReferralLink() throws Exception {
-        String[] user = {"inviter", signUp("inviter")};
+        String[] user = {"inviter", account("inviter")};
         FragmentActivity activity = launch(user);
         openTab(activity, R.id.more_nav_graph);
         click(activity.findViewById(R.id.recycler_view_profile), "Invite friends");
@@ -196,7 +192,7 @@ public class ProfileJobsTest {
 
     @Test
     public void moreTabOpensTheWalletAndCryptoAndSignsOut() throws Exception {
-        String[] user = {"morefan", signUp("morefan")};
+        String[] user = {"morefan", account("morefan")};
         FragmentActivity activity = launch(user);
         openTab(activity, R.id.more_nav_graph);
         RecyclerView rows = activity.findViewById(R.id.recycler_view_profile);
@@ -216,7 +212,7 @@ public class ProfileJobsTest {
 
     @Test
     public void cryptoRowOpensTheCryptoMenu() throws Exception {
-        FragmentActivity activity = launch(new String[]{"cryptofan", signUp("cryptofan")});
+        FragmentActivity activity = launch(new String[]{"cryptofan", account("cryptofan")});
         openTab(activity, R.id.more_nav_graph);
         click(activity.findViewById(R.id.recycler_view_profile), "Crypto");
         waitFor(() -> activity.findViewById(R.id.recycler_view_menu) != null);
@@ -227,8 +223,8 @@ public class ProfileJobsTest {
 
     @Test
     public void hidingFromTheAuthorsPostsHidesAndUndoUnhides() throws Exception {
-        call("POST", "sereyweb/submitPost", "{\"title\":\"Hide me\",\"body\":\"<p>x</p>\",\"categories\":\"sport\"}", signUp("shown1"));
-        String reader = signUp("reader1");
+        call("POST", "sereyweb/submitPost", "{\"title\":\"Hide me\",\"body\":\"<p>x</p>\",\"categories\":\"sport\"}", account("shown1"));
+        String reader = account("reader1");
         FragmentActivity activity = openProfile(new String[]{"reader1", reader}, "shown1");
         RecyclerView posts = activity.findViewById(R.id.recycler_post);
         waitFor(() -> texts(posts).contains("Hide me"));
@@ -246,7 +242,7 @@ public class ProfileJobsTest {
 
     @Test
     public void followingSignedOutAsksToSignInFirst() throws Exception {
-        signUp("lonely1");
+        account("lonely1");
         FragmentActivity activity = openProfile(null, "lonely1");
         Button follow = activity.findViewById(R.id.button_follow);
         waitFor(follow::isEnabled);
@@ -261,7 +257,7 @@ public class ProfileJobsTest {
     @Test
     public void theGalleryDeletesAnOlderPictureButNotTheCurrentOne() throws Exception {
         String oldPicture = call("GET", "general/get_zaltavan_countries", null, null).getAsJsonArray("list").get(1).getAsJsonObject().get("icon_url").getAsString();
-        String token = signUp("keeper1", oldPicture);
+        String token = account("keeper1", oldPicture);
         call("POST", "user_profile_picture/add_user_profile_picture", "{\"image_url\":\"" + oldPicture + "?v=2\"}", token);
         launch(new String[]{"keeper1", token});
         FragmentActivity gallery = Robolectric.buildActivity(ProfileGalleryActivity.class).setup().get();
@@ -277,7 +273,7 @@ public class ProfileJobsTest {
 
     @Test
     public void searchSaysNothingFoundAndAnEmptyQueryClearsTheResults() throws Exception {
-        signUp("clearme");
+        account("clearme");
         FragmentActivity activity = launch(null);
         openTab(activity, R.id.search_nav_graph);
         EditText query = activity.findViewById(R.id.editor_search);
@@ -309,7 +305,7 @@ public class ProfileJobsTest {
 
     @Test
     public void signingInFromTheMoreTabShowsTheUsersRows() throws Exception {
-        signUp("joiner1");
+        account("joiner1");
         FragmentActivity activity = launch(null);
         openTab(activity, R.id.more_nav_graph);
         click(activity.findViewById(R.id.recycler_view_profile), "Sign in");
@@ -333,36 +329,9 @@ public class ProfileJobsTest {
 
     // --- helpers: the app from its launcher, the server through its HTTP API
 
-    /** A new account on the server, signed in; returns its API token. */
-    static String signUp(String name) throws Exception {
-        return signUp(name, "");
-    }
-
-    static String signUp(String name, String avatar) throws Exception {
-        String token = call("POST", "accounts/checkUsername", "{\"username\":\"" + name + "\",\"postingPubkey\":\"k\"}", null)
-                .getAsJsonObject("data").get("token").getAsString();
-        call("POST", "accounts/signUp", "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\",\"postingkey\":\"k\",\"avatar\":\"" + avatar + "\",\"profileUrl\":\"\",\"requestToken\":\"" + token + "\"}", null);
-        return call("POST", "authentications/loginKyc", "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\"}", null)
-                .getAsJsonObject("data").get("token").getAsString();
-    }
-
-    static JsonObject call(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(ZaltavanServer.instance.root + "api/v1/" + path).openConnection();
-        http.setRequestMethod(method);
-        http.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            http.setRequestProperty("authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : JsonParser.parseString("{\"list\":" + text + "}").getAsJsonObject();
-        }
+    static JsonObject call(String method, String path, String body, String token) {
+        String text = WalletTests.send(method, "v1/" + path, body == null ? "" : body, token);
+        return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : JsonParser.parseString("{\"list\":" + text + "}").getAsJsonObject();
     }
 
     /** The launcher activity past onboarding, signed in as user (with token) or signed out. */

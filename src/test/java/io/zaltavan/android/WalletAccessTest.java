@@ -105,12 +105,7 @@ public class WalletAccessTest {
     }
 
     private void menu(String title) {
-        waitUntil("menu " + title, () -> text(view(), title) != null);
-        View card = text(view(), title);
-        while (card.getId() != R.id.card_view) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
+        WalletTests.menu(wallet, title);
     }
 
     private static AlertDialog dialog() {

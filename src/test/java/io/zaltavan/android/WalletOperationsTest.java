@@ -77,14 +77,8 @@ public class WalletOperationsTest {
         return screen(wallet).getView();
     }
 
-    /** Taps the home menu's entry with this title. */
     private void menu(String title) {
-        waitUntil("menu " + title, () -> text(view(), title) != null);
-        View card = text(view(), title);
-        while (card.getId() != R.id.card_view) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
+        WalletTests.menu(wallet, title);
     }
 
     /** Confirms the preview sheet and accepts the result dialog; gives the dialog's message. */

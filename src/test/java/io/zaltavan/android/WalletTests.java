@@ -46,23 +46,35 @@ final class WalletTests {
         return prefix.substring(0, Math.min(8, prefix.length())) + (++serial) + System.nanoTime() % 1000;
     }
 
-    static JsonObject call(String method, String path, Object body, String token) throws Exception {
+    static JsonObject call(String method, String path, Object body, String token) {
+        return GSON.fromJson(send(method, path, body == null ? "" : GSON.toJson(body), token), JsonObject.class);
+    }
+
+    /** A call to the server's HTTP API (path under api/) as another client makes it; the answer's text (the other tests' calls too). */
+    static String send(String method, String path, String json, String token) {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(System.getProperty(ZaltavanServer.API_URL) + path))
-                .method(method, HttpRequest.BodyPublishers.ofString(body == null ? "" : GSON.toJson(body)))
+                .method(method, HttpRequest.BodyPublishers.ofString(json))
                 .header("Content-Type", "application/json");
         if (token != null) {
             request.header("authorization", "Bearer " + token);
         }
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString());
-        return GSON.fromJson(response.body(), JsonObject.class);
+        try {
+            return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        } catch (java.io.IOException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Signs an account up (as the wallet's sign-up does) and in; gives its sign-in token. */
-    static String account(String name) throws Exception {
+    static String account(String name) {
+        return account(name, "");
+    }
+
+    static String account(String name, String avatar) {
         String token = call("POST", "v1/accounts/checkUsername", Map.of("username", name, "postingPubkey", "SRY1"), null)
                 .getAsJsonObject("data").get("token").getAsString();
         call("POST", "v1/accounts/signUp", Map.of("username", name, "password", PASSWORD, "postingkey", "SRY1",
-                "avatar", "", "profileUrl", "", "requestToken", token), null);
+                "avatar", avatar, "profileUrl", "", "requestToken", token), null);
         return call("POST", "v1/authentications/loginKyc", Map.of("username", name, "password", PASSWORD), null)
                 .getAsJsonObject("data").get("token").getAsString();
     }
@@ -123,6 +135,16 @@ final class WalletTests {
     static Fragment screen(FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the wallet home menu's entry with this title. */
+    static void menu(FragmentActivity wallet, String title) {
+        waitUntil("menu " + title, () -> text(screen(wallet).getView(), title) != null);
+        View card = text(screen(wallet).getView(), title);
+        while (card.getId() != R.id.card_view) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
     }
 
     static void waitForScreen(FragmentActivity activity, Class<? extends Fragment> type) {
