@@ -26,7 +26,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,7 +62,7 @@ public class CryptoWalletTest {
     @Before
     public void openCrypto() {
         ServiceHolder.service = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.launch();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         waitFor(() -> host.getNavController().getCurrentDestination().getId() != R.id.splashScreenFragment);
         // The More tab's CRYPTO row opens the crypto screen this way (ProfileJobsTest taps the row):

@@ -212,7 +212,7 @@ public class EditorJobsTest {
         waitFor(() -> find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class) != null
                 && find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class).binding.articlesList.getChildCount() == 2);
         RecyclerView list = find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class).binding.articlesList;
-        assertEquals(Arrays.asList("Rainy day", "Notes", "Continue", "Market walk", "Fruit stalls", "Continue"), FeedJobsTest.texts(list));
+        assertEquals(Arrays.asList("Rainy day", "Notes", "Continue", "Market walk", "Fruit stalls", "Continue"), ProfileJobsTest.texts(list));
         list.getChildAt(1).findViewById(R.id.button_continue).performClick();
         PostArticleFragment editor = editor(activity);
         assertEquals("Market walk", editor.binding.editTextTitle.getText().toString());

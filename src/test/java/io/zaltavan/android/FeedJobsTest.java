@@ -110,8 +110,6 @@ public class FeedJobsTest {
         if (user != null) {
             context.getSharedPreferences("session", 0).edit().putString("username", user).putString("token", token).commit();
         }
-        // The device installs the providers the manifest declares (Picasso's gives it the context).
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
         FragmentActivity activity = StartTest.launch();
         waitFor(() -> find(activity.getSupportFragmentManager(), FeedFragment.class) != null);
         return activity;
@@ -144,20 +142,6 @@ public class FeedJobsTest {
             }
         }
         return null;
-    }
-
-    /** The shown texts under a view. */
-    static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
     }
 
     static HomeFragment home(FragmentActivity activity) {
@@ -326,7 +310,7 @@ public class FeedJobsTest {
         FragmentActivity activity = launch(null, null, "Detailland");
         PostDetailFragment page = open(activity, "Garden diary");
         View screen = page.requireView();
-        assertTrue(texts(screen).containsAll(List.of("Garden diary", "fjfay", "lifestyle", "0.000 ZALTAVAN", "fjgus")));
+        assertTrue(ProfileJobsTest.texts(screen).containsAll(List.of("Garden diary", "fjfay", "lifestyle", "0.000 ZALTAVAN", "fjgus")));
         assertTrue(page.binding.richEditor.getHtml().contains("Garden diary body"));
         BRichEditor reply = page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.description_viewer);
         assertTrue(reply.getHtml().contains("Lovely roses"));

@@ -137,8 +137,6 @@ public class OnboardingSignInTest {
 
     static MainActivity launch(boolean onboarded) {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit().putBoolean("is_user_already_on_board", onboarded).commit();
-        // the host installs the providers that the manifest declares; Robolectric leaves that to the test
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
         return StartTest.launch();
     }
 

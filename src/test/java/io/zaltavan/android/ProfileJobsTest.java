@@ -341,8 +341,7 @@ public class ProfileJobsTest {
         if (session != null) {
             context.getSharedPreferences("session", 0).edit().putString("username", session[0]).putString("token", session[1]).commit();
         }
-        // The system installs the manifest's providers; the device's gallery answers for the media store.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
+        // The device's gallery answers for the media store (StartTest.launch installs the manifest's providers).
         Robolectric.setupContentProvider(DeviceGallery.class, "media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity activity = StartTest.launch();
