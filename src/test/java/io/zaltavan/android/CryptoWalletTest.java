@@ -1,5 +1,6 @@
 package io.zaltavan.android;
 
+import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,8 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.bitcoin.link.ServiceHolder;
 import app.bitcoin.link.send.FeeBottomSheetFragment;
@@ -263,23 +262,5 @@ public class CryptoWalletTest {
 
     private static String format(long satoshi) {
         return app.bitcoin.link.BitcoinFormatter.instance.format(satoshi / 1e8, false);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -7,7 +7,7 @@ import static io.zaltavan.android.FeedJobsTest.find;
 import static io.zaltavan.android.FeedJobsTest.launch;
 import static io.zaltavan.android.FeedJobsTest.tab;
 import static io.zaltavan.android.FeedJobsTest.titles;
-import static io.zaltavan.android.FeedJobsTest.waitFor;
+import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

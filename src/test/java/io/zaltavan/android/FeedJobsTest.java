@@ -1,6 +1,7 @@
 package io.zaltavan.android;
 
 import static io.zaltavan.android.WalletTests.account;
+import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,8 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -113,22 +112,6 @@ public class FeedJobsTest {
         FragmentActivity activity = StartTest.launch();
         waitFor(() -> find(activity.getSupportFragmentManager(), FeedFragment.class) != null);
         return activity;
-    }
-
-    /** Runs the main looper (and its clock) until the condition holds, as the network answers. */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {

@@ -7,7 +7,7 @@ import static io.zaltavan.android.OnboardingSignInTest.launch;
 import static io.zaltavan.android.OnboardingSignInTest.row;
 import static io.zaltavan.android.OnboardingSignInTest.shown;
 import static io.zaltavan.android.OnboardingSignInTest.text;
-import static io.zaltavan.android.OnboardingSignInTest.waitFor;
+import static io.zaltavan.android.WalletTests.waitFor;
 import static io.zaltavan.android.WalletTests.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -1,6 +1,7 @@
 package io.zaltavan.android;
 
 import static io.zaltavan.android.WalletTests.account;
+import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import io.zaltavan.wallet.WalletActivity;
 import android.Manifest;
@@ -358,13 +358,6 @@ public class ProfileJobsTest {
                 throw new RuntimeException(e);
             }
         }
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Taps the row (the clickable view) that shows the text. */

@@ -115,10 +115,15 @@ final class WalletTests {
         return Robolectric.buildActivity(WalletActivity.class, new Intent(from, WalletActivity.class)).setup().get();
     }
 
+    /** Runs the main looper (and its clock) until the condition holds, as the network answers; all the tests wait with it. */
+    static void waitFor(BooleanSupplier condition) {
+        waitUntil("a condition", condition);
+    }
+
     static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }
