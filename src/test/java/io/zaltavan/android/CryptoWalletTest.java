@@ -12,8 +12,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -222,20 +220,9 @@ public class CryptoWalletTest {
     private void chooseFee(int index) {
         root.findViewById(R.id.text_fee_duratio).performClick();
         FeeBottomSheetFragment[] sheet = new FeeBottomSheetFragment[1];
-        waitFor(() -> (sheet[0] = findSheet(((MainActivity) root.getContext()).getSupportFragmentManager())) != null);
+        waitFor(() -> (sheet[0] = FeedJobsTest.find(((MainActivity) root.getContext()).getSupportFragmentManager(), FeeBottomSheetFragment.class)) != null);
         row(sheet[0].getView().findViewById(R.id.recycler_view_fee), index).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static FeeBottomSheetFragment findSheet(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            FeeBottomSheetFragment sheet = fragment instanceof FeeBottomSheetFragment ? (FeeBottomSheetFragment) fragment
-                    : findSheet(fragment.getChildFragmentManager());
-            if (sheet != null) {
-                return sheet;
-            }
-        }
-        return null;
     }
 
     private static String dialogMessage() {

@@ -142,7 +142,7 @@ public class OnboardingSignInTest {
     /** The screen shown: the main graph's, or in MainFragment the selected tab's. */
     static Fragment shown(MainActivity activity) {
         ShadowLooper.idleMainLooper();
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = WalletTests.screen(activity);
         if (shown instanceof MainFragment) {
             Fragment tab = shown.getChildFragmentManager().getPrimaryNavigationFragment();
             return tab.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -3,8 +3,6 @@ package io.zaltavan.android;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,20 +43,9 @@ public class StartCommand {
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
         System.out.println("visible texts:");
-        printTexts(root);
-    }
-
-    private static void printTexts(View view) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
+        for (String text : ProfileJobsTest.texts(root)) {
+            if (!text.isEmpty()) {
+                System.out.println("  " + text);
             }
         }
     }

@@ -56,16 +56,10 @@ public class StartTest {
         return controller.get();
     }
 
-    static Fragment currentScreen(MainActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     @Test
     public void aFreshInstallShowsTheWelcomeScreen() {
         MainActivity activity = launch();
-        Fragment screen = currentScreen(activity);
+        Fragment screen = WalletTests.screen(activity);
         assertEquals("WelcomeScreenFragment", screen.getClass().getSimpleName());
         TextView title = screen.requireView().findViewById(R.id.welcome_title);
         assertEquals("Welcome to Zaltavan", title.getText().toString());
@@ -77,7 +71,7 @@ public class StartTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit()
                 .putBoolean("is_user_already_on_board", true).commit();
         MainActivity activity = launch();
-        Fragment screen = currentScreen(activity);
+        Fragment screen = WalletTests.screen(activity);
         assertTrue(screen instanceof MainFragment);
         BottomNavigationView tabs = screen.requireView().findViewById(R.id.bottom_navigation_view);
         assertEquals(View.VISIBLE, tabs.getVisibility());
