@@ -2,7 +2,6 @@ package io.zaltavan.android;
 
 import static io.zaltavan.android.OnboardingSignInTest.call;
 import static io.zaltavan.android.OnboardingSignInTest.click;
-import static io.zaltavan.android.OnboardingSignInTest.held;
 import static io.zaltavan.android.OnboardingSignInTest.launch;
 import static io.zaltavan.android.OnboardingSignInTest.row;
 import static io.zaltavan.android.OnboardingSignInTest.shown;
@@ -10,6 +9,7 @@ import static io.zaltavan.android.OnboardingSignInTest.text;
 import static io.zaltavan.android.WalletTests.waitFor;
 import static io.zaltavan.android.WalletTests.account;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.util.ReflectionHelpers.getField;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -159,7 +159,7 @@ public class NotificationsTest {
 
     /** The user's unread notifications that the server holds. */
     static long unread(String user) {
-        Object account = ((Map<?, ?>) held(ZaltavanServer.instance, "accounts")).get(user);
-        return ((List<?>) held(account, "notes")).stream().filter(note -> !(Boolean) held(note, "read")).count();
+        Object account = ((Map<?, ?>) getField(ZaltavanServer.instance, "accounts")).get(user);
+        return ((List<?>) getField(account, "notes")).stream().filter(note -> !(Boolean) getField(note, "read")).count();
     }
 }

@@ -2,6 +2,7 @@ package io.zaltavan.android;
 
 import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.util.ReflectionHelpers.getField;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.Map;
 
@@ -104,8 +104,8 @@ public class OnboardingSignInTest {
         assertEquals("HomeFragment", shown(activity).getClass().getSimpleName());
         AuthManager auth = new AuthManager(new io.app.auth.SessionStore(activity));
         assertEquals("alice", auth.getUsername());
-        assertEquals("alice", ((Map<?, ?>) held(ZaltavanServer.instance, "tokens")).get(auth.prefs.getString("token", "")));
-        waitFor(() -> !((java.util.Set<?>) held(((Map<?, ?>) held(ZaltavanServer.instance, "accounts")).get("alice"), "devices")).isEmpty());
+        assertEquals("alice", ((Map<?, ?>) getField(ZaltavanServer.instance, "tokens")).get(auth.prefs.getString("token", "")));
+        waitFor(() -> !((java.util.Set<?>) getField(((Map<?, ?>) getField(ZaltavanServer.instance, "accounts")).get("alice"), "devices")).isEmpty());
     }
 
     @Test
@@ -173,17 +173,6 @@ public class OnboardingSignInTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** A field of the server stand-in's state. */
-    static Object held(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A call to the server stand-in's API, as another user's app would make it. */
