@@ -1,5 +1,6 @@
 package io.zaltavan.android;
 
+import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +12,10 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.bitcoinj.core.DumpedPrivateKey;
 import org.bitcoinj.core.LegacyAddress;
@@ -28,18 +25,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.bitcoin.link.ServiceHolder;
 import app.bitcoin.link.send.FeeBottomSheetFragment;
@@ -69,7 +59,7 @@ public class CryptoWalletTest {
     @Before
     public void openCrypto() {
         ServiceHolder.service = null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.launch();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         waitFor(() -> host.getNavController().getCurrentDestination().getId() != R.id.splashScreenFragment);
         // The More tab's CRYPTO row opens the crypto screen this way (ProfileJobsTest taps the row):
@@ -116,7 +106,7 @@ public class CryptoWalletTest {
 
     @Test
     public void sendToAUserLookedUpByNameWithTheChosenFee() throws Exception {
-        signUp("bob", "Pass#word1");
+        WalletTests.account("bob");
         linkWallet();
         long before = ServiceHolder.service.balance();
         openSend();
@@ -230,20 +220,9 @@ public class CryptoWalletTest {
     private void chooseFee(int index) {
         root.findViewById(R.id.text_fee_duratio).performClick();
         FeeBottomSheetFragment[] sheet = new FeeBottomSheetFragment[1];
-        waitFor(() -> (sheet[0] = findSheet(((MainActivity) root.getContext()).getSupportFragmentManager())) != null);
+        waitFor(() -> (sheet[0] = FeedJobsTest.find(((MainActivity) root.getContext()).getSupportFragmentManager(), FeeBottomSheetFragment.class)) != null);
         row(sheet[0].getView().findViewById(R.id.recycler_view_fee), index).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static FeeBottomSheetFragment findSheet(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            FeeBottomSheetFragment sheet = fragment instanceof FeeBottomSheetFragment ? (FeeBottomSheetFragment) fragment
-                    : findSheet(fragment.getChildFragmentManager());
-            if (sheet != null) {
-                return sheet;
-            }
-        }
-        return null;
     }
 
     private static String dialogMessage() {
@@ -270,40 +249,5 @@ public class CryptoWalletTest {
 
     private static String format(long satoshi) {
         return app.bitcoin.link.BitcoinFormatter.instance.format(satoshi / 1e8, false);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void signUp(String name, String password) throws Exception {
-        JsonObject check = post("v1/accounts/checkUsername", Map.of("username", name, "postingPubkey", "SRY1"));
-        post("v1/accounts/signUp", Map.of("username", name, "password", password, "postingkey", "SRY1", "avatar", "",
-                "profileUrl", "", "requestToken", check.getAsJsonObject("data").get("token").getAsString()));
-    }
-
-    private static JsonObject post(String path, Map<String, String> body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("zaltavan.api.url") + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
-        }
-        return new Gson().fromJson(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
     }
 }

@@ -1,13 +1,13 @@
 package io.zaltavan.android;
 
-import static io.zaltavan.android.FeedJobsTest.account;
+import static io.zaltavan.android.WalletTests.account;
 import static io.zaltavan.android.FeedJobsTest.api;
 import static io.zaltavan.android.FeedJobsTest.click;
 import static io.zaltavan.android.FeedJobsTest.find;
 import static io.zaltavan.android.FeedJobsTest.launch;
 import static io.zaltavan.android.FeedJobsTest.tab;
 import static io.zaltavan.android.FeedJobsTest.titles;
-import static io.zaltavan.android.FeedJobsTest.waitFor;
+import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -212,7 +212,7 @@ public class EditorJobsTest {
         waitFor(() -> find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class) != null
                 && find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class).binding.articlesList.getChildCount() == 2);
         RecyclerView list = find(activity.getSupportFragmentManager(), ArticleDraftsFragment.class).binding.articlesList;
-        assertEquals(Arrays.asList("Rainy day", "Notes", "Continue", "Market walk", "Fruit stalls", "Continue"), FeedJobsTest.texts(list));
+        assertEquals(Arrays.asList("Rainy day", "Notes", "Continue", "Market walk", "Fruit stalls", "Continue"), ProfileJobsTest.texts(list));
         list.getChildAt(1).findViewById(R.id.button_continue).performClick();
         PostArticleFragment editor = editor(activity);
         assertEquals("Market walk", editor.binding.editTextTitle.getText().toString());

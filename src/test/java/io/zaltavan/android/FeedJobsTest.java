@@ -1,5 +1,7 @@
 package io.zaltavan.android;
 
+import static io.zaltavan.android.WalletTests.account;
+import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,15 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -95,27 +91,7 @@ public class FeedJobsTest {
 
     /** A call to the server's API as another client would make it; the answer's JSON. */
     static JsonElement api(String method, String path, String token, String json) {
-        try {
-            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(root + "api/v1/" + path))
-                    .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json))
-                    .header("Content-Type", "application/json");
-            if (token != null) {
-                request.header("authorization", "Bearer " + token);
-            }
-            String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-            return JsonParser.parseString(body);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Signs a new account up and in; its sign-in token. */
-    static String account(String name) {
-        String token = api("POST", "accounts/checkUsername", null, "{\"username\":\"" + name + "\"}")
-                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-        api("POST", "accounts/signUp", null, "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\",\"requestToken\":\"" + token + "\"}");
-        return api("POST", "authentications/loginKyc", null, "{\"username\":\"" + name + "\",\"password\":\"Pass#word1\"}")
-                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        return JsonParser.parseString(WalletTests.send(method, "v1/" + path, json == null ? "" : json, token));
     }
 
     /** A post written in a country (each test keeps to its own, so feeds hold only its posts). */
@@ -133,27 +109,9 @@ public class FeedJobsTest {
         if (user != null) {
             context.getSharedPreferences("session", 0).edit().putString("username", user).putString("token", token).commit();
         }
-        // The device installs the providers the manifest declares (Picasso's gives it the context).
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
         FragmentActivity activity = StartTest.launch();
         waitFor(() -> find(activity.getSupportFragmentManager(), FeedFragment.class) != null);
         return activity;
-    }
-
-    /** Runs the main looper (and its clock) until the condition holds, as the network answers. */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
@@ -167,20 +125,6 @@ public class FeedJobsTest {
             }
         }
         return null;
-    }
-
-    /** The shown texts under a view. */
-    static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
     }
 
     static HomeFragment home(FragmentActivity activity) {
@@ -349,7 +293,7 @@ public class FeedJobsTest {
         FragmentActivity activity = launch(null, null, "Detailland");
         PostDetailFragment page = open(activity, "Garden diary");
         View screen = page.requireView();
-        assertTrue(texts(screen).containsAll(List.of("Garden diary", "fjfay", "lifestyle", "0.000 ZALTAVAN", "fjgus")));
+        assertTrue(ProfileJobsTest.texts(screen).containsAll(List.of("Garden diary", "fjfay", "lifestyle", "0.000 ZALTAVAN", "fjgus")));
         assertTrue(page.binding.richEditor.getHtml().contains("Garden diary body"));
         BRichEditor reply = page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.description_viewer);
         assertTrue(reply.getHtml().contains("Lovely roses"));

@@ -1,15 +1,15 @@
 package io.zaltavan.android;
 
-import static io.zaltavan.android.OnboardingSignInTest.account;
 import static io.zaltavan.android.OnboardingSignInTest.call;
 import static io.zaltavan.android.OnboardingSignInTest.click;
-import static io.zaltavan.android.OnboardingSignInTest.held;
 import static io.zaltavan.android.OnboardingSignInTest.launch;
 import static io.zaltavan.android.OnboardingSignInTest.row;
 import static io.zaltavan.android.OnboardingSignInTest.shown;
 import static io.zaltavan.android.OnboardingSignInTest.text;
-import static io.zaltavan.android.OnboardingSignInTest.waitFor;
+import static io.zaltavan.android.WalletTests.waitFor;
+import static io.zaltavan.android.WalletTests.account;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.util.ReflectionHelpers.getField;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,8 +112,8 @@ public class NotificationsTest {
 
     @Test
     public void scrollingToTheEndLoadsTheNextPage() throws Exception {
-        String token = account("lena", "Pass#word1");
-        String other = account("marc", "Pass#word1");
+        String token = account("lena");
+        String other = account("marc");
         call("sereyweb/submitPost", "{\"title\":\"Hello world\",\"body\":\"Hi\",\"categories\":\"news\"}", token);
         for (int i = 0; i < 21; i++) {
             call("sereyweb/submitReplies", "{\"parent_author\":\"lena\",\"parent_permlink\":\"hello-world\",\"body\":\"Reply\"}", other);
@@ -126,8 +126,8 @@ public class NotificationsTest {
 
     /** A signed-in user (session stored as the sign-in stores it) with a post; the other user follows and replies to it. */
     static MainActivity signedInWithNotes(String user, String other) throws Exception {
-        String token = account(user, "Pass#word1");
-        String otherToken = account(other, "Pass#word1");
+        String token = account(user);
+        String otherToken = account(other);
         call("sereyweb/submitPost", "{\"title\":\"Hello world\",\"body\":\"Hi\",\"categories\":\"news\"}", token);
         call("follow/action", "{\"author\":\"" + user + "\",\"actionType\":\"follow\"}", otherToken);
         call("sereyweb/submitReplies", "{\"parent_author\":\"" + user + "\",\"parent_permlink\":\"hello-world\",\"body\":\"Nice\"}", otherToken);
@@ -159,7 +159,7 @@ public class NotificationsTest {
 
     /** The user's unread notifications that the server holds. */
     static long unread(String user) {
-        Object account = ((Map<?, ?>) held(ZaltavanServer.instance, "accounts")).get(user);
-        return ((List<?>) held(account, "notes")).stream().filter(note -> !(Boolean) held(note, "read")).count();
+        Object account = ((Map<?, ?>) getField(ZaltavanServer.instance, "accounts")).get(user);
+        return ((List<?>) getField(account, "notes")).stream().filter(note -> !(Boolean) getField(note, "read")).count();
     }
 }

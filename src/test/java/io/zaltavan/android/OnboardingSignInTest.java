@@ -1,6 +1,8 @@
 package io.zaltavan.android;
 
+import static io.zaltavan.android.WalletTests.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.util.ReflectionHelpers.getField;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.country.picker.CountryPickerFragment;
 import app.onboard.country.LanguageChooserFragment;
@@ -29,18 +29,12 @@ import io.zaltavan.android.feature.auth.SignInFragment;
 import io.zaltavan.android.feature.home.MainFragment;
 import io.zaltavan.android.feature.onboard.OnboardingFragment;
 import io.zaltavan.android.feature.onboard.WelcomeScreenFragment;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -51,11 +45,9 @@ import standin.server.ZaltavanServer;
 /** Issue 7, from the launcher against the server stand-in: language, country, sign in, sign up. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingSignInTest {
-    static String root;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        root = ZaltavanServer.start();
+        ZaltavanServer.start();
     }
 
     @After
@@ -99,7 +91,7 @@ public class OnboardingSignInTest {
 
     @Test
     public void signInStoresTheSessionAndRegistersThePushToken() throws Exception {
-        account("alice", "Pass#word1");
+        WalletTests.account("alice");
         MainActivity activity = launch(true);
         SignInFragment signIn = openSignIn(activity);
         assertEquals(View.VISIBLE, signIn.binding.inputBlocker.getVisibility());
@@ -112,8 +104,8 @@ public class OnboardingSignInTest {
         assertEquals("HomeFragment", shown(activity).getClass().getSimpleName());
         AuthManager auth = new AuthManager(new io.app.auth.SessionStore(activity));
         assertEquals("alice", auth.getUsername());
-        assertEquals("alice", ((Map<?, ?>) held(ZaltavanServer.instance, "tokens")).get(auth.prefs.getString("token", "")));
-        waitFor(() -> !((java.util.Set<?>) held(((Map<?, ?>) held(ZaltavanServer.instance, "accounts")).get("alice"), "devices")).isEmpty());
+        assertEquals("alice", ((Map<?, ?>) getField(ZaltavanServer.instance, "tokens")).get(auth.prefs.getString("token", "")));
+        waitFor(() -> !((java.util.Set<?>) getField(((Map<?, ?>) getField(ZaltavanServer.instance, "accounts")).get("alice"), "devices")).isEmpty());
     }
 
     @Test
@@ -127,7 +119,7 @@ public class OnboardingSignInTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessageAndStoresNoSession() throws Exception {
-        account("bruno", "Pass#word1");
+        WalletTests.account("bruno");
         MainActivity activity = launch(true);
         SignInFragment signIn = openSignIn(activity);
         signIn.binding.acceptTermsCheckBox.setChecked(true);
@@ -144,15 +136,13 @@ public class OnboardingSignInTest {
 
     static MainActivity launch(boolean onboarded) {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", 0).edit().putBoolean("is_user_already_on_board", onboarded).commit();
-        // the host installs the providers that the manifest declares; Robolectric leaves that to the test
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
         return StartTest.launch();
     }
 
     /** The screen shown: the main graph's, or in MainFragment the selected tab's. */
     static Fragment shown(MainActivity activity) {
         ShadowLooper.idleMainLooper();
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = WalletTests.screen(activity);
         if (shown instanceof MainFragment) {
             Fragment tab = shown.getChildFragmentManager().getPrimaryNavigationFragment();
             return tab.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -185,44 +175,8 @@ public class OnboardingSignInTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static void waitFor(BooleanSupplier condition) {
-        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** A field of the server stand-in's state. */
-    static Object held(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** A call to the server stand-in's API, as another user's app would make it. */
-    static JsonObject call(String path, String json, String token) throws Exception {
-        Request.Builder request = new Request.Builder().url(root + "api/v1/" + path).post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) {
-            request.header("authorization", "Bearer " + token);
-        }
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
-    /** A new account on the server; gives its sign-in token. */
-    static String account(String name, String password) throws Exception {
-        String token = call("accounts/checkUsername", "{\"username\":\"" + name + "\",\"postingPubkey\":\"\"}", null).getAsJsonObject("data").get("token").getAsString();
-        call("accounts/signUp", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\",\"postingkey\":\"\",\"avatar\":\"\",\"profileUrl\":\"\",\"requestToken\":\"" + token + "\"}", null);
-        return call("authentications/loginKyc", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\"}", null).getAsJsonObject("data").get("token").getAsString();
+    static JsonObject call(String path, String json, String token) {
+        return JsonParser.parseString(WalletTests.send("POST", "v1/" + path, json, token)).getAsJsonObject();
     }
 }
