@@ -119,14 +119,6 @@ public abstract class ViewDataBinding {
         }
     }
 
-    public void executePendingBindings() {
-        if (j_2 != null) {
-            j_2.executePendingBindings();
-        } else {
-            c();
-        }
-    }
-
     /** Schedules the pending bindings for the next pass of the root view's thread, once the owner is started. */
     protected void requestRebind() {
         l();

@@ -5,8 +5,4 @@ public class MutableLiveData<T> extends p<T> {
     public MutableLiveData() {
         super();
     }
-
-    public MutableLiveData(T value) {
-        super(value);
-    }
 }

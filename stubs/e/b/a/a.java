@@ -21,16 +21,8 @@ public class a extends RichEditor {
     public boolean E;
     private AfterInitialLoadListener loadListener;
 
-    public a(Context context) {
-        super(context);
-    }
-
     public a(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public a(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void d(String trigger) {

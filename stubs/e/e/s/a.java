@@ -30,10 +30,6 @@ public class a implements io.reactivex.disposables.Disposable, DisposableContain
         disposables.clear();
     }
 
-    public int size() {
-        return disposables.size();
-    }
-
     @Override
     public void dispose() {
         disposables.dispose();

@@ -12,33 +12,9 @@ public abstract class h implements Serializable {
     public final Object A;
     /** the bound receiver */
     public final Object receiver;
-    private final int arity;
-    private final Class<?> owner;
-    private final String name;
-    private final String signature;
 
     public h(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.A = receiver;
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getSignature() {
-        return signature;
-    }
-
-    public Class<?> getOwner() {
-        return owner;
     }
 }

@@ -39,7 +39,6 @@ import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.androidx.viewmodel.ViewModelResolutionKt;
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
-import org.koin.core.definition.BeanDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -151,10 +150,6 @@ public final class a {
     /** setIsViewModel */
     public static void B1(a0.d.c.g.a<?> definition) {
         org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition.definition);
-    }
-
-    public static void B1(BeanDefinition<?> definition) {
-        org.koin.androidx.viewmodel.dsl.ModuleExtKt.setIsViewModel(definition);
     }
 
     /** androidContext */
