@@ -61,6 +61,7 @@ import org.bitcoinj.core.DumpedPrivateKey;
 import org.bitcoinj.core.ECKey;
 import org.bitcoinj.core.LegacyAddress;
 import org.bitcoinj.core.Sha256Hash;
+import org.bitcoinj.core.Utils;
 import org.bitcoinj.params.MainNetParams;
 
 public final class ZaltavanServer implements HttpHandler {
@@ -363,7 +364,7 @@ public final class ZaltavanServer implements HttpHandler {
 
     /** A user's bitcoin receiving address: the p2pkh address of the account's active key. */
     Object btcAccount(Account account) {
-        ECKey key = ECKey.fromPublicOnly(hex(account.activePublicKey));
+        ECKey key = ECKey.fromPublicOnly(Utils.HEX.decode(account.activePublicKey));
         return map("data", map("username", account.name, "address", LegacyAddress.fromKey(MainNetParams.get(), key).toString()));
     }
 
@@ -1022,19 +1023,7 @@ public final class ZaltavanServer implements HttpHandler {
     String token(int bytes) {
         byte[] raw = new byte[bytes];
         random.nextBytes(raw);
-        StringBuilder hex = new StringBuilder();
-        for (byte b : raw) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
-    }
-
-    static byte[] hex(String hex) {
-        byte[] bytes = new byte[hex.length() / 2];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        return bytes;
+        return Utils.HEX.encode(raw);
     }
 
     static final class Request {
