@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +26,14 @@ import standin.server.ZaltavanServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartCommand {
+    /** Before Robolectric creates App, which reads the stand-in's URLs when it starts Koin. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.out.println("server stand-in: " + ZaltavanServer.start());
+    }
+
     @Test
     public void start() throws Exception {
-        System.out.println("server stand-in: " + ZaltavanServer.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
