@@ -97,8 +97,8 @@ public abstract class PostDetailFragmentBinding extends ViewDataBinding {
         this.editTextReplied = editTextReplied;
         this.imageShare = imageShare;
         this.progressContent = shimmerContainer;
-        this.recyclerPostTag = recyclerPostReplied;
-        this.recyclerPostReplied = recyclerPostTag;
+        this.recyclerPostTag = recyclerPostTag;
+        this.recyclerPostReplied = recyclerPostReplied;
         this.richEditor = richEditor;
         this.scrollView = scrollView;
         this.textViewAuthorName = textViewAuthorName;

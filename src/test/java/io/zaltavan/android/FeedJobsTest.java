@@ -290,13 +290,20 @@ public class FeedJobsTest {
         JsonObject post = post(fjfay, "Garden diary", "lifestyle", "Detailland");
         api("POST", "sereyweb/submitReplies", account("fjgus"), "{\"parent_author\":\"fjfay\",\"parent_permlink\":\""
                 + post.get("permlink").getAsString() + "\",\"body\":\"Lovely roses\"}");
+        api("POST", "sereyweb/submitReplies", account("fjgil"), "{\"parent_author\":\"fjfay\",\"parent_permlink\":\""
+                + post.get("permlink").getAsString() + "\",\"body\":\"Fine tulips\"}");
         FragmentActivity activity = launch(null, null, "Detailland");
         PostDetailFragment page = open(activity, "Garden diary");
         View screen = page.requireView();
-        assertTrue(ProfileJobsTest.texts(screen).containsAll(List.of("Garden diary", "fjfay", "lifestyle", "0.000 ZALTAVAN", "fjgus")));
+        assertTrue(ProfileJobsTest.texts(screen).containsAll(List.of("Garden diary", "fjfay", "lifestyle", "0.000 ZALTAVAN", "fjgus", "fjgil")));
         assertTrue(page.binding.richEditor.getHtml().contains("Garden diary body"));
-        BRichEditor reply = page.binding.recyclerPostReplied.getChildAt(0).findViewById(R.id.description_viewer);
+        // Both replies are rows of the vertical replies list; the tag row holds the post's tags.
+        RecyclerView replies = screen.findViewById(R.id.recycler_post_replied);
+        assertEquals(2, replies.getChildCount());
+        BRichEditor reply = replies.getChildAt(0).findViewById(R.id.description_viewer);
         assertTrue(reply.getHtml().contains("Lovely roses"));
+        assertTrue(((BRichEditor) replies.getChildAt(1).findViewById(R.id.description_viewer)).getHtml().contains("Fine tulips"));
+        assertEquals(page.tagAdapter, ((RecyclerView) screen.findViewById(R.id.recycler_post_tag)).getAdapter());
         page.binding.imageShare.performClick();
         assertEquals("https://blog-site.example/authors/fjfay/garden-diary",
                 shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
