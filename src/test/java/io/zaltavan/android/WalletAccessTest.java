@@ -179,11 +179,8 @@ public class WalletAccessTest {
 
     @Test
     public void totpIsSetUpFromItsQrCodeAndThenAsked() throws Exception {
-        String name = name("totp");
-        openHome(name);
-        menu("Settings");
-        waitForScreen(wallet, SettingsFragment.class);
-        click(view(), R.id.button_google_auth);
+        String name = signUpThroughTheApp();
+        ((android.view.ViewGroup) view().findViewById(R.id.button_google_auth)).getChildAt(0).performClick();
         waitForScreen(wallet, MyTOTPFragment.class);
         String uri = qrText(view().findViewById(R.id.image_view_qr_code));
         byte[] secret = Base32Codec.decode(uri.replaceAll(".*secret=([A-Z2-7]+).*", "$1"));
@@ -191,6 +188,10 @@ public class WalletAccessTest {
         click(view(), R.id.checkbox_agree);
         click(view(), R.id.button_setup);
         assertEquals("OTP", session().getString("auth_mode_" + name, ""));
+        menu("Settings");
+        waitForScreen(wallet, SettingsFragment.class);
+        click(view(), R.id.button_google_auth);
+        waitForScreen(wallet, MyTOTPFragment.class);
         wallet = WalletTests.openWallet(wallet);
         waitForScreen(wallet, VerifyOtpFragment.class);
         type(view(), R.id.otp_view, TotpViewModel.code(secret, System.currentTimeMillis() / 30000));
