@@ -132,6 +132,8 @@ public class WalletOperationsTest {
         assertEquals("Your transaction is successfully sent.", confirmAndResult());
         assertArrayEquals(new double[] {87.5, 0}, holdings(name), 0.0001);
         assertArrayEquals(new double[] {112.5, 0}, holdings(bob), 0.0001);
+        waitForScreen(wallet, WalletHomeFragment.class);
+        waitUntil("new balance on home", () -> text(view(), "87.500 ") != null);
     }
 
     @Test

@@ -61,6 +61,14 @@ public final class WalletHomeFragment extends BaseFragment implements OnItemClic
         return viewModel.getValue();
     }
 
+    /** The receiver lives as long as the fragment, so the operation screens' broadcasts reach it while home's view is gone. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        refreshReceiver.onRefresh = new RefreshBalanceAction(viewModel.getValue());
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(refreshReceiver, new IntentFilter("BALANCE_REFRESHED"));
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentWalletHomeScreenBinding.inflate(inflater, container, false);
@@ -89,8 +97,6 @@ public final class WalletHomeFragment extends BaseFragment implements OnItemClic
                 new ItemWalletMenu(DrawableIds.ic_key_24dp, "Change password", "Set a new password", 10, R.color.wallet_menu_card),
                 new ItemWalletMenu(DrawableIds.ic_fingerprint_24dp, "Settings", "Security of your wallet", 11, R.color.wallet_menu_card)));
         binding.buttonHistory.setOnClickListener(v -> getNavController().navigate(ViewIds.action_fragment_home_wallet_to_transaction_history));
-        refreshReceiver.onRefresh = new RefreshBalanceAction(viewModel.getValue());
-        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(refreshReceiver, new IntentFilter("BALANCE_REFRESHED"));
         viewModel.getValue().getAccount().observe(getViewLifecycleOwner(), this::showAccount);
         Bundle arguments = getArguments();
         if (arguments != null && WalletHomeScreenArgs.fromBundle(arguments).isRedirectionToTwoFactorSecurity) {
@@ -150,8 +156,8 @@ public final class WalletHomeFragment extends BaseFragment implements OnItemClic
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(refreshReceiver);
-        super.onDestroyView();
+        super.onDestroy();
     }
 }
