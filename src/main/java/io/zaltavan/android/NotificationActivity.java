@@ -5,11 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import app.feed.detail.actions.PostDetailFragmentArgs;
 import app.feature.notification.ErrorConsumer;
 import app.feature.notification.LoadingConsumer;
 import app.feature.notification.NotificationsViewModel;
@@ -29,7 +31,8 @@ import kotlin.jvm.functions.Function1;
  * Opens one notification, from the list (NotificationFragment) or from a push message
  * (NotificationService): shows what happened from the extra "information" (the JSON of the
  * notification's body: its description names the actor), and for a post notification loads that
- * post (PostLinkMapper, getDetailByPermlink) and shows its title.
+ * post (PostLinkMapper, getDetailByPermlink) and shows its page (PostDetailFragment, hosted on
+ * post_detail_nav_graph).
  */
 public final class NotificationActivity extends AppCompatActivity {
     public TextView message;
@@ -54,7 +57,11 @@ public final class NotificationActivity extends AppCompatActivity {
         Function1<Resource, Unit> showPost = resource -> {
             progressBar.setVisibility(resource.status == Resource.ResourceStatus.LOADING ? View.VISIBLE : View.GONE);
             if (resource.status == Resource.ResourceStatus.SUCCESS) {
-                message.append("\n\n" + ((PostDetailPayload) resource.data).post.title);
+                message.setVisibility(View.GONE);
+                NavHostFragment host = NavHostFragment.create(R.navigation.post_detail_nav_graph,
+                        new PostDetailFragmentArgs(((PostDetailPayload) resource.data).post).toBundle());
+                getSupportFragmentManager().beginTransaction().replace(android.R.id.content, host)
+                        .setPrimaryNavigationFragment(host).commit();
             } else if (resource.status == Resource.ResourceStatus.ERROR) {
                 message.append("\n\n" + resource.error.getMessage());
             }

@@ -276,6 +276,11 @@ public class FeedJobsTest {
         FeedFragment feed = tab(activity, 2);
         waitFor(() -> titles(feed).contains(title));
         click(feed.getView(), title);
+        return loaded(activity);
+    }
+
+    /** The post's detail page that the activity shows, once its detail has loaded. */
+    static PostDetailFragment loaded(FragmentActivity activity) {
         waitFor(() -> {
             PostDetailFragment page = find(activity.getSupportFragmentManager(), PostDetailFragment.class);
             return page != null && page.getViewModel().post.getValue() != null

@@ -28,6 +28,7 @@ import java.util.Map;
 
 import io.app.auth.SessionStore;
 import io.zaltavan.android.feature.home.MainFragment;
+import io.zaltavan.android.feature.home.feed.detail.PostDetailFragment;
 import io.zaltavan.android.feature.notification.NotificationFragment;
 
 import org.junit.After;
@@ -75,14 +76,12 @@ public class NotificationsTest {
         waitFor(() -> unread("erin") == 1);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("COMMENT", intent.getStringExtra("type"));
-        NotificationActivity opened = Robolectric.buildActivity(NotificationActivity.class, intent).setup().get();
-        waitFor(() -> text(opened.message, 0).endsWith("Hello world"));
-        assertEquals("frank replied to your post\n\nHello world", text(opened.message, 0));
+        showsThePost(Robolectric.buildActivity(NotificationActivity.class, intent).setup().get(), "frank");
     }
 
     @Test
-    public void aPushMessageIsPostedAndOpensTheNotification() {
-        launch(true);
+    public void aPushMessageIsPostedAndOpensTheNotification() throws Exception {
+        signedInWithNotes("kim", "gina");
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
         PushDelivery.deliver(service, Map.of("type", "FOLLOW", "actor", "gina", "information", "{\"description\":\"gina started following you\"}"),
                 "New follower", "gina started following you", null);
@@ -94,6 +93,18 @@ public class NotificationsTest {
         assertEquals(PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE, shadowOf(tap).getFlags());
         NotificationActivity opened = Robolectric.buildActivity(NotificationActivity.class, shadowOf(tap).getSavedIntent()).setup().get();
         assertEquals("gina started following you", text(opened.message, 0));
+        tap.send(); // the follow tapped (its intent is one-shot), then a push about the user's post
+        PushDelivery.deliver(service, Map.of("type", "COMMENT", "actor", "gina", "information",
+                "{\"description\":\"gina replied to your post\",\"post_permlink\":\"hello-world\",\"post_author\":\"kim\"}"),
+                "New reply", "gina replied to your post", null);
+        tap = shadowOf(manager).getAllNotifications().get(0).contentIntent;
+        showsThePost(Robolectric.buildActivity(NotificationActivity.class, shadowOf(tap).getSavedIntent()).setup().get(), "gina");
+    }
+
+    /** The opened notification shows the post's page: its title and the reply from the server. */
+    static void showsThePost(NotificationActivity opened, String replier) {
+        PostDetailFragment page = FeedJobsTest.loaded(opened);
+        assertTrue(ProfileJobsTest.texts(page.requireView()).containsAll(List.of("Hello world", replier)));
     }
 
     @Test

@@ -45,6 +45,12 @@ public final class PostDetailFragmentArgs implements NavArgs {
         return postDetailFragmentArgs;
     }
 
+    public final Bundle toBundle() {
+        Bundle result = new Bundle();
+        result.putParcelable("post", this.post);
+        return result;
+    }
+
     @Override
     public final boolean equals(Object object) {
         // Equality and hash depend only on post, so two args with equal posts are interchangeable.
