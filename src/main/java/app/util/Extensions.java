@@ -190,14 +190,10 @@ public final class Extensions {
                 fragmentManager.popBackStack(firstTag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 NavHostFragment selected = (NavHostFragment) fragmentManager.findFragmentByTag(newTag);
                 if (!firstTag.equals(newTag)) {
-                    FragmentTransaction transaction = fragmentManager.beginTransaction().attach(selected)
-                            .setPrimaryNavigationFragment(selected);
-                    for (int index = 0; index < graphIdToTag.size(); index++) {
-                        if (!graphIdToTag.valueAt(index).equals(newTag)) {
-                            transaction.detach(fragmentManager.findFragmentByTag(graphIdToTag.valueAt(index)));
-                        }
-                    }
-                    transaction.addToBackStack(firstTag).setReorderingAllowed(true).commit();
+                    // after the pop only the first tab's host is attached; popping this again attaches it alone
+                    fragmentManager.beginTransaction().attach(selected).setPrimaryNavigationFragment(selected)
+                            .detach(fragmentManager.findFragmentByTag(firstTag))
+                            .addToBackStack(firstTag).setReorderingAllowed(true).commit();
                 }
                 selectedTag[0] = newTag;
                 selectedNavController.setValue(selected.getNavController());
