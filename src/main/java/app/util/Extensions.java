@@ -161,6 +161,13 @@ public final class Extensions {
         MutableLiveData<NavController> selectedNavController = new MutableLiveData<>();
         int firstGraphId = 0;
         for (int index = 0; index < navGraphIds.size(); index++) {
+            // a rebuilt view (back from a screen of the activity's graph) keeps its hosts: the bar marks the one still shown
+            NavHostFragment kept = (NavHostFragment) fragmentManager.findFragmentByTag("bottomNavigation#" + index);
+            if (kept != null && !kept.isDetached()) {
+                view.setSelectedItemId(kept.getNavController().getGraph().getId());
+            }
+        }
+        for (int index = 0; index < navGraphIds.size(); index++) {
             String tag = "bottomNavigation#" + index;
             NavHostFragment host = navHostFragment(fragmentManager, tag, navGraphIds.get(index), containerId);
             int graphId = host.getNavController().getGraph().getId();

@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -217,6 +218,21 @@ public class ProfileJobsTest {
         click(activity.findViewById(R.id.recycler_view_profile), "Crypto");
         waitFor(() -> activity.findViewById(R.id.recycler_view_menu) != null);
         assertTrue(texts(activity.findViewById(R.id.recycler_view_menu)).contains("Bitcoin"));
+        // back on the rebuilt main screen, the bar marks the tab that shows, and each tab answers its tap
+        activity.onBackPressed();
+        idle();
+        BottomNavigationView bar = activity.findViewById(R.id.bottom_navigation_view);
+        for (int tab : new int[]{bar.getSelectedItemId(), R.id.home_nav_graph, R.id.search_nav_graph, R.id.home_notification_nav_graph, R.id.more_nav_graph}) {
+            openTab(activity, tab);
+            List<Integer> shown = new ArrayList<>();
+            for (Fragment host : WalletTests.screen(activity).getChildFragmentManager().getFragments()) {
+                if (host.isVisible()) {
+                    shown.add(((NavHostFragment) host).getNavController().getGraph().getId());
+                }
+            }
+            assertEquals(tab, bar.getSelectedItemId());
+            assertEquals(Arrays.asList(tab), shown);
+        }
     }
 
     // --- the rules and error paths these jobs rest on
