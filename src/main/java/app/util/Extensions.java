@@ -26,6 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
+import e.a.c.navigation.NavItemSelectedListener;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -36,6 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The app's own extension functions. The tool-renamed helpers (r.g.c.e.a, the FileUtils classes,
@@ -187,26 +189,10 @@ public final class Extensions {
             }
         }
         String firstTag = graphIdToTag.get(firstGraphId);
-        String[] selectedTag = {graphIdToTag.get(view.getSelectedItemId())};
-        view.setOnItemSelectedListener(item -> {
-            if (fragmentManager.isStateSaved()) {
-                return false;
-            }
-            String newTag = graphIdToTag.get(item.getItemId());
-            if (!newTag.equals(selectedTag[0])) {
-                fragmentManager.popBackStack(firstTag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                NavHostFragment selected = (NavHostFragment) fragmentManager.findFragmentByTag(newTag);
-                if (!firstTag.equals(newTag)) {
-                    // after the pop only the first tab's host is attached; popping this again attaches it alone
-                    fragmentManager.beginTransaction().attach(selected).setPrimaryNavigationFragment(selected)
-                            .detach(fragmentManager.findFragmentByTag(firstTag))
-                            .addToBackStack(firstTag).setReorderingAllowed(true).commit();
-                }
-                selectedTag[0] = newTag;
-                selectedNavController.setValue(selected.getNavController());
-            }
-            return true;
-        });
+        Ref.ObjectRef<String> selectedTag = new Ref.ObjectRef<>();
+        selectedTag.element = graphIdToTag.get(view.getSelectedItemId());
+        view.setOnNavigationItemSelectedListener(new NavItemSelectedListener(fragmentManager, graphIdToTag, selectedTag,
+                firstTag, new Ref.BooleanRef(), selectedNavController));
         view.setOnItemReselectedListener(item -> {
             NavController controller = ((NavHostFragment) fragmentManager.findFragmentByTag(
                     graphIdToTag.get(item.getItemId()))).getNavController();
@@ -225,7 +211,7 @@ public final class Extensions {
             for (int index = 0; index < fragmentManager.getBackStackEntryCount(); index++) {
                 firstOnBackStack |= firstTag.equals(fragmentManager.getBackStackEntryAt(index).getName());
             }
-            if (!firstTag.equals(selectedTag[0]) && !firstOnBackStack) {
+            if (!firstTag.equals(selectedTag.element) && !firstOnBackStack) {
                 view.setSelectedItemId(first);
             }
             NavController controller = selectedNavController.getValue();
