@@ -26,6 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
+import e.a.c.navigation.NavItemSelectedListener;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -36,6 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The app's own extension functions. The tool-renamed helpers (r.g.c.e.a, the FileUtils classes,
@@ -161,6 +163,13 @@ public final class Extensions {
         MutableLiveData<NavController> selectedNavController = new MutableLiveData<>();
         int firstGraphId = 0;
         for (int index = 0; index < navGraphIds.size(); index++) {
+            // a rebuilt view (back from a screen of the activity's graph) keeps its hosts: the bar marks the one still shown
+            NavHostFragment kept = (NavHostFragment) fragmentManager.findFragmentByTag("bottomNavigation#" + index);
+            if (kept != null && !kept.isDetached()) {
+                view.setSelectedItemId(kept.getNavController().getGraph().getId());
+            }
+        }
+        for (int index = 0; index < navGraphIds.size(); index++) {
             String tag = "bottomNavigation#" + index;
             NavHostFragment host = navHostFragment(fragmentManager, tag, navGraphIds.get(index), containerId);
             int graphId = host.getNavController().getGraph().getId();
@@ -180,30 +189,10 @@ public final class Extensions {
             }
         }
         String firstTag = graphIdToTag.get(firstGraphId);
-        String[] selectedTag = {graphIdToTag.get(view.getSelectedItemId())};
-        view.setOnItemSelectedListener(item -> {
-            if (fragmentManager.isStateSaved()) {
-                return false;
-            }
-            String newTag = graphIdToTag.get(item.getItemId());
-            if (!newTag.equals(selectedTag[0])) {
-                fragmentManager.popBackStack(firstTag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                NavHostFragment selected = (NavHostFragment) fragmentManager.findFragmentByTag(newTag);
-                if (!firstTag.equals(newTag)) {
-                    FragmentTransaction transaction = fragmentManager.beginTransaction().attach(selected)
-                            .setPrimaryNavigationFragment(selected);
-                    for (int index = 0; index < graphIdToTag.size(); index++) {
-                        if (!graphIdToTag.valueAt(index).equals(newTag)) {
-                            transaction.detach(fragmentManager.findFragmentByTag(graphIdToTag.valueAt(index)));
-                        }
-                    }
-                    transaction.addToBackStack(firstTag).setReorderingAllowed(true).commit();
-                }
-                selectedTag[0] = newTag;
-                selectedNavController.setValue(selected.getNavController());
-            }
-            return true;
-        });
+        Ref.ObjectRef<String> selectedTag = new Ref.ObjectRef<>();
+        selectedTag.element = graphIdToTag.get(view.getSelectedItemId());
+        view.setOnNavigationItemSelectedListener(new NavItemSelectedListener(fragmentManager, graphIdToTag, selectedTag,
+                firstTag, new Ref.BooleanRef(), selectedNavController));
         view.setOnItemReselectedListener(item -> {
             NavController controller = ((NavHostFragment) fragmentManager.findFragmentByTag(
                     graphIdToTag.get(item.getItemId()))).getNavController();
@@ -222,7 +211,7 @@ public final class Extensions {
             for (int index = 0; index < fragmentManager.getBackStackEntryCount(); index++) {
                 firstOnBackStack |= firstTag.equals(fragmentManager.getBackStackEntryAt(index).getName());
             }
-            if (!firstTag.equals(selectedTag[0]) && !firstOnBackStack) {
+            if (!firstTag.equals(selectedTag.element) && !firstOnBackStack) {
                 view.setSelectedItemId(first);
             }
             NavController controller = selectedNavController.getValue();
