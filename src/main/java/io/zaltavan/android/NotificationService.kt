@@ -21,13 +21,13 @@ class NotificationService : FirebaseMessagingService() {
         // Every data entry is forwarded as a string extra, so NotificationActivity receives the
         // raw push payload keys unchanged.
         for (key in data.keys) intent.putExtra(key, data[key])
-        // Request code 0 with FLAG_ONE_SHOT means the intent can be sent once, and later messages
-        // reuse the same request slot.
+        // Request code 0 with FLAG_ONE_SHOT means the intent can be sent once; FLAG_UPDATE_CURRENT
+        // puts a later message's extras into that slot, so the shown notification opens its own message.
         val pendingIntent = PendingIntent.getActivity(
             this,
             0,
             intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(this, channelId)

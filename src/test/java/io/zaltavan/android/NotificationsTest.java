@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -83,22 +82,29 @@ public class NotificationsTest {
     public void aPushMessageIsPostedAndOpensTheNotification() throws Exception {
         signedInWithNotes("kim", "gina");
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
-        PushDelivery.deliver(service, Map.of("type", "FOLLOW", "actor", "gina", "information", "{\"description\":\"gina started following you\"}"),
-                "New follower", "gina started following you", null);
+        Map<String, String> follow = Map.of("type", "FOLLOW", "actor", "gina", "information", "{\"description\":\"gina started following you\"}");
+        Map<String, String> reply = Map.of("type", "COMMENT", "actor", "gina", "information",
+                "{\"description\":\"gina replied to your post\",\"post_permlink\":\"hello-world\",\"post_author\":\"kim\"}");
+        PushDelivery.deliver(service, follow, "New follower", "gina started following you", null);
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("New follower", shadowOf(notification).getContentTitle());
         assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
-        PendingIntent tap = notification.contentIntent;
-        assertEquals(PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE, shadowOf(tap).getFlags());
-        NotificationActivity opened = Robolectric.buildActivity(NotificationActivity.class, shadowOf(tap).getSavedIntent()).setup().get();
-        assertEquals("gina started following you", text(opened.message, 0));
-        tap.send(); // the follow tapped (its intent is one-shot), then a push about the user's post
-        PushDelivery.deliver(service, Map.of("type", "COMMENT", "actor", "gina", "information",
-                "{\"description\":\"gina replied to your post\",\"post_permlink\":\"hello-world\",\"post_author\":\"kim\"}"),
-                "New reply", "gina replied to your post", null);
-        tap = shadowOf(manager).getAllNotifications().get(0).contentIntent;
-        showsThePost(Robolectric.buildActivity(NotificationActivity.class, shadowOf(tap).getSavedIntent()).setup().get(), "gina");
+        // Each push replaces the untapped one before it, whichever kind; its tap opens its own message.
+        PushDelivery.deliver(service, reply, "New reply", "gina replied to your post", null);
+        showsThePost(tapped(manager), "gina");
+        PushDelivery.deliver(service, reply, "New reply", "gina replied to your post", null);
+        PushDelivery.deliver(service, follow, "New follower", "gina started following you", null);
+        assertEquals("gina started following you", text(tapped(manager).message, 0));
+    }
+
+    /** Taps the one shown notification and opens the activity its intent starts. */
+    private static NotificationActivity tapped(NotificationManager manager) throws Exception {
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        shown.get(0).contentIntent.send();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(NotificationActivity.class, started).setup().get();
     }
 
     /** The opened notification shows the post's page: its title and the reply from the server. */
