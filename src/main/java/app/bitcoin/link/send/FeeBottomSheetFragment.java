@@ -33,6 +33,10 @@ public final class FeeBottomSheetFragment
    */
   public final Lazy adapter = r.g.c.e.a.R0(FeeAdapterFactory.instance);
 
+  public FeeBottomSheetFragment()
+  {
+  }
+
   public FeeBottomSheetFragment(DefaultConstructorMarker marker)
   {
   }
