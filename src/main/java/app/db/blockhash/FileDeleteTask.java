@@ -13,7 +13,7 @@ public class FileDeleteTask implements Runnable {
         this.file = file;
         this.target = target;
         this.deleteExtra = deleteExtra;
-        this.extraPath = null;
+        this.extraPath = extraPath;
     }
 
     @Override
