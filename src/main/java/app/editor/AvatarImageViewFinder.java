@@ -14,7 +14,7 @@ public final class AvatarImageViewFinder extends j implements w.r.b.a<AppCompatI
     public AppCompatImageView a() {
         // This looks the view up on every call and casts it, so the layout must give image_view
         // that widget type.
-        return (AppCompatImageView) avatarView.getRootView().findViewById(R.id.image_view);
+        return (AppCompatImageView) avatarView.findViewById(R.id.image_view);
     }
 
     public AvatarImageViewFinder(AvatarImageView avatarView) {
