@@ -14,7 +14,7 @@ public final class AvatarTextViewFinder extends j implements w.r.b.a<AppCompatTe
     public AppCompatTextView a() {
         // This looks the view up on every call and casts it, so the layout must give text_view
         // that widget type.
-        return (AppCompatTextView) avatarView.getRootView().findViewById(R.id.text_view);
+        return (AppCompatTextView) avatarView.findViewById(R.id.text_view);
     }
 
     public AvatarTextViewFinder(AvatarImageView avatarView) {
