@@ -80,6 +80,11 @@ public final class CategorySelectorFragment extends BottomSheetDialogFragment im
         adapter.updateItems(this.anim_page_down_collapse);
     }
 
+    // Used when the system recreates the fragment; the sheet then lists no categories.
+    public CategorySelectorFragment() {
+        this(new ArrayList<>());
+    }
+
     public CategorySelectorFragment(List<Category> categories) {
         super();
         this.categories = categories;
