@@ -39,6 +39,7 @@ public final class FeedViewModel extends BaseViewModel {
     public final LoadingItem loadingItem;
     public final ArrayList<Post> log_statics;
     public final ArrayList<Object> web_hallarticle_a;
+    private Disposable pageLoad;
 
     /**
      * The first call creates the LiveData and starts the first page. Later calls return the same
@@ -115,7 +116,7 @@ public final class FeedViewModel extends BaseViewModel {
 
             }
         });
-        disposables.add(loading.map(new FunctionMapper((Function1<List<? extends Post>, List<Object>>) this::mapToInfoList)).subscribe(new Consumer<Object>() {
+        disposables.add(this.pageLoad = loading.map(new FunctionMapper((Function1<List<? extends Post>, List<Object>>) this::mapToInfoList)).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object value) {
                 List infoList = (List) value;
@@ -172,10 +173,14 @@ public final class FeedViewModel extends BaseViewModel {
     }
 
     /**
-     * Clears items and cached posts so the next request starts at offset 0. During an in-flight
-     * request the list is cleared but no new request starts.
+     * Clears items and cached posts so the next request starts at offset 0. An in-flight
+     * request is cancelled before the first page is requested again.
      */
     public final void refresh() {
+        if (this.pageLoad != null) {
+            this.pageLoad.dispose();
+        }
+        this.err_pool2_reques = false;
         this.web_hallarticle_a.clear();
         this.log_statics.clear();
         this.loadPosts(new HashMap<>());

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -212,6 +213,11 @@ public class FeedJobsTest {
         waitFor(() -> !news.binding.swipeRefresh.isRefreshing());
         news.binding.recyclerViewFeed.scrollToPosition(0);
         waitFor(() -> titles(news).indexOf("Fresh note") == 0);
+        // So does a pull while a later page is still loading.
+        news.getViewModel().loadPosts(new HashMap<>());
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
+        waitFor(() -> !news.getViewModel().err_pool2_reques);
+        assertEquals("Fresh note", news.getViewModel().getPosts().get(0).title);
     }
 
     @Test
