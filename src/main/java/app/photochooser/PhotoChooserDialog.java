@@ -83,12 +83,15 @@ public final class PhotoChooserDialog extends DialogFragment {
                     Cursor cursor = requireContext().getContentResolver().query(uri, null, null, null, null);
                     String path;
                     if (cursor != null) {
-                        int columnIndex = cursor.getColumnIndexOrThrow("_data");
-                        // The cursor's first row is read without checking moveToFirst(), and the
-                        // cursor is closed right after the value is taken.
-                        cursor.moveToFirst();
-                        path = cursor.getString(columnIndex);
-                        cursor.close();
+                        try {
+                            int columnIndex = cursor.getColumnIndex("_data");
+                            // The first row is read only when it exists and the column is present;
+                            // the cursor is closed whatever happens.
+                            path = columnIndex >= 0 && cursor.moveToFirst()
+                                    ? cursor.getString(columnIndex) : null;
+                        } finally {
+                            cursor.close();
+                        }
                     } else {
                         path = null;
                     }

@@ -89,7 +89,7 @@ public class EditorJobsTest {
         Uri uri = Uri.parse("content://gallery.example/images/" + name);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new BaseCursor() {
             @Override
-            public int getColumnIndexOrThrow(String column) {
+            public int getColumnIndex(String column) {
                 return 0;
             }
 
