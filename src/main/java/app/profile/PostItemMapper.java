@@ -45,9 +45,9 @@ public final class PostItemMapper extends w.r.c.h implements w.r.b.l {
 
 
 
-            // Reads only the first category, so a post with an empty category list throws
-            // IndexOutOfBoundsException.
-            String categoryName = w.x.f.a((String)categories.get(0));
+            // Reads only the first category, falling back to an empty string when the post
+            // has no categories.
+            String categoryName = !categories.isEmpty() ? w.x.f.a((String)categories.get(0)) : str;
 
             // The trailing 2048 is passed through as given; the empty string goes in the second
             // slot.
