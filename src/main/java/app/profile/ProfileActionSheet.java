@@ -25,6 +25,10 @@ public final class ProfileActionSheet extends e_2 implements View.OnClickListene
     public DialogChooseCountryBinding binding;
     public Function1<? super ProfileAction, Unit> onItemSelected;
 
+    public ProfileActionSheet() {
+        this(null);
+    }
+
     public ProfileActionSheet(DefaultConstructorMarker marker) {
         // The id-to-action map is built lazily on first click, not at construction.
         actionMap = r.g.c.e.a.R0(ProfileActionMap.INSTANCE);
