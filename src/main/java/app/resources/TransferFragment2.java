@@ -56,6 +56,10 @@ public abstract class TransferFragment2 extends BaseFragment {
 
                 break;
             case SUCCESS:
+                if (result == handledSendState) {
+                    break;
+                }
+                handledSendState = result;
                 List<TransactionPairInfo> items = fragment.getItems();
                 // A null parse result becomes 0.0, so unparseable amount text still reaches the
                 // confirmation or the send as zero.
@@ -95,6 +99,9 @@ public abstract class TransferFragment2 extends BaseFragment {
                 break;
         }
     }
+
+    // The init success state already acted on, so a re-attached view does not act on it again.
+    private static Resource<InitTransactionPayload> handledSendState;
 
     public abstract String getAmountText();
     public abstract String getAccountName();

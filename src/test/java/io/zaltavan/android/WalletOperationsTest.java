@@ -15,11 +15,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 
@@ -33,10 +36,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.photochooser.Resource;
 import app.powerdown.cancel.CancelPowerDownFragment;
 import app.reward.ui.ClaimFragment;
 import app.wallet.powerdown.PowerDownFragment;
@@ -51,6 +57,7 @@ import standin.server.ZaltavanServer;
 /** Issue 13: the wallet's home and its operations, each sent the app's way to the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletOperationsTest {
+    private ActivityController<WalletActivity> controller;
     private WalletActivity wallet;
     private String name;
     private String token;
@@ -69,7 +76,8 @@ public class WalletOperationsTest {
     private void openHome(String prefix) throws Exception {
         name = name(prefix);
         token = account(name);
-        wallet = WalletTests.openWallet(signedIn(name, token));
+        controller = Robolectric.buildActivity(WalletActivity.class, new Intent(signedIn(name, token), WalletActivity.class)).setup();
+        wallet = controller.get();
         waitForScreen(wallet, WalletHomeFragment.class);
     }
 
@@ -210,6 +218,13 @@ public class WalletOperationsTest {
         menu("Claim rewards");
         waitForScreen(wallet, ClaimFragment.class);
         click(view(), R.id.button_submit);
+        waitUntil("claim sent", () -> ((ClaimFragment) screen(wallet)).getViewModel().resultState.getValue() != null
+                && ((ClaimFragment) screen(wallet)).getViewModel().resultState.getValue().status == Resource.ResourceStatus.SUCCESS);
+        // Turning the device keeps the view model; the recreated screen does not claim again.
+        Resource sent = ((ClaimFragment) screen(wallet)).getViewModel().resultState.getValue();
+        wallet = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(sent, ((ClaimFragment) screen(wallet)).getViewModel().resultState.getValue());
         assertEquals("You have successfully claimed your rewards", result());
         assertArrayEquals(new double[] {100, 2}, holdings(name), 0.0001);
     }
