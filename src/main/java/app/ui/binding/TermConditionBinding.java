@@ -24,8 +24,8 @@ public abstract class TermConditionBinding extends ViewDataBinding {
     public final WebView webView;
 
     public static TermConditionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Passes null as the parent, so the view is inflated unattached and viewGroup is ignored.
-        return (TermConditionBinding) ViewDataBinding.f(layoutInflater, R.layout.activity_term_condition, null, z, q.m.e_2.b);
+        // Passes viewGroup as the parent, attaching the view to it only when z is true.
+        return (TermConditionBinding) ViewDataBinding.f(layoutInflater, R.layout.activity_term_condition, viewGroup, z, q.m.e_2.b);
     }
 
     /**
