@@ -233,7 +233,7 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         }
         RecyclerView recyclerView = binding2.recyclerViewNotification;
         i.d(recyclerView, "binding.recyclerViewNotification");
-        recyclerView.setVisibility((input.status == Resource.ResourceStatus.SUCCESS || shouldShowProgressBar) ? 0 : 8);
+        recyclerView.setVisibility((input.status == Resource.ResourceStatus.SUCCESS || shouldShowProgressBar || (input.status == Resource.ResourceStatus.ERROR && !receiver.getViewModel().notifications.isEmpty())) ? 0 : 8);
         FragmentNotificationBinding binding3 = receiver.binding;
         if (binding3 == null) {
             i.k("binding");
