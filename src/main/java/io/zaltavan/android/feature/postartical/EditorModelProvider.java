@@ -24,8 +24,7 @@ public final class EditorModelProvider extends j implements a<PostArticleEditor>
     public EditorModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, a parameters) {
         super(0);
         this.var_owner = owner;
-        // The qualifier and parameters arguments are ignored; both fields are always null.
-        this.var_qualifier = null;
-        this.var_parameters = null;
+        this.var_qualifier = qualifier;
+        this.var_parameters = parameters;
     }
 }
