@@ -219,5 +219,9 @@ public class EditorJobsTest {
         assertEquals("Fruit stalls", editor.binding.editTextShortDescription.getText().toString());
         assertEquals("lifestyle", editor.binding.buttonCategory.getText().toString());
         assertEquals("<p>Mangoes</p>", editor.binding.richEditor.getHtml());
+        // The draft's category is the post's: it is published without picking one again.
+        editor.binding.buttonPost.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Your article is successfully posted", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -115,11 +115,13 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
                     otherCategories.add(item);
                 }
             }
+            subCategories.clear();
             subCategories.addAll(otherCategories);
             editor.getBuilder().setBody(post.description);
             editor.getBuilder().setTitle(post.title);
-            // Appends to the images already in the builder, so running this twice on the same view
-            // model duplicates the images.
+            // Replaces the images already in the builder, so running this twice on the same view
+            // model doesn't duplicate the images.
+            editor.getBuilder().getImages().clear();
             editor.getBuilder().getImages().addAll(post.imageUrl);
             editor.getBuilder().setPermlink(post.permlink);
         }
@@ -184,6 +186,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
                 Button buttonCategory = this.binding.buttonCategory;
                 w.r.c.i.d(buttonCategory, "binding.buttonCategory");
                 buttonCategory.setText(request.category);
+                this.getViewModel().selectCategory(request.category);
                 // short description
                 this.binding.editTextShortDescription.setText(request.shortDescription);
                 // image
