@@ -84,6 +84,8 @@ public final class ChangePasswordFragment extends BaseFragment {
                     case 0: {
                         // The new password passed validation: send the change request
                         ClaimViewModel viewModel = getViewModel();
+                        // Cleared so that a recreated view does not receive this state again.
+                        viewModel.validationLiveData.i(null);
                         // The first argument of the request is read from inputLayoutUsername.
                         String currentPassword = FileUtils.getText(binding.inputLayoutUsername);
                         String newPassword = FileUtils.getText(binding.inputNewPassword);
