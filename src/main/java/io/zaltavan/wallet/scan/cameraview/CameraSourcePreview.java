@@ -52,8 +52,13 @@ public final class CameraSourcePreview extends FrameLayout {
                         // The camera is stored only after setPreviewDisplay and startPreview
                         // succeed. If either throws, camera stays null and startRequested stays
                         // true, so a later call tries again.
-                        createCamera.setPreviewDisplay(holder);
-                        createCamera.startPreview();
+                        try {
+                            createCamera.setPreviewDisplay(holder);
+                            createCamera.startPreview();
+                        } catch (IOException | RuntimeException e) {
+                            createCamera.release();
+                            throw e;
+                        }
                         cameraSource.camera = createCamera;
                         Thread thread = new Thread(cameraSource.frameProcessor);
                         app.resources.barcode.camera.FrameProcessor frameProcessor = cameraSource.frameProcessor;
