@@ -42,6 +42,7 @@ import shared.helpers.core.ext.FileUtils;
 public final class CreateCredentialFragment extends BaseFragment {
     public final Lazy<WalletViewModel> viewModel = FileUtils.lazy(() -> FileUtils.getViewModel(this, Reflection.getOrCreateKotlinClass(WalletViewModel.class), null, null));
     public CreateCredentialBinding binding;
+    private boolean passwordSubmitted;
 
     @Override
     public BaseViewModel getBaseViewModel() {
@@ -59,9 +60,16 @@ public final class CreateCredentialFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         CreateCredentialFragmentArgs args = CreateCredentialFragmentArgs.fromBundle(requireArguments());
         binding.toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
-        binding.nextButton.setOnClickListener(v -> viewModel.getValue().walletLiveData.i(PasswordValidator.validatePassword(
-                Extensions.inputText(binding.passwordLayout).trim(), Extensions.inputText(binding.confirmPasswordLayout).trim())));
+        binding.nextButton.setOnClickListener(v -> {
+            passwordSubmitted = true;
+            viewModel.getValue().walletLiveData.i(PasswordValidator.validatePassword(
+                    Extensions.inputText(binding.passwordLayout).trim(), Extensions.inputText(binding.confirmPasswordLayout).trim()));
+        });
         viewModel.getValue().walletLiveData.observe(getViewLifecycleOwner(), strength -> {
+            if (!passwordSubmitted) {
+                return;
+            }
+            passwordSubmitted = false;
             binding.passwordLayout.setError(null);
             binding.confirmPasswordLayout.setError(null);
             if (strength == PasswordStrength.VALID) {
