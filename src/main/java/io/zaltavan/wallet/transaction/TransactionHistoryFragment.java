@@ -51,7 +51,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements It
             inflate.setLifecycleOwner(getViewLifecycleOwner());
         }
         ViewDataBinding viewDataBinding = this.binding;
-        View view = viewDataBinding != null ? viewDataBinding.mRoot : null;
+        View view = viewDataBinding != null ? viewDataBinding.getRoot() : null;
         return view;
     }
 
