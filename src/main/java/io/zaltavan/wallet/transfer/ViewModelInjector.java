@@ -29,9 +29,9 @@ public final class ViewModelInjector extends Lambda<TransferViewModel> implement
   public ViewModelInjector(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
     super(0);
     this.owner = owner;
-    // The qualifier and parameters arguments are ignored and always stored as null, so lookup uses
-    // only the owner and the class.
-    this.qualifier = null;
-    this.parameters = null;
+    // The qualifier and parameters arguments are stored and passed along with the owner and the
+    // class to the lookup.
+    this.qualifier = qualifier;
+    this.parameters = parameters;
   }
 }
