@@ -3,7 +3,7 @@ package app.country.picker;
 import w.r.c.u_2;
 
 /**
- * Deferred factory that resolves the view model for the owner, with no qualifier or parameters.
+ * Deferred factory that resolves the view model for the owner, with the qualifier and parameters passed in.
  */
 public final class CountryPickerViewModelLazy extends w.r.c.j implements w.r.b.a<CountryPickerViewModel> {
     public final androidx.lifecycle.LifecycleOwner owner;
@@ -13,9 +13,8 @@ public final class CountryPickerViewModelLazy extends w.r.c.j implements w.r.b.a
     public CountryPickerViewModelLazy(androidx.lifecycle.LifecycleOwner kVar, a0.d.c.m.a aVar, w.r.b.a aVar2) {
         super(0);
         this.owner = kVar;
-        // Qualifier and parameters are always stored as null, whatever is passed in.
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = aVar;
+        this.parameters = aVar2;
     }
 
     @Override

@@ -17,9 +17,8 @@ public final class FeedViewModelLazy extends Lambda<FeedViewModel> implements Fu
     public FeedViewModelLazy(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
-        // Both fields are always stored as null, whatever arguments are passed in.
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override

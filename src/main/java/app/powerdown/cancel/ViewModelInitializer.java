@@ -7,8 +7,8 @@ import w.r.c.u_2;
 
 public final class ViewModelInitializer extends j implements w.r.b.a<CancelPowerDownTransaction> {
     public final LifecycleOwner owner;
-    public final a0.d.c.m.a qualifier = null;
-    public final w.r.b.a parameters = null;
+    public final a0.d.c.m.a qualifier;
+    public final w.r.b.a parameters;
 
 
     @Override // w.r.b.a
@@ -19,5 +19,7 @@ public final class ViewModelInitializer extends j implements w.r.b.a<CancelPower
     public ViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, w.r.b.a parameters) {
         super(0);
         this.owner = owner;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazily resolves ProfileViewModel for the owner; the qualifier and from passed in are ignored
- * and stay null.
+ * Lazily resolves ProfileViewModel for the owner with the qualifier and from passed in.
  */
 public final class ActivitiesViewModelProvider extends Lambda<ProfileViewModel> implements Function0<ProfileViewModel> {
     public final LifecycleOwner owner;
@@ -18,8 +17,8 @@ public final class ActivitiesViewModelProvider extends Lambda<ProfileViewModel> 
     public ActivitiesViewModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 from) {
         super(0);
         this.owner = owner;
-        this.qualifier = null;
-        this.from = null;
+        this.qualifier = qualifier;
+        this.from = from;
     }
 
     @Override

@@ -22,10 +22,9 @@ public final class PostsViewModelProvider extends Lambda<ProfileViewModel> imple
     public PostsViewModelProvider(Fragment fragment, a0.d.c.m.a qualifier, Function0 from, Function0 parameters) {
         super(0);
         this.owner = fragment;
-        // The qualifier and parameters passed in are ignored; both are always null.
-        this.qualifier = null;
+        this.qualifier = qualifier;
         this.from = from;
-        this.parameters = null;
+        this.parameters = parameters;
     }
 
     @Override

@@ -14,9 +14,8 @@ public final class ClaimViewModelInjector extends j implements w.r.b.a<ClaimOper
     public ClaimViewModelInjector(LifecycleOwner owner, a0.d.c.m.a qualifier, w.r.b.a parameters) {
         super(0);
         this.owner = owner;
-        // The qualifier and parameters passed in are not kept; both stay null.
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override // w.r.b.a

@@ -14,14 +14,11 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ScanViewModelInitializer extends Lambda<ScanViewModel> implements Function0 < ScanViewModel > {
 
-    /**
-     * The qualifier and parameters arguments are ignored; both fields are always null.
-     */
     public ScanViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override

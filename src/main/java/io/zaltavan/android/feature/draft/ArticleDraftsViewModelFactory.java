@@ -12,16 +12,16 @@ import org.jetbrains.annotations.Nullable;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy supplier of DraftListViewModel for the given owner; qualifier and parameters are always
- * stored as null whatever is passed.
+ * Lazy supplier of DraftListViewModel for the given owner, with the qualifier and parameters
+ * passed in.
  */
 public final class ArticleDraftsViewModelFactory extends Lambda<DraftListViewModel> implements Function0<DraftListViewModel> {
 
 	public ArticleDraftsViewModelFactory(LifecycleOwner owner , Qualifier qualifier , Function0 parameters) {
 		super(0);
 		this.owner = owner;
-		this.qualifier = null;
-		this.parameters = null;
+		this.qualifier = qualifier;
+		this.parameters = parameters;
 	}
 
 	@Nullable

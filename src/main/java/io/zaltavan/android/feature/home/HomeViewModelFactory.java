@@ -12,16 +12,15 @@ import org.jetbrains.annotations.Nullable;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy supplier of HomeViewModel for the given owner; the qualifier and parameters passed in are
- * dropped and stored as null.
+ * Lazy supplier of HomeViewModel for the given owner, with the qualifier and parameters passed in.
  */
 public final class HomeViewModelFactory extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
 
 	public HomeViewModelFactory(LifecycleOwner owner , Qualifier qualifier , Function0 parameters) {
 		super(0);
 		this.owner = owner;
-		this.qualifier = null;
-		this.parameters = null;
+		this.qualifier = qualifier;
+		this.parameters = parameters;
 	}
 
 	@Nullable

@@ -24,9 +24,7 @@ public final class SettingsProvider extends j implements a<AppConfig> {
     public SettingsProvider(ComponentCallbacks owner, a0.d.c.m.a qualifier, a parameters) {
         super(0);
         this.var_owner = owner;
-        // The qualifier and parameters arguments are ignored; both fields are always null, so the
-        // unqualified AppConfig binding is used.
-        this.var_qualifier = null;
-        this.var_parameters = null;
+        this.var_qualifier = qualifier;
+        this.var_parameters = parameters;
     }
 }

@@ -18,10 +18,8 @@ public final class ViewModelInitializer extends Lambda<ProfileViewModel> impleme
     public ViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
-        // Both are always stored as null, whatever the caller passes, so resolution uses neither a
-        // qualifier nor parameters.
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override

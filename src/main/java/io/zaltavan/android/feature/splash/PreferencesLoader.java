@@ -19,9 +19,8 @@ public final class PreferencesLoader extends j implements a<AppConfig> {
       a parametersArg) {
     super(0);
     this.owner = owner;
-    // Qualifier and parameters are always stored as null, whatever the caller passes.
-    this.qualifierArg = null;
-    this.parametersArg = null;
+    this.qualifierArg = qualifierArg;
+    this.parametersArg = parametersArg;
   }
 
   @Override

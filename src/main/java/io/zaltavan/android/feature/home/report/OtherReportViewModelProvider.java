@@ -21,7 +21,7 @@ public final class OtherReportViewModelProvider extends Lambda<ReportViewModel> 
     public OtherReportViewModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }

@@ -16,9 +16,8 @@ public final class ViewModelLoader extends j implements a<ProfileGalleryViewMode
   public ViewModelLoader(LifecycleOwner owner, a0.d.c.m.a qualifierArg, a parametersArg) {
     super(0);
     this.owner = owner;
-    // Qualifier and parameters are always stored as null, whatever the caller passes.
-    this.qualifierArg = null;
-    this.parametersArg = null;
+    this.qualifierArg = qualifierArg;
+    this.parametersArg = parametersArg;
   }
 
   @Override

@@ -14,8 +14,8 @@ public final class PostDetailViewModelProvider extends Lambda<PostDetailViewMode
     public PostDetailViewModelProvider(androidx.lifecycle.LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = owner;
-        this.$qualifier = null;
-        this.$parameters = null;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
     }
 
     @Override
