@@ -14,6 +14,7 @@ import app.ui.binding.DialogFragmentCategoriesBinding;
 
 import io.zaltavan.android.remote.payload.Category;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import w.r.c.i;
@@ -81,6 +82,11 @@ public final class CategoryListFragment extends BaseDialogFragment implements It
 
     @Override
     public void clearReferences() {
+    }
+
+    // Used when the system recreates the fragment; the list is then empty.
+    public CategoryListFragment() {
+        this(new ArrayList<>());
     }
 
     /**

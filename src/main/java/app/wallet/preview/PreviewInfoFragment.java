@@ -13,6 +13,7 @@ import app.databinding2.TransactionPreviewBinding;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import r.g.a.c.s.e_2;
@@ -40,6 +41,12 @@ public final class PreviewInfoFragment extends e_2 {
      * Optional; if it is never set, the button only dismisses the sheet.
      */
     public kotlin.jvm.functions.Function0<?> submitListener;
+
+    // Used when the system recreates the sheet; it then shows no rows, and the button only
+    // dismisses it.
+    public PreviewInfoFragment() {
+        this("", "", new ArrayList<>(), "");
+    }
 
     public PreviewInfoFragment(@NotNull String title, @NotNull String subtitle,
                                @NotNull List<TransactionPairInfo> listItems,

@@ -16,6 +16,7 @@ import app.ui.binding.VotersBinding;
 import r.g.a.c.s.e_2;
 import w.r.c.i;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,6 +30,11 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
 
     public w.r.b.l<? super String, w.l> listener;
     public VotersBinding binding;
+
+    // Used when the system recreates the dialog; it then lists no voters.
+    public VotersDialog() {
+        this(new ArrayList<>());
+    }
 
     public VotersDialog(List<String> voters) {
         i.e(voters, "voters");
