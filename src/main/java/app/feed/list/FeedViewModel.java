@@ -161,11 +161,10 @@ public final class FeedViewModel extends BaseViewModel {
             for (Post post : posts) {
                 // A post without images gets an empty thumbnail URL.
                 String thumbnailUrl = !post.imageUrl.isEmpty() ? post.imageUrl.get(0) : "";
-                // get(0) needs at least one category per post; an empty list throws inside map and
-                // ends in the ERROR branch. Mask 3072 sets the tagObject and isHidden default
-                // bits.
+                // The first category is the tag; a post without categories gets an empty one. Mask
+                // 3072 sets the tagObject and isHidden default bits.
                 infoList.add(new FeedItemInfo(post.id, "", post.authorName, thumbnailUrl, post.title,
-                        StringsKt.capitalize((String) post.getCategoryItems().get(0)), post.getZaltavanValue(), post.upvote,
+                        !post.getCategoryItems().isEmpty() ? StringsKt.capitalize((String) post.getCategoryItems().get(0)) : "", post.getZaltavanValue(), post.upvote,
                         post.getAnswerCount(), post.publishDate, null, false, post.permlink, 3072));
             }
         }
