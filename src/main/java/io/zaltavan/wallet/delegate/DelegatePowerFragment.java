@@ -90,6 +90,9 @@ public final class DelegatePowerFragment extends BaseFragment {
         }
     }
 
+    // The init success state already acted on, so a re-attached view does not act on it again.
+    private static Resource handledSendState;
+
     public static final void showConfirmDialog(DelegatePowerFragment fragment, Resource resource) {
         fragment.showLoading(resource.status == Resource.ResourceStatus.LOADING);
         int ordinal = resource.status.ordinal();
@@ -105,7 +108,8 @@ public final class DelegatePowerFragment extends BaseFragment {
                 }
                 BaseFragment.showMessage$default(fragment, "Request failed", message, null, null, 12, null);
             }
-        } else {
+        } else if (resource != handledSendState) {
+            handledSendState = resource;
             ArrayList arrayList = new ArrayList<>();
             // From/To rows appear only when delegating. When cancelling, the account is shown as
             // the main value instead.

@@ -60,6 +60,9 @@ public final class TransferFragment extends BaseFragment {
 
   public final Lazy viewModel$delegate = LazyKt.lazy(new ViewModelInjector(this, null, null));
 
+  // The init success state already acted on, so a re-attached view does not act on it again.
+  private static Resource<InitTransactionPayload> handledSendState;
+
   public final Observer<Resource<InitTransactionPayload>> transactionObserver =
       new Observer<Resource<InitTransactionPayload>>() {
     @Override
@@ -69,7 +72,8 @@ public final class TransferFragment extends BaseFragment {
       TransferFragment.access$applyLoading(TransferFragment.this, resource.status == Resource.Status.LOADING);
       // Status ordinal 1 is success, 2 is error
       int ordinal = resource.status.ordinal();
-      if (ordinal == 1) {
+      if (ordinal == 1 && resource != handledSendState) {
+        handledSendState = resource;
         TransferFragment fragment = TransferFragment.this;
         ArrayList<TransactionPairInfo> pairs = CollectionsKt.arrayListOf(
             new TransactionPairInfo("From", fragment.getViewModel().authManager.getUsername()),
