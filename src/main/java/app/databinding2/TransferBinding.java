@@ -19,7 +19,7 @@ import binding.runtime.DataBindingComponent;
 import binding.runtime.DataBindingDefaults;
 
 /**
- * Abstract holder for the transfer layout. The app bar, the amount and description edits, and the
+ * Abstract holder for the transfer layout. The app bar, the amount and destination-name edits, and the
  * description layout are accepted but not stored.
  */
 public abstract class TransferBinding extends ViewDataBinding {
@@ -44,12 +44,12 @@ public abstract class TransferBinding extends ViewDataBinding {
    */
   public TransferBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbarLayout, MaterialButton transferButton, TextInputEditText amountEdit,
-      TextInputEditText destNameEdit, TextInputEditText descriptionEdit,
+      TextInputEditText descriptionEdit, TextInputEditText destNameEdit,
       TextInputLayout amountLayout, TextInputLayout usernameLayout, TextInputLayout descriptionLayout,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonTransfer = transferButton;
-    this.editDescription = destNameEdit;
+    this.editDescription = descriptionEdit;
     this.inputLayoutAmount = amountLayout;
     this.inputLayoutUsername = usernameLayout;
     this.toolbar = toolbar;
