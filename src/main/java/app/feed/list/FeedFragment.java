@@ -279,7 +279,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
     }
 
     @Override
-    public void onHideRequested(final FeedItemInfo feedItemInfo) {
+    public void onUnhideRequested(final FeedItemInfo feedItemInfo) {
         FeedViewModel viewModel = getViewModel();
         String postId = feedItemInfo.getId();
 
@@ -328,7 +328,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
     }
 
     @Override
-    public void onUndoRequested(final FeedItemInfo feedItemInfo) {
+    public void onOptionsRequested(final FeedItemInfo feedItemInfo) {
         // Hiding and reporting need a signed-in user; otherwise a dialog offers sign in or sign
         // up.
         if (getViewModel().getAuthManager().isLoggedIn()) {

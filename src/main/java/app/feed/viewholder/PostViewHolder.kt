@@ -69,14 +69,14 @@ class PostViewHolder(
           val listener = holder.itemClickListener
           val feedItem = holder.post
           if (listener is FeedItemListener && feedItem != null) {
-            listener.onHideRequested(feedItem)
+            listener.onUnhideRequested(feedItem)
           }
         }
         2 -> {
           val listener = holder.itemClickListener
           val feedItem = holder.post
           if (listener is FeedItemListener && feedItem != null) {
-            listener.onUndoRequested(feedItem)
+            listener.onOptionsRequested(feedItem)
           }
         }
         3 -> {

@@ -103,7 +103,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     }
 
     @Override // app.feed.list.FeedItemListener
-    public void onHideRequested(FeedItemInfo payload) {
+    public void onUnhideRequested(FeedItemInfo payload) {
         ProfileViewModel viewModel = getViewModel();
         String id = payload.id;
         final class HideResultCallback extends Lambda<Unit> implements Function1<Resource, Unit> {
@@ -239,7 +239,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     }
 
     @Override // app.feed.list.FeedItemListener
-    public void onUndoRequested(FeedItemInfo payload) {
+    public void onOptionsRequested(FeedItemInfo payload) {
         // Hiding and reporting need a signed-in user; otherwise a dialog offers sign in or sign
         // up.
         if (getViewModel().authManager.isLoggedIn()) {
