@@ -24,18 +24,18 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet that shows each category as an expandable group. A tap reports the chosen name to
- * agent_blogtrotter and closes the sheet.
+ * onCategorySelected and closes the sheet.
  */
 public final class CategorySelectorFragment extends BottomSheetDialogFragment implements ItemClickListener {
-    public Function1<? super String, Unit> agent_blogtrotter;
+    public Function1<? super String, Unit> onCategorySelected;
     public CategorySelectorFragmentBinding binding;
     public final List<Category> categories;
-    public final ArrayList<CategoryItem> anim_page_down_collapse;
+    public final ArrayList<CategoryItem> categoryItems;
 
     @Override
     public void onItemClick(int position, Object payload) {
         CategoryItem item = (CategoryItem) payload;
-        Function1<? super String, Unit> listener = this.agent_blogtrotter;
+        Function1<? super String, Unit> listener = this.onCategorySelected;
         if (listener != null) {
             // With no listener set, a tap only dismisses the sheet.
             listener.invoke(item.categoryName);
@@ -74,10 +74,10 @@ public final class CategorySelectorFragment extends BottomSheetDialogFragment im
                 }
             }
 
-            this.anim_page_down_collapse.add(new CategoryItem(category.name, true, children));
+            this.categoryItems.add(new CategoryItem(category.name, true, children));
         }
 
-        adapter.updateItems(this.anim_page_down_collapse);
+        adapter.updateItems(this.categoryItems);
     }
 
     // Used when the system recreates the fragment; the sheet then lists no categories.
@@ -88,7 +88,7 @@ public final class CategorySelectorFragment extends BottomSheetDialogFragment im
     public CategorySelectorFragment(List<Category> categories) {
         super();
         this.categories = categories;
-        this.anim_page_down_collapse = new ArrayList<>();
+        this.categoryItems = new ArrayList<>();
     }
 
     @Override

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function1;
  * consumer.
  */
 public final class ErrorConsumer<T> implements Consumer {
-    public final Function1 anim_zoom_wallpaper;
+    public final Function1 callback;
 
     @Override
     public void accept(Object value) {
         // Any value that is not a Throwable throws ClassCastException here.
         Throwable error = (Throwable) value;
-        this.anim_zoom_wallpaper.invoke(new Resource<>(null, error, Resource.ResourceStatus.ERROR, null));
+        this.callback.invoke(new Resource<>(null, error, Resource.ResourceStatus.ERROR, null));
     }
 
     public ErrorConsumer(Function1 callback) {
-        this.anim_zoom_wallpaper = callback;
+        this.callback = callback;
     }
 }

@@ -175,7 +175,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
     public void onDestroy() {
         super.onDestroy();
         PostUpdateReceiver receiver = this.connectivityReceiver;
-        Context context = receiver.bodyNoHattrick;
+        Context context = receiver.context;
         if (context != null) {
             // Unregistered in onDestroy to pair with the registration in onCreate, not with the
             // view lifecycle.
@@ -237,15 +237,15 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
                 FeedViewModel viewModel = FeedFragment.this.getViewModel();
                 // Pages are requested only when something is already loaded and no request is in
                 // flight, so repeated end-of-list callbacks do not stack loads.
-                if (!viewModel.getPosts().isEmpty() && !viewModel.err_pool2_reques) {
+                if (!viewModel.getPosts().isEmpty() && !viewModel.isLoading) {
                     Post post = w.n.j.g(viewModel.getPosts());
                     HashMap<String, Object> hashMap = new HashMap<>();
                     // The loading row is added to the items and published as SUCCESS, so the
                     // observer pushes it into the adapter before the next page is requested.
-                    viewModel.web_hallarticle_a.add(viewModel.loadingItem);
+                    viewModel.items.add(viewModel.loadingItem);
                     MutableLiveData<Resource<List<Object>>> resultLiveData = viewModel.postsLiveData;
                     if (resultLiveData != null) {
-                        ArrayList<Object> items = viewModel.web_hallarticle_a;
+                        ArrayList<Object> items = viewModel.items;
                         resultLiveData.setValue(new Resource<>(items, null, Resource.ResourceStatus.SUCCESS, null));
                     }
                     viewModel.loadPosts(hashMap);

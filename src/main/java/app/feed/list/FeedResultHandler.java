@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
  * 1 marks the item hidden in place; ordinal 2 shows an error.
  */
 public final class FeedResultHandler extends Lambda<Unit> implements Function1<Resource, Unit> {
-    public final FeedFragment AggregateProfileSocialAdapter;
-    public final FeedItemInfo anim_page_down_collapse;
+    public final FeedFragment fragment;
+    public final FeedItemInfo item;
 
     @Override
     public Unit invoke(Resource result) {
-        this.AggregateProfileSocialAdapter.showLoading(result.isLoading());
+        this.fragment.showLoading(result.isLoading());
         int ordinal = result.status.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                FeedFragment fragment = this.AggregateProfileSocialAdapter;
+                FeedFragment fragment = this.fragment;
                 Throwable error = result.error;
                 String message;
                 if (error == null || (message = error.getMessage()) == null) {
@@ -33,15 +33,15 @@ public final class FeedResultHandler extends Lambda<Unit> implements Function1<R
                 BaseFragment.showMessage(fragment, "Request failed", message, null, null, 12, null);
             }
         } else {
-            Resource<List<Object>> current = this.AggregateProfileSocialAdapter.getViewModel().getFeedLiveData().getValue();
+            Resource<List<Object>> current = this.fragment.getViewModel().getFeedLiveData().getValue();
             if (current != null) {
                 List<Object> data = current.data;
                 if (data != null) {
                     // The index is taken before isHidden changes, since equality includes
                     // isHidden. An absent item gives -1, which is passed on unchanged.
-                    int index = data.indexOf(this.anim_page_down_collapse);
-                    this.anim_page_down_collapse.isHidden = true;
-                    this.AggregateProfileSocialAdapter.getAdapter().updateItemAt(index, this.anim_page_down_collapse);
+                    int index = data.indexOf(this.item);
+                    this.item.isHidden = true;
+                    this.fragment.getAdapter().updateItemAt(index, this.item);
                 }
             }
         }
@@ -51,7 +51,7 @@ public final class FeedResultHandler extends Lambda<Unit> implements Function1<R
 
     public FeedResultHandler(FeedFragment fragment, FeedItemInfo item) {
         super(1);
-        this.AggregateProfileSocialAdapter = fragment;
-        this.anim_page_down_collapse = item;
+        this.fragment = fragment;
+        this.item = item;
     }
 }

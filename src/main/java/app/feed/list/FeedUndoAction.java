@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
  * HideHolder.
  */
 public final class FeedUndoAction extends Lambda<Unit> implements Function0<Unit> {
-    public final HideHolder web_hallarticle_a;
+    public final HideHolder holder;
 
     @Override
     public Unit invoke() {
-        HideHolder holder = this.web_hallarticle_a;
+        HideHolder holder = this.holder;
         FeedFragment.hidePost(holder.fragment, holder.item);
         return Unit.INSTANCE;
     }
 
     public FeedUndoAction(HideHolder holder) {
         super(0);
-        this.web_hallarticle_a = holder;
+        this.holder = holder;
     }
 }

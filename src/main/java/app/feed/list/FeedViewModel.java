@@ -26,19 +26,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * Pages posts for one FeedType into web_hallarticle_a. log_statics keeps the raw Post objects
+ * Pages posts for one FeedType into items. posts keeps the raw Post objects
  * received since the last refresh.
  */
 public final class FeedViewModel extends BaseViewModel {
     public String categoryName;
-    public boolean err_pool2_reques;
+    public boolean isLoading;
     public CategoryRepository.FeedType contentType;
     public MutableLiveData<Resource<List<Object>>> postsLiveData;
     public final CategoryRepository postRepo;
     public final AuthManager authManager;
     public final LoadingItem loadingItem;
-    public final ArrayList<Post> log_statics;
-    public final ArrayList<Object> web_hallarticle_a;
+    public final ArrayList<Post> posts;
+    public final ArrayList<Object> items;
     private Disposable pageLoad;
 
     /**
@@ -56,9 +56,9 @@ public final class FeedViewModel extends BaseViewModel {
     }
 
     public final void loadPosts(HashMap<String, Object> queries) {
-        // err_pool2_reques is true from subscription until success or error. Calls made during a
+        // isLoading is true from subscription until success or error. Calls made during a
         // request are dropped, not queued.
-        if (this.err_pool2_reques) {
+        if (this.isLoading) {
             return;
         }
         String category = this.categoryName;
@@ -69,7 +69,7 @@ public final class FeedViewModel extends BaseViewModel {
 
         // The offset is derived from the number of posts already in the list.
         int postCount = 0;
-        for (Object item : this.web_hallarticle_a) {
+        for (Object item : this.items) {
             if (item instanceof FeedItemInfo) {
                 postCount++;
             }
@@ -108,7 +108,7 @@ public final class FeedViewModel extends BaseViewModel {
             public void accept(Disposable disposable) {
                 // Set on subscribe, before the request runs, so a second loadPosts while this one
                 // is in flight returns early.
-                FeedViewModel.this.err_pool2_reques = true;
+                FeedViewModel.this.isLoading = true;
                 MutableLiveData<Resource<List<Object>>> liveData = FeedViewModel.this.postsLiveData;
                 if (liveData != null) {
                     liveData.postValue(new Resource<>(null, null, Resource.ResourceStatus.LOADING, null));
@@ -120,14 +120,14 @@ public final class FeedViewModel extends BaseViewModel {
             @Override
             public void accept(Object value) {
                 List infoList = (List) value;
-                FeedViewModel.this.err_pool2_reques = false;
+                FeedViewModel.this.isLoading = false;
                 // mapToInfoList already copied the old items into infoList and cleared this list.
                 // addAll therefore leaves old items followed by the new page.
-                FeedViewModel.this.web_hallarticle_a.remove(FeedViewModel.this.loadingItem);
-                FeedViewModel.this.web_hallarticle_a.addAll(infoList);
+                FeedViewModel.this.items.remove(FeedViewModel.this.loadingItem);
+                FeedViewModel.this.items.addAll(infoList);
                 MutableLiveData<Resource<List<Object>>> liveData = FeedViewModel.this.postsLiveData;
                 if (liveData != null) {
-                    ArrayList<Object> items = FeedViewModel.this.web_hallarticle_a;
+                    ArrayList<Object> items = FeedViewModel.this.items;
                     liveData.postValue(new Resource<>(items, null, Resource.ResourceStatus.SUCCESS, null));
                 }
 
@@ -136,7 +136,7 @@ public final class FeedViewModel extends BaseViewModel {
             @Override
             public void accept(Throwable error) {
                 // Clearing the flag on error lets a later call start a new request.
-                FeedViewModel.this.err_pool2_reques = false;
+                FeedViewModel.this.isLoading = false;
                 error.printStackTrace();
                 MutableLiveData<Resource<List<Object>>> liveData = FeedViewModel.this.postsLiveData;
                 if (liveData != null) {
@@ -149,15 +149,15 @@ public final class FeedViewModel extends BaseViewModel {
 
     /**
      * Returns the previous items followed by one FeedItemInfo per post. As a side effect it
-     * empties web_hallarticle_a, and the success handler adds everything back.
+     * empties items, and the success handler adds everything back.
      */
     private List<Object> mapToInfoList(List<? extends Post> posts) {
         ArrayList<Object> infoList = new ArrayList<>();
-        this.web_hallarticle_a.remove(this.loadingItem);
-        infoList.addAll(this.web_hallarticle_a);
-        this.web_hallarticle_a.clear();
+        this.items.remove(this.loadingItem);
+        infoList.addAll(this.items);
+        this.items.clear();
         if (!posts.isEmpty()) {
-            this.log_statics.addAll(posts);
+            this.posts.addAll(posts);
             for (Post post : posts) {
                 // A post without images gets an empty thumbnail URL.
                 String thumbnailUrl = !post.imageUrl.isEmpty() ? post.imageUrl.get(0) : "";
@@ -179,15 +179,15 @@ public final class FeedViewModel extends BaseViewModel {
         if (this.pageLoad != null) {
             this.pageLoad.dispose();
         }
-        this.err_pool2_reques = false;
-        this.web_hallarticle_a.clear();
-        this.log_statics.clear();
+        this.isLoading = false;
+        this.items.clear();
+        this.posts.clear();
         this.loadPosts(new HashMap<>());
     }
 
     /** The posts received since the last refresh, in the order of their rows. */
     public final List<Post> getPosts() {
-        return this.log_statics;
+        return this.posts;
     }
 
     public final void setContentType(CategoryRepository.FeedType contentType) {
@@ -227,7 +227,7 @@ public final class FeedViewModel extends BaseViewModel {
         this.postRepo = postRepo;
         this.authManager = authManager;
         this.loadingItem = new LoadingItem();
-        this.log_statics = new ArrayList<>();
-        this.web_hallarticle_a = new ArrayList<>();
+        this.posts = new ArrayList<>();
+        this.items = new ArrayList<>();
     }
 }

@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HidePostFragment extends BottomSheetDialogFragment {
     public DialogConfirmHidePostBinding binding;
-    public Function0<Unit> fxinet_standart;
+    public Function0<Unit> listener;
 
     /**
      * The listener is not put in the arguments. A fragment recreated by the system therefore has
-     * fxinet_standart null, and its button only dismisses.
+     * listener null, and its button only dismisses.
      */
     public static final HidePostFragment newInstance(String username, Function0<Unit> listener) {
         Bundle arguments = new Bundle();
         arguments.putString("username", username);
         HidePostFragment fragment = new HidePostFragment();
         fragment.setArguments(arguments);
-        fragment.fxinet_standart = listener;
+        fragment.listener = listener;
         return fragment;
     }
 
@@ -71,7 +71,7 @@ public final class HidePostFragment extends BottomSheetDialogFragment {
                 // The sheet is asked to close before the listener runs, so the listener sees the
                 // dismiss already requested.
                 HidePostFragment.this.dismiss();
-                Function0<Unit> listener = HidePostFragment.this.fxinet_standart;
+                Function0<Unit> listener = HidePostFragment.this.listener;
                 if (listener != null) {
                     listener.invoke();
                 }

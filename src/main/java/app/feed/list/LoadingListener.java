@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * Ignores the emitted value and hands the callback a LOADING Resource with no data and no error.
  */
 public final class LoadingListener<T> implements Consumer {
-    public final Function1 anim_zoom_wallpaper;
+    public final Function1 callback;
 
     @Override
     public void accept(Object value) {
-        this.anim_zoom_wallpaper.invoke(new Resource<>(null, null, Resource.ResourceStatus.LOADING, null));
+        this.callback.invoke(new Resource<>(null, null, Resource.ResourceStatus.LOADING, null));
     }
 
     public LoadingListener(Function1 callback) {
-        this.anim_zoom_wallpaper = callback;
+        this.callback = callback;
     }
 }

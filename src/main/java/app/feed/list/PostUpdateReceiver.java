@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes two broadcast actions to callbacks. A post update runs body, and a feed filter passes the
- * category name to log_statics.
+ * Routes two broadcast actions to callbacks. A post update runs onPostUpdated, and a feed filter passes the
+ * category name to onFilterChanged.
  */
 public final class PostUpdateReceiver extends BroadcastReceiver {
-    public Context bodyNoHattrick;
-    public Function0<Unit> body;
-    public Function1<? super String, Unit> log_statics;
+    public Context context;
+    public Function0<Unit> onPostUpdated;
+    public Function1<? super String, Unit> onFilterChanged;
 
     /**
      * The intent carries only an action, with no package or component set.
@@ -28,16 +28,16 @@ public final class PostUpdateReceiver extends BroadcastReceiver {
     }
 
     public final void setOnPostUpdated(Function0<Unit> onPostUpdated) {
-        this.body = onPostUpdated;
+        this.onPostUpdated = onPostUpdated;
     }
 
     public final void setOnFilterChanged(Function1<? super String, Unit> onFilterChanged) {
-        this.log_statics = onFilterChanged;
+        this.onFilterChanged = onFilterChanged;
     }
 
     public final void register(Context context) {
         // Keeps the context the receiver was registered with.
-        this.bodyNoHattrick = context;
+        this.context = context;
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("POST_UPDATED_INTENT_ACTION");
         intentFilter.addAction("INTENT_ACTION_FILTER_FEED");
@@ -60,7 +60,7 @@ public final class PostUpdateReceiver extends BroadcastReceiver {
             switch (action.hashCode()) {
                 case -876049866:
                     if (action.equals("POST_UPDATED_INTENT_ACTION")) {
-                        Function0<Unit> onPostUpdated = this.body;
+                        Function0<Unit> onPostUpdated = this.onPostUpdated;
                         if (onPostUpdated != null) {
                             onPostUpdated.invoke();
                         }
@@ -71,7 +71,7 @@ public final class PostUpdateReceiver extends BroadcastReceiver {
                         String categoryName = intent.getStringExtra("CATEGORY_NAME");
                         // A filter broadcast without a CATEGORY_NAME extra is ignored.
                         if (categoryName != null) {
-                            Function1<? super String, Unit> onFilter = this.log_statics;
+                            Function1<? super String, Unit> onFilter = this.onFilterChanged;
                             if (onFilter != null) {
                                 onFilter.invoke(categoryName);
                             }

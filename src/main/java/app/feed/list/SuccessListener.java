@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * Discards the emitted value and hands the callback a SUCCESS Resource with no data.
  */
 public final class SuccessListener<T> implements Consumer {
-    public final Function1 anim_zoom_wallpaper;
+    public final Function1 callback;
 
     @Override
     public void accept(Object value) {
-        this.anim_zoom_wallpaper.invoke(new Resource<>(null, null, Resource.ResourceStatus.SUCCESS, null));
+        this.callback.invoke(new Resource<>(null, null, Resource.ResourceStatus.SUCCESS, null));
     }
 
     public SuccessListener(Function1 callback) {
-        this.anim_zoom_wallpaper = callback;
+        this.callback = callback;
     }
 }

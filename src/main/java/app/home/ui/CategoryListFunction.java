@@ -30,7 +30,7 @@ public final class CategoryListFunction extends Lambda<Unit> implements Function
         FilterFeedFunction function = new FilterFeedFunction(this.fragment);
         Intrinsics.checkNotNullParameter(function, "listener");
         // The listener is set before the selector is shown so the first pick is not lost.
-        selector.agent_blogtrotter = function;
+        selector.onCategorySelected = function;
         // Shown through the fragment's child manager with an empty tag, so repeated calls can
         // stack selectors.
         selector.show(this.fragment.getChildFragmentManager(), "");

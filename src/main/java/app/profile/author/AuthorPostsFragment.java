@@ -207,7 +207,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     public void onDestroy() {
         super.onDestroy();
         PostUpdateReceiver postUpdateReceiver = this.refreshReceiver;
-        Context context = postUpdateReceiver.bodyNoHattrick;
+        Context context = postUpdateReceiver.context;
         if (context != null) {
             context.unregisterReceiver(postUpdateReceiver);
         }

@@ -207,7 +207,7 @@ public class FeedJobsTest {
         assertTrue(titles(news).contains("Note 1"));
         // Pull to refresh starts again from the first page.
         post(fjbob, "Fresh note", "news", "Browseland");
-        waitFor(() -> !news.getViewModel().err_pool2_reques);
+        waitFor(() -> !news.getViewModel().isLoading);
         news.binding.swipeRefresh.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
         waitFor(() -> !news.binding.swipeRefresh.isRefreshing());
@@ -216,7 +216,7 @@ public class FeedJobsTest {
         // So does a pull while a later page is still loading.
         news.getViewModel().loadPosts(new HashMap<>());
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
-        waitFor(() -> !news.getViewModel().err_pool2_reques);
+        waitFor(() -> !news.getViewModel().isLoading);
         assertEquals("Fresh note", news.getViewModel().getPosts().get(0).title);
     }
 
