@@ -37,7 +37,7 @@ import standin.bitcoin.BitcoinNetwork;
 import standin.server.ZaltavanServer;
 
 /**
- * Issue 14: the crypto menu and the bitcoin wallet, from the launcher through the app's Koin graph,
+ * The crypto menu and the bitcoin wallet, from the launcher through the app's Koin graph,
  * against the server stand-in (price, fees, address by username) and the bitcoin network stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import io.zaltavan.android.feature.postartical.PostArticleFragment;
 import io.zaltavan.android.widget.RichEditorToolbar;
 import standin.server.ZaltavanServer;
 
-/** Issue 9: write, publish and update an article in the rich editor. */
+/** Write, publish and update an article in the rich editor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class EditorJobsTest {

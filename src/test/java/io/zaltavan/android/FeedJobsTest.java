@@ -72,7 +72,7 @@ import app.photochooser.Resource;
 import io.zaltavan.android.feature.home.HomeFragment;
 import standin.server.ZaltavanServer;
 
-/** Issue 8: the home feed, categories, country, price, post detail, votes, replies, hide and report. */
+/** The home feed, categories, country, price, post detail, votes, replies, hide and report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class FeedJobsTest {

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.push.PushDelivery;
 import standin.server.ZaltavanServer;
 
-/** Issue 11, from the launcher against the server stand-in: the list and its badge, opening one, a push message. */
+/** From the launcher against the server stand-in: the list and its badge, opening one, a push message. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     @BeforeClass

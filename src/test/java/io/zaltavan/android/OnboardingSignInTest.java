@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.ZaltavanServer;
 
-/** Issue 7, from the launcher against the server stand-in: language, country, sign in, sign up. */
+/** From the launcher against the server stand-in: language, country, sign in, sign up. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingSignInTest {
     @BeforeClass

@@ -76,7 +76,7 @@ import java.util.concurrent.TimeUnit;
 
 import standin.server.ZaltavanServer;
 
-/** Issue 10: profiles, follow, profile pictures, search, invite and the More tab, from the launcher. */
+/** Profiles, follow, profile pictures, search, invite and the More tab, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1400dp")
 public class ProfileJobsTest {

@@ -76,7 +76,7 @@ import io.zaltavan.wallet.signup.SignUpWalletFragment;
 import io.zaltavan.wallet.transfer.TransferFragment;
 import standin.server.ZaltavanServer;
 
-/** Issue 12: the way into the wallet (sign-up, security method, TOTP, biometrics) and its account screens. */
+/** The way into the wallet (sign-up, security method, TOTP, biometrics) and its account screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAccessTest {
     private WalletActivity wallet;

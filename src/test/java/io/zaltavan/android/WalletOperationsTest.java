@@ -54,7 +54,7 @@ import io.zaltavan.wallet.transaction.TransactionHistoryFragment;
 import io.zaltavan.wallet.transfer.TransferFragment;
 import standin.server.ZaltavanServer;
 
-/** Issue 13: the wallet's home and its operations, each sent the app's way to the server stand-in. */
+/** The wallet's home and its operations, each sent the app's way to the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletOperationsTest {
     private ActivityController<WalletActivity> controller;
