@@ -23,6 +23,7 @@ import app.core.resources.myqr.MyQrViewModel;
 import app.photochooser.AuthManager;
 import app.resources.barcode.camera.ScanViewModel;
 import app.resources.totp.TotpViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Declares every factory definition of the app module.
 public final class AppModuleDeclaration extends w.r.c.j implements w.r.b.l<a0.d.c.k.a, w.l> {
@@ -40,7 +41,7 @@ public final class AppModuleDeclaration extends w.r.c.j implements w.r.b.l<a0.d.
         // Every bean below uses this kind, so each lookup creates a new instance rather than
         // reusing a singleton.
         a0.d.c.g.b kind = a0.d.c.g.b.Factory;
-        w.r.c.i.e(module, "$receiver");
+        Intrinsics.checkParameterIsNotNull(module, "$receiver");
         HomeDefinition mainDefinition = HomeDefinition.INSTANCE;
         // Each bean is keyed by the produced class with no qualifier, so two beans for the same
         // class would collide; keep one entry per type.

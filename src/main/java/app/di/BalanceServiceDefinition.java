@@ -2,6 +2,7 @@ package app.di;
 
 import app.photochooser.AuthManager;
 import app.wallet.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory definition that builds a SettingsViewModel; the class name does not match what it
@@ -16,8 +17,8 @@ public final class BalanceServiceDefinition extends w.r.c.j implements w.r.b.p<a
 
     @Override
     public final SettingsViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         // Resolves AuthManager from the scope with no qualifier and no parameters; resolution
         // fails if AuthManager is not declared in a loaded module.
         return new SettingsViewModel((AuthManager) koinScope.b(w.r.c.u_2.a(AuthManager.class), null, null));

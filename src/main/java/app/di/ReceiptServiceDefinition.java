@@ -1,6 +1,7 @@
 package app.di;
 
 import app.receipt.service.ReceiptService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory definition producing a fresh ReceiptService.
@@ -14,8 +15,8 @@ public final class ReceiptServiceDefinition extends w.r.c.j implements w.r.b.p<a
 
     @Override
     public final ReceiptService invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         // Needs nothing from the scope; every lookup yields a new instance because the bean is
         // registered as a Factory.
         return new ReceiptService();

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder: equality and hash cover all six fields, so two instances with the same
@@ -20,9 +21,9 @@ public final class TransactionInfo {
      * present.
      */
     public TransactionInfo(String transactionHash, List<SessionInteractor> from, List<SessionInteractor> to, long amount, Integer blockHeight, Long timestamp) {
-        w.r.c.i.f(transactionHash, "transactionHash");
-        w.r.c.i.f(from, "from");
-        w.r.c.i.f(to, "to");
+        Intrinsics.checkNotNullParameter(transactionHash, "transactionHash");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.transactionHash = transactionHash;
         this.from = from;
         this.to = to;
@@ -45,7 +46,7 @@ public final class TransactionInfo {
                 TransactionInfo tmp = (TransactionInfo) o;
                 // All six fields must match, and amount is compared by value because it is a
                 // primitive.
-                if (w.r.c.i.a(this.transactionHash, tmp.transactionHash) && w.r.c.i.a(this.from, tmp.from) && w.r.c.i.a(this.to, tmp.to) && this.amount == tmp.amount && w.r.c.i.a(this.blockHeight, tmp.blockHeight) && w.r.c.i.a(this.timestamp, tmp.timestamp)) {
+                if (Intrinsics.areEqual(this.transactionHash, tmp.transactionHash) && Intrinsics.areEqual(this.from, tmp.from) && Intrinsics.areEqual(this.to, tmp.to) && this.amount == tmp.amount && Intrinsics.areEqual(this.blockHeight, tmp.blockHeight) && Intrinsics.areEqual(this.timestamp, tmp.timestamp)) {
                     return true;
                 }
                 return false;

@@ -14,6 +14,7 @@ import okhttp3.Response;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a Bearer token header to every request when a stored token exists.
@@ -23,10 +24,10 @@ public final class AuthTokenInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        w.r.c.i.e(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         Request request = chain.request();
         String urlString = request.url().encodedPath();
-        w.r.c.i.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // This map is never used. The tags that are kept come from the copy below.
         new LinkedHashMap<>();
         HttpUrl httpUrl = request.url();
@@ -37,7 +38,7 @@ public final class AuthTokenInterceptor implements Interceptor {
             tags = new LinkedHashMap<>();
         } else {
             Map requestTags = request.getTags$okhttp();
-            w.r.c.i.e(requestTags, "$this$toMutableMap");
+            Intrinsics.checkParameterIsNotNull(requestTags, "$this$toMutableMap");
             tags = new LinkedHashMap<>(requestTags);
         }
         Headers.Builder headersBuilder = request.headers().newBuilder();
@@ -53,8 +54,8 @@ public final class AuthTokenInterceptor implements Interceptor {
                 headerName = "authorization";
             }
             String headerValue = "Bearer " + token;
-            w.r.c.i.f(headerName, "name");
-            w.r.c.i.f(headerValue, "value");
+            Intrinsics.checkNotNullParameter(headerName, "name");
+            Intrinsics.checkNotNullParameter(headerValue, "value");
             // Appends rather than replaces, so an existing header with the same name stays and the
             // request carries both.
             headersBuilder.add(headerName, headerValue);
@@ -68,7 +69,7 @@ public final class AuthTokenInterceptor implements Interceptor {
     }
 
     public AuthTokenInterceptor(AuthManager authManager) {
-        w.r.c.i.e(authManager, "authManager");
+        Intrinsics.checkParameterIsNotNull(authManager, "authManager");
         this.authManager = authManager;
     }
 }

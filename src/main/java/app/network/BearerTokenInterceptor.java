@@ -11,6 +11,7 @@ import okhttp3.Response;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the in-memory AuthManager token as an "authorization" Bearer header. Unlike
@@ -21,9 +22,9 @@ public final class BearerTokenInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        w.r.c.i.e(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         Request request = chain.request();
-        w.r.c.i.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         new LinkedHashMap<>();
         HttpUrl httpUrl = request.url();
         String method = request.method();
@@ -33,7 +34,7 @@ public final class BearerTokenInterceptor implements Interceptor {
             tags = new LinkedHashMap<>();
         } else {
             Map requestTags = request.getTags$okhttp();
-            w.r.c.i.e(requestTags, "$this$toMutableMap");
+            Intrinsics.checkParameterIsNotNull(requestTags, "$this$toMutableMap");
             tags = new LinkedHashMap<>(requestTags);
         }
         Headers.Builder headersBuilder = request.headers().newBuilder();
@@ -41,8 +42,8 @@ public final class BearerTokenInterceptor implements Interceptor {
         String token = authManager.token;
         if (token.length() > 0) {
             String headerValue = "Bearer " + token;
-            w.r.c.i.f("authorization", "name");
-            w.r.c.i.f(headerValue, "value");
+            Intrinsics.checkNotNullParameter("authorization", "name");
+            Intrinsics.checkNotNullParameter(headerValue, "value");
             // Appended, so any "authorization" header already on the request is kept as well.
             headersBuilder.add("authorization", headerValue);
         }
@@ -55,7 +56,7 @@ public final class BearerTokenInterceptor implements Interceptor {
     }
 
     public BearerTokenInterceptor(AuthManager authManager) {
-        w.r.c.i.e(authManager, "authManager");
+        Intrinsics.checkParameterIsNotNull(authManager, "authManager");
         this.authManager = authManager;
     }
 }

@@ -12,6 +12,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Should a server error body not be valid JSON, JSONException escapes in place of the message.
@@ -21,7 +22,7 @@ public final class ErrorMessageInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) {
         try {
-            w.r.c.i.e(chain, "chain");
+            Intrinsics.checkParameterIsNotNull(chain, "chain");
             Request request = chain.request();
             try {
                 Response response = chain.proceed(request);

@@ -16,6 +16,7 @@ import okhttp3.ResponseBody;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves canned responses from assets when a request asks for one.
@@ -27,11 +28,11 @@ public final class MockInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) {
         try {
-            w.r.c.i.e(chain, "chain");
+            Intrinsics.checkParameterIsNotNull(chain, "chain");
             Request request = chain.request();
             // Read before the header is removed below, so the path is still available afterwards.
             String mockJsonPath = request.header("MOCK_JSON_PATH");
-            w.r.c.i.f(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             new LinkedHashMap<>();
             HttpUrl httpUrl = request.url();
             String method = request.method();
@@ -41,25 +42,25 @@ public final class MockInterceptor implements Interceptor {
                 tags = new LinkedHashMap<>();
             } else {
                 Map requestTags = request.getTags$okhttp();
-                w.r.c.i.e(requestTags, "$this$toMutableMap");
+                Intrinsics.checkParameterIsNotNull(requestTags, "$this$toMutableMap");
                 tags = new LinkedHashMap<>(requestTags);
             }
             Headers.Builder headersBuilder = request.headers().newBuilder();
             if (mockJsonPath != null) {
-                w.r.c.i.f("MOCK_JSON_PATH", "name");
+                Intrinsics.checkNotNullParameter("MOCK_JSON_PATH", "name");
                 // Strips the marker so it does not appear on the request recorded in the response
                 // or on a request sent to the server.
                 headersBuilder.removeAll("MOCK_JSON_PATH");
             }
             if (mockJsonPath != null) {
                 InputStream stream = resources.getAssets().open(mockJsonPath);
-                w.r.c.i.d(stream, "resource.assets.open(path)");
-                w.r.c.i.e(stream, "$this$readBytes");
+                Intrinsics.checkExpressionValueIsNotNull(stream, "resource.assets.open(path)");
+                Intrinsics.checkParameterIsNotNull(stream, "$this$readBytes");
                 // The buffer starts at 8 KB or the reported available size, whichever is larger.
                 // Reading continues in 8 KB chunks until end of stream.
                 ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                w.r.c.i.e(stream, "$this$copyTo");
-                w.r.c.i.e(output, "out");
+                Intrinsics.checkParameterIsNotNull(stream, "$this$copyTo");
+                Intrinsics.checkParameterIsNotNull(output, "out");
                 byte[] chunk = new byte[8192];
                 while (true) {
                     int read = stream.read(chunk);
@@ -69,20 +70,20 @@ public final class MockInterceptor implements Interceptor {
                     output.write(chunk, 0, read);
                 }
                 byte[] bytes = output.toByteArray();
-                w.r.c.i.d(bytes, "buffer.toByteArray()");
+                Intrinsics.checkExpressionValueIsNotNull(bytes, "buffer.toByteArray()");
                 // The file bytes are decoded with the w.x.a.a charset and encoded again with the
                 // same one below.
                 String json = new String(bytes, w.x.a.a);
-                w.r.c.i.f(json, "$this$toResponseBody");
+                Intrinsics.checkNotNullParameter(json, "$this$toResponseBody");
                 Charset charset = w.x.a.a;
                 okio.Buffer buffer = new okio.Buffer();
-                w.r.c.i.f(json, "string");
-                w.r.c.i.f(charset, "charset");
+                Intrinsics.checkNotNullParameter(json, "string");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 okio.Buffer filledBuffer = buffer.writeString(json, 0, json.length(), charset);
                 // The content length is the encoded byte count, not the character count. For
                 // example, "é" is 2 bytes in UTF-8.
                 long contentLength = filledBuffer.size();
-                w.r.c.i.f(filledBuffer, "$this$asResponseBody");
+                Intrinsics.checkNotNullParameter(filledBuffer, "$this$asResponseBody");
                 ResponseBody responseBody = ResponseBody.create(filledBuffer, null, contentLength);
                 // DELAY is read from the original headers. A value that is not numeric throws
                 // NumberFormatException, which escapes this interceptor.
@@ -93,8 +94,8 @@ public final class MockInterceptor implements Interceptor {
                 // Mock responses are always 200 with a JSON content type, whatever the file
                 // contains.
                 responseBuilder.code(200);
-                w.r.c.i.f("content-type", "name");
-                w.r.c.i.f("application/json", "value");
+                Intrinsics.checkNotNullParameter("content-type", "name");
+                Intrinsics.checkNotNullParameter("application/json", "value");
                 responseBuilder.addHeader("content-type", "application/json");
                 responseBuilder.protocol(Protocol.HTTP_2);
                 if (httpUrl == null) {
@@ -122,7 +123,7 @@ public final class MockInterceptor implements Interceptor {
     }
 
     public MockInterceptor(Resources resources) {
-        w.r.c.i.e(resources, "resource");
+        Intrinsics.checkParameterIsNotNull(resources, "resource");
         this.resources = resources;
     }
 

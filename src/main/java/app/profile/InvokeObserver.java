@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer that forwards each value to the callback. The callback must not return null.
  */
@@ -12,6 +14,6 @@ public final class InvokeObserver<T> implements q.s.q_2<T> {
 
     @Override
     public final void a(T t) {
-        w.r.c.i.d(this.callback.invoke(t), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.callback.invoke(t), "invoke(...)");
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a profile header row. Equality covers both fields.
  */
@@ -16,7 +18,7 @@ public final class ItemProfileInfo {
         if (this != obj) {
             if (obj instanceof ItemProfileInfo) {
                 ItemProfileInfo itemProfileInfo = (ItemProfileInfo) obj;
-                if (!w.r.c.i.a(this.profileUrl, itemProfileInfo.profileUrl) || !w.r.c.i.a(this.username, itemProfileInfo.username)) {
+                if (!Intrinsics.areEqual(this.profileUrl, itemProfileInfo.profileUrl) || !Intrinsics.areEqual(this.username, itemProfileInfo.username)) {
                     return false;
                 }
                 return true;
@@ -48,7 +50,7 @@ public final class ItemProfileInfo {
     }
 
     public ItemProfileInfo(String profileUrl, String username) {
-        w.r.c.i.e(username, "username");
+        Intrinsics.checkParameterIsNotNull(username, "username");
         this.profileUrl = profileUrl;
         this.username = username;
     }

@@ -3,6 +3,7 @@ package app.profile;
 import app.photochooser.Resource;
 
 import e.e.u.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an emitted locale code in a SUCCESS Resource and hands it to the callback.
@@ -17,7 +18,7 @@ public final class LocaleSelectConsumer<T> implements c<String> {
     @Override
     public final void a(String it) {
         w.r.b.l function1 = this.callback;
-        w.r.c.i.d(it, "localeCode");
+        Intrinsics.checkExpressionValueIsNotNull(it, "localeCode");
         function1.invoke(new Resource(it, null, Resource.ResourceStatus.SUCCESS, null));
     }
 }

@@ -5,6 +5,7 @@ import io.zaltavan.android.remote.payload.Post;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a list of posts to feed items, bound to a ProfileViewModel through the inherited receiver.
@@ -15,7 +16,7 @@ public final class PostItemMapper extends w.r.c.h implements w.r.b.l {
     @Override
     public Object invoke(Object o) {
         List results = (List) o;
-        w.r.c.i.e(results, "p1");
+        Intrinsics.checkParameterIsNotNull(results, "p1");
         // Throws a NullPointerException when no view model receiver is set.
         if ((ProfileViewModel) A == null) {
             throw null;

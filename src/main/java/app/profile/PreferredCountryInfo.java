@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Country choice plus a flag for an in-flight change.
  */
@@ -9,7 +11,7 @@ public final class PreferredCountryInfo {
 
     // Bit 2 of defaults makes isProcessing fall back to false
     public PreferredCountryInfo(String countryName, boolean isProcessing, int defaults) {
-        w.r.c.i.e(countryName, "countryName");
+        Intrinsics.checkParameterIsNotNull(countryName, "countryName");
         // For example, defaults=2 forces false even when true is passed, and defaults=0 keeps the
         // argument.
         boolean processing = (defaults & 2) != 0 ? false : isProcessing;
@@ -22,7 +24,7 @@ public final class PreferredCountryInfo {
         if (this != obj) {
             if (obj instanceof PreferredCountryInfo) {
                 PreferredCountryInfo preferredCountryInfo = (PreferredCountryInfo) obj;
-                if (!w.r.c.i.a(this.countryName, preferredCountryInfo.countryName) || this.isProcessing != preferredCountryInfo.isProcessing) {
+                if (!Intrinsics.areEqual(this.countryName, preferredCountryInfo.countryName) || this.isProcessing != preferredCountryInfo.isProcessing) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package app.profile;
 
 import e.e.u.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each new price straight to the callback, with no Resource wrapping.
@@ -15,7 +16,7 @@ public final class PriceConsumer<T> implements c<Double> {
     @Override
     public final void a(Double newPrice) {
         w.r.b.l function1 = this.callback;
-        w.r.c.i.d(newPrice, "newPrice");
+        Intrinsics.checkExpressionValueIsNotNull(newPrice, "newPrice");
         function1.invoke(newPrice);
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the picture URL in the fetched profile with one loaded for the current username.
  */
@@ -12,11 +14,11 @@ public final class ProfileDataFetcher<T, R> implements e.e.u.d<ProfileDetailInfo
 
     @Override
     public final e.e.o<ProfileDetailInfo> f(ProfileDetailInfo data) {
-        w.r.c.i.e(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         // A null username is sent as an empty string rather than skipping the request.
         e.e.o<String> profileSingle = this.viewModel.profileRepo.getProfilePictureUrl(this.viewModel.username != null ? this.viewModel.username : "");
         e.e.o<ProfileDetailInfo> map = profileSingle.f(new UrlMapper(data));
-        w.r.c.i.d(map, "profileRepo.getProfilePi\u2026       data\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(map, "profileRepo.getProfilePi\u2026       data\n            }");
         return map;
     }
 }

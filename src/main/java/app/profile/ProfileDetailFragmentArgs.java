@@ -1,6 +1,7 @@
 package app.profile;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the profile detail screen. userName is required and non-null.
@@ -9,7 +10,7 @@ public final class ProfileDetailFragmentArgs implements q.v.e_2 {
     public final String userName;
 
     public static final ProfileDetailFragmentArgs fromBundle(Bundle bundle) {
-        w.r.c.i.e(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // Sets the class loader before any lookup so that stored values can be unpacked.
         bundle.setClassLoader(ProfileDetailFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("userName")) {
@@ -28,7 +29,7 @@ public final class ProfileDetailFragmentArgs implements q.v.e_2 {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ProfileDetailFragmentArgs) {
-                if (!w.r.c.i.a(this.userName, ((ProfileDetailFragmentArgs) obj).userName)) {
+                if (!Intrinsics.areEqual(this.userName, ((ProfileDetailFragmentArgs) obj).userName)) {
                     return false;
                 }
                 return true;
@@ -53,7 +54,7 @@ public final class ProfileDetailFragmentArgs implements q.v.e_2 {
     }
 
     public ProfileDetailFragmentArgs(String userName) {
-        w.r.c.i.e(userName, "userName");
+        Intrinsics.checkParameterIsNotNull(userName, "userName");
         this.userName = userName;
     }
 

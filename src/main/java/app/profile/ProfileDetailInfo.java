@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Profile header values. Only the picture URL can change after construction.
  */
@@ -14,7 +16,7 @@ public final class ProfileDetailInfo {
         if (this != obj) {
             if (obj instanceof ProfileDetailInfo) {
                 ProfileDetailInfo profileDetailInfo = (ProfileDetailInfo) obj;
-                if (!w.r.c.i.a(this.profileUrl, profileDetailInfo.profileUrl) || this.postCount != profileDetailInfo.postCount || this.followerCount != profileDetailInfo.followerCount || this.followingCount != profileDetailInfo.followingCount) {
+                if (!Intrinsics.areEqual(this.profileUrl, profileDetailInfo.profileUrl) || this.postCount != profileDetailInfo.postCount || this.followerCount != profileDetailInfo.followerCount || this.followingCount != profileDetailInfo.followingCount) {
                     return false;
                 }
                 return true;

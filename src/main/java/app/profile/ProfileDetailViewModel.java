@@ -12,6 +12,7 @@ import app.photochooser.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the profile detail screen. It holds dependencies, the selected language and country, and
@@ -29,10 +30,10 @@ public final class ProfileDetailViewModel extends BaseViewModel {
     public final SessionInteractor userRepository;
 
     public ProfileDetailViewModel(AuthManager authManager, CloudflareTraceApi cloudFlareApi, ProfilePictureRepository profileRepo, SessionInteractor userRepository) {
-        w.r.c.i.e(authManager, "authManager");
-        w.r.c.i.e(cloudFlareApi, "cloudFlareApi");
-        w.r.c.i.e(profileRepo, "profileRepo");
-        w.r.c.i.e(userRepository, "userRepository");
+        Intrinsics.checkParameterIsNotNull(authManager, "authManager");
+        Intrinsics.checkParameterIsNotNull(cloudFlareApi, "cloudFlareApi");
+        Intrinsics.checkParameterIsNotNull(profileRepo, "profileRepo");
+        Intrinsics.checkParameterIsNotNull(userRepository, "userRepository");
         this.authManager = authManager;
         this.cloudFlareApi = cloudFlareApi;
         this.profileRepo = profileRepo;
@@ -51,7 +52,7 @@ public final class ProfileDetailViewModel extends BaseViewModel {
             this.items = new q.s.p<>();
         }
         q.s.p<List<Object>> mutableLiveData = this.items;
-        w.r.c.i.c(mutableLiveData);
+        Intrinsics.checkNotNull(mutableLiveData);
         return mutableLiveData;
     }
 
@@ -63,10 +64,10 @@ public final class ProfileDetailViewModel extends BaseViewModel {
         Resources res = this.resources;
         if (res != null) {
             String string = res.getString(stringRes);
-            w.r.c.i.d(string, "resource.getString(stringRes)");
+            Intrinsics.checkExpressionValueIsNotNull(string, "resource.getString(stringRes)");
             return string;
         }
-        w.r.c.i.k("resource");
+        Intrinsics.throwUninitializedPropertyAccessException("resource");
         throw null;
     }
 
@@ -74,7 +75,7 @@ public final class ProfileDetailViewModel extends BaseViewModel {
      * Rejects null; use an empty string to clear the code.
      */
     public final void setCountryCode(String countryCode) {
-        w.r.c.i.e(countryCode, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(countryCode, "<set-?>");
         this.countryCode = countryCode;
     }
 }

@@ -7,6 +7,7 @@ import app.feed.viewholder.PostViewHolder;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.ui.binding.ItemFeedBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed adapter that renders only FeedItemInfo items.
@@ -20,10 +21,10 @@ public final class ProfileFeedAdapter extends BaseAdapter<Object> {
 
     @Override
     public BaseViewHolder<Object> onCreateViewHolder(ViewGroup parent, int viewType) {
-        w.r.c.i.e(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         if (viewType == 1) {
             ItemFeedBinding inflate = ItemFeedBinding.inflate(r.g.c.e.a.e0(parent), parent, false);
-            w.r.c.i.d(inflate, "ItemFeedBinding.inflate(\u2026tInflater, parent, false)");
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemFeedBinding.inflate(\u2026tInflater, parent, false)");
             BaseViewHolder holder = new PostViewHolder(inflate);
             holder.listener = listener;
             return holder;
@@ -34,8 +35,8 @@ public final class ProfileFeedAdapter extends BaseAdapter<Object> {
 
     @Override
     public BaseViewHolder<Object> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        w.r.c.i.e(parent, "parent");
-        w.r.c.i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
         // Lookup by class is never supported here; it always throws.
         throw sneakyThrow(new IllegalAccessException("Class not matching with item"));
     }

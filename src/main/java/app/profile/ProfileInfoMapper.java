@@ -2,6 +2,7 @@ package app.profile;
 
 import io.zaltavan.android.remote.payload.AccountPayload;
 import io.zaltavan.android.remote.payload.AuthorAccountInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function wrapper bound to ProfileViewModel.toProfileInfo. It maps an account payload to the four
@@ -16,7 +17,7 @@ public final class ProfileInfoMapper extends w.r.c.h implements w.r.b.l<AccountP
 
     @Override
     public final ProfileDetailInfo invoke(AccountPayload p1) {
-        w.r.c.i.e(p1, "p1");
+        Intrinsics.checkParameterIsNotNull(p1, "p1");
         // Assumes data and result are present; a missing level throws NullPointerException.
         AuthorAccountInfo profileInfo = p1.data.result;
         return new ProfileDetailInfo(profileInfo.profilePicture, profileInfo.postCount, profileInfo.followersCount, profileInfo.followingCount);

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One profile menu row. The title is required, while direction may be null.
  */
@@ -14,7 +16,7 @@ public final class ProfileMenuItem {
         if (this != obj) {
             if (obj instanceof ProfileMenuItem) {
                 ProfileMenuItem profileMenuItem = (ProfileMenuItem) obj;
-                if (!w.r.c.i.a(this.title, profileMenuItem.title) || this.icon != profileMenuItem.icon || this.showLine != profileMenuItem.showLine || !w.r.c.i.a(this.direction, profileMenuItem.direction)) {
+                if (!Intrinsics.areEqual(this.title, profileMenuItem.title) || this.icon != profileMenuItem.icon || this.showLine != profileMenuItem.showLine || !Intrinsics.areEqual(this.direction, profileMenuItem.direction)) {
                     return false;
                 }
                 return true;
@@ -47,7 +49,7 @@ public final class ProfileMenuItem {
     }
 
     public ProfileMenuItem(String title, int icon, boolean showLine, ProfileSection direction) {
-        w.r.c.i.e(title, "title");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.title = title;
         this.icon = icon;
         this.showLine = showLine;

@@ -8,6 +8,7 @@ import com.yalantis.ucrop.UCrop;
 import io.zaltavan.android.feature.profile.ProfileDetailFragment;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a square crop of the picked file into a new cache file.
@@ -22,7 +23,7 @@ public final class ProfilePhotoCropper extends w.r.c.j implements w.r.b.l<File, 
 
     @Override
     public w.l invoke(File file) {
-        w.r.c.i.e(file, "file");
+        Intrinsics.checkParameterIsNotNull(file, "file");
         // The timestamp name keeps successive crops from overwriting each other; two crops in the
         // same millisecond would share a name.
         String fileName = System.currentTimeMillis() + ".jpg";

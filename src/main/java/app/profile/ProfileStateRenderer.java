@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.photochooser.Resource;
 
 import io.zaltavan.android.feature.profile.ProfileDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the progress ring while loading and a toast once an upload finishes.
@@ -22,7 +23,7 @@ public final class ProfileStateRenderer extends w.r.c.j implements w.r.b.l<Resou
     public w.l invoke(Resource result) {
         boolean isLoading = result.status == Resource.ResourceStatus.LOADING;
         View progressBar = this.fragment.binding.progressRing;
-        w.r.c.i.d(progressBar, "binding.profileProgress");
+        Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.profileProgress");
         // 0 and 8 are View.VISIBLE and View.GONE.
         progressBar.setVisibility(isLoading ? 0 : 8);
         // Branches on the enum's declaration order, so reordering ResourceStatus changes which

@@ -3,6 +3,7 @@ package app.profile;
 import app.photochooser.Resource;
 
 import e.e.u.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes loaded profile details as a SUCCESS Resource.
@@ -19,7 +20,7 @@ public final class ProfileSuccessConsumer<T> implements c<ProfileDetailInfo> {
         q.s.p<Resource<ProfileDetailInfo>> mutableLiveData = this.viewModel.profileResult;
         // Without a LiveData, the result is dropped.
         if (mutableLiveData != null) {
-            w.r.c.i.d(it, "it");
+            Intrinsics.checkExpressionValueIsNotNull(it, "it");
             mutableLiveData.i(new Resource(it, null, Resource.ResourceStatus.SUCCESS, null));
         }
     }

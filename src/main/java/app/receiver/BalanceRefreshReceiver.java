@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import w.l;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays the local "BALANCE_REFRESHED" broadcast to the onRefresh callback.
@@ -19,7 +19,7 @@ public final class BalanceRefreshReceiver extends BroadcastReceiver {
      * event.
      */
     public static final void sendRefreshBroadcast(Context context) {
-        i.e(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intent intent = new Intent("BALANCE_REFRESHED");
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
@@ -28,7 +28,7 @@ public final class BalanceRefreshReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // A null intent or any other action is ignored; with no callback set, the event is
         // dropped.
-        if (i.a(intent != null ? intent.getAction() : null, "BALANCE_REFRESHED")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "BALANCE_REFRESHED")) {
             w.r.b.a<l> callback = this.onRefresh;
             if (callback != null) {
                 callback.a();

@@ -11,7 +11,7 @@ import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
 import androidx.core.content.ContextCompat;
-import w.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import java.text.ParseException;

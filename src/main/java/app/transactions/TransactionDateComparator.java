@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.TimeZone;
 
-import w.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders transactions from the newest to the oldest timestamp.

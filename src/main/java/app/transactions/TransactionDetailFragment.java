@@ -16,7 +16,7 @@ import app.wallet.preview.TransactionPairInfo;
 import r.g.a.c.s.e_2;
 import w.Lazy;
 import w.r.b.Function0;
-import w.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w.r.c.Reflection;
 
 import java.text.ParseException;

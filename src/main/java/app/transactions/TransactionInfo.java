@@ -2,7 +2,7 @@ package app.transactions;
 
 import io.zaltavan.android.remote.payload.TransactionWrapper;
 
-import w.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One transaction entry as shown in the list and detail screens, together with its raw payload.

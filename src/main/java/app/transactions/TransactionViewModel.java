@@ -2,7 +2,7 @@ package app.transactions;
 
 import app.photochooser.AuthManager;
 import app.photochooser.BaseViewModel;
-import w.r.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the detail screen access to the signed-in account name.

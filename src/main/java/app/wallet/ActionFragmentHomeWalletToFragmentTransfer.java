@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.R;
 import q.v.n_2;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the transfer screen, with an optional name to prefill.
@@ -30,7 +30,7 @@ public final class ActionFragmentHomeWalletToFragmentTransfer implements n_2 {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ActionFragmentHomeWalletToFragmentTransfer) {
-                if (i.a(this.preEnterName, ((ActionFragmentHomeWalletToFragmentTransfer) obj).preEnterName)) {
+                if (Intrinsics.areEqual(this.preEnterName, ((ActionFragmentHomeWalletToFragmentTransfer) obj).preEnterName)) {
                     return true;
                 }
             }

@@ -14,8 +14,8 @@ import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 
 import java.text.DecimalFormat;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Adapter for wallet balance cards; each card is sized to the screen width minus 32dp.
@@ -27,27 +27,27 @@ public final class ItemWalletCardDelegate extends BaseAdapter<Object> {
 
         public ItemWalletCardViewHolder(ItemWalletCardBinding itemWalletCardBinding) {
             super(itemWalletCardBinding.root);
-            i.e(itemWalletCardBinding, "itemBinding");
+            Intrinsics.checkParameterIsNotNull(itemWalletCardBinding, "itemBinding");
             View view = itemWalletCardBinding.root;
-            i.d(view, "itemBinding.root");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemBinding.root");
             this.binding = itemWalletCardBinding;
         }
 
         @Override
         @SuppressLint({"SetTextI18n"})
         public void bind(Object obj) {
-            i.e(obj, "data");
+            Intrinsics.checkParameterIsNotNull(obj, "data");
             this.data = obj;
             // Data of any other type leaves the views unchanged and keeps whatever the recycled
             // holder last showed.
             if (obj instanceof ItemWalletCardInfo) {
                 View view = this.itemView;
-                i.d(view, "itemView");
+                Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
                 Context context = view.getContext();
                 ItemWalletCardInfo itemWalletCardInfo = (ItemWalletCardInfo) obj;
                 int backgroundColor = q.j.f.a.b(context, itemWalletCardInfo.cardBackgroundColor);
                 TextView textView = this.binding.zaltavanPrice;
-                i.d(textView, "itemBinding.zaltavanPrice");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "itemBinding.zaltavanPrice");
                 // 0 is VISIBLE and 8 is GONE, so the fiat line shows only when a price is set.
                 textView.setVisibility(itemWalletCardInfo.zaltavanPrice != null ? 0 : 8);
                 String str = "COIN";
@@ -66,15 +66,15 @@ public final class ItemWalletCardDelegate extends BaseAdapter<Object> {
                 // formats as "≃ $24.6900".
                 double d3 = parseDouble * d2;
                 TextView textView2 = this.binding.zaltavanPrice;
-                i.d(textView2, "itemBinding.zaltavanPrice");
+                Intrinsics.checkExpressionValueIsNotNull(textView2, "itemBinding.zaltavanPrice");
                 String format = new DecimalFormat("#,##0.0000").format(d3);
                 textView2.setText("≃ $" + format);
                 this.binding.cardView.setCardBackgroundColor(backgroundColor);
                 TextView textView3 = this.binding.titleView;
-                i.d(textView3, "itemBinding.textViewTitle");
+                Intrinsics.checkExpressionValueIsNotNull(textView3, "itemBinding.textViewTitle");
                 textView3.setText("ZALTAVAN " + str);
                 TextView textView4 = this.binding.amountView;
-                i.d(textView4, "itemBinding.textViewAmount");
+                Intrinsics.checkExpressionValueIsNotNull(textView4, "itemBinding.textViewAmount");
                 // Only "ZALTAVAN" is removed here, so thousands separators stay in the displayed
                 // amount.
                 textView4.setText(w.x.f.t(itemWalletCardInfo.amount, "ZALTAVAN", "", false, 4));
@@ -84,17 +84,17 @@ public final class ItemWalletCardDelegate extends BaseAdapter<Object> {
 
     @Override
     public BaseViewHolder<Object> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        i.e(parent, "parent");
-        i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
         int dimensionPixelSize = parent.getResources().getDimensionPixelSize(R.dimen.dimen_32dp);
         Resources resources = parent.getResources();
-        i.d(resources, "parent.resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "parent.resources");
         // e.g. a 1080px screen minus 32dp at 3x density (96px) gives a 984px card.
         int width = resources.getDisplayMetrics().widthPixels - dimensionPixelSize;
         ItemWalletCardBinding inflate = ItemWalletCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        i.d(inflate, "ItemWalletCardBinding.in…(inflater, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemWalletCardBinding.in…(inflater, parent, false)");
         View view = inflate.root;
-        i.d(view, "itemBinding.root");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemBinding.root");
         // Relies on the inflated root already having layout params, which inflating with the
         // parent (attach false) provides.
         view.getLayoutParams().width = width;

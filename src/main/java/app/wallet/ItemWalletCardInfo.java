@@ -1,6 +1,7 @@
 package app.wallet;
 
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One wallet card entry; equality and hash cover all four fields.
@@ -19,8 +20,8 @@ public final class ItemWalletCardInfo {
      * both before parsing it as a number.
      */
     public ItemWalletCardInfo(String amount, WalletCurrency valueType, int cardBackgroundColor, Double zaltavanPrice) {
-        i.e(amount, "amount");
-        i.e(valueType, "valueType");
+        Intrinsics.checkParameterIsNotNull(amount, "amount");
+        Intrinsics.checkParameterIsNotNull(valueType, "valueType");
         this.amount = amount;
         this.valueType = valueType;
         this.cardBackgroundColor = cardBackgroundColor;
@@ -31,7 +32,7 @@ public final class ItemWalletCardInfo {
         if (this != obj) {
             if (obj instanceof ItemWalletCardInfo) {
                 ItemWalletCardInfo itemWalletCardInfo = (ItemWalletCardInfo) obj;
-                if (i.a(this.amount, itemWalletCardInfo.amount) && i.a(this.valueType, itemWalletCardInfo.valueType) && this.cardBackgroundColor == itemWalletCardInfo.cardBackgroundColor && i.a(this.zaltavanPrice, itemWalletCardInfo.zaltavanPrice)) {
+                if (Intrinsics.areEqual(this.amount, itemWalletCardInfo.amount) && Intrinsics.areEqual(this.valueType, itemWalletCardInfo.valueType) && this.cardBackgroundColor == itemWalletCardInfo.cardBackgroundColor && Intrinsics.areEqual(this.zaltavanPrice, itemWalletCardInfo.zaltavanPrice)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.wallet;
 
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One wallet menu entry; all five fields take part in equals and hashCode.
@@ -24,8 +25,8 @@ public final class ItemWalletMenu {
     public final String title;
 
     public ItemWalletMenu(int iconRes, String title, String subtitle, int id, int cardBackgroundColor) {
-        i.e(title, "title");
-        i.e(subtitle, "subtitle");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(subtitle, "subtitle");
         this.iconRes = iconRes;
         this.title = title;
         this.subtitle = subtitle;
@@ -37,7 +38,7 @@ public final class ItemWalletMenu {
         if (this != obj) {
             if (obj instanceof ItemWalletMenu) {
                 ItemWalletMenu itemWalletMenu = (ItemWalletMenu) obj;
-                if (this.iconRes == itemWalletMenu.iconRes && i.a(this.title, itemWalletMenu.title) && i.a(this.subtitle, itemWalletMenu.subtitle) && this.id == itemWalletMenu.id && this.cardBackgroundColor == itemWalletMenu.cardBackgroundColor) {
+                if (this.iconRes == itemWalletMenu.iconRes && Intrinsics.areEqual(this.title, itemWalletMenu.title) && Intrinsics.areEqual(this.subtitle, itemWalletMenu.subtitle) && this.id == itemWalletMenu.id && this.cardBackgroundColor == itemWalletMenu.cardBackgroundColor) {
                     return true;
                 }
             }

@@ -10,8 +10,8 @@ import app.databinding2.WalletMenuItemBinding;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.listener.OnItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Adapter for the wallet menu cards; clicks go to the adapter's onItemClickListener.
@@ -25,9 +25,9 @@ public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
 
         public ItemWalletMenuViewHolder(WalletMenuItemBinding itemWalletMenuBinding) {
             super(itemWalletMenuBinding.root);
-            i.e(itemWalletMenuBinding, "itemBinding");
+            Intrinsics.checkParameterIsNotNull(itemWalletMenuBinding, "itemBinding");
             View view = itemWalletMenuBinding.root;
-            i.d(view, "itemBinding.root");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemBinding.root");
             this.binding = itemWalletMenuBinding;
             // The listener is set once per holder and reads item at click time, so it follows each
             // new bind.
@@ -51,20 +51,20 @@ public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
 
         @Override
         public void bind(ItemWalletMenu itemWalletMenu) {
-            i.e(itemWalletMenu, "data");
+            Intrinsics.checkParameterIsNotNull(itemWalletMenu, "data");
             this.data = itemWalletMenu;
             // Kept beside data so the click handler can use the typed item without a cast.
             this.item = itemWalletMenu;
             View view = this.itemView;
-            i.d(view, "itemView");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
             // Resolves the colour resource id to an actual colour for the card background.
             int backgroundColor = q.j.f.a.b(view.getContext(), itemWalletMenu.cardBackgroundColor);
             this.binding.iconView.setImageResource(itemWalletMenu.iconRes);
             TextView textView = this.binding.titleView;
-            i.d(textView, "itemBinding.textViewTitle");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemBinding.textViewTitle");
             textView.setText(itemWalletMenu.title);
             TextView textView2 = this.binding.subtitleView;
-            i.d(textView2, "itemBinding.textViewSubtitle");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "itemBinding.textViewSubtitle");
             textView2.setText(itemWalletMenu.subtitle);
             this.binding.cardView.setCardBackgroundColor(ColorStateList.valueOf(backgroundColor));
         }
@@ -72,10 +72,10 @@ public final class ItemWalletMenuDelegate extends BaseAdapter<ItemWalletMenu> {
 
     @Override
     public BaseViewHolder<ItemWalletMenu> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        i.e(parent, "parent");
-        i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
         WalletMenuItemBinding inflate = WalletMenuItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        i.d(inflate, "ItemWalletMenuBinding.in…(inflater, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemWalletMenuBinding.in…(inflater, parent, false)");
         return new ItemWalletMenuViewHolder(inflate);
     }
 }

@@ -1,8 +1,8 @@
 package app.wallet;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Navigation arguments for the wallet home screen.
@@ -16,7 +16,7 @@ public final class WalletHomeScreenArgs implements q.v.e_2 {
 
     public static final WalletHomeScreenArgs fromBundle(Bundle bundle) {
         boolean z;
-        i.e(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // Sets the class loader before the bundle is read.
         bundle.setClassLoader(WalletHomeScreenArgs.class.getClassLoader());
         // A missing key falls back to false, the same as the no-arg constructor.

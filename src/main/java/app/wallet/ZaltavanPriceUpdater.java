@@ -1,6 +1,7 @@
 package app.wallet;
 
 import io.zaltavan.android.remote.payload.AccountPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the newly fetched price on the payload and passes the payload on.
 public final class ZaltavanPriceUpdater<T, R> implements e.e.u.d {
@@ -16,7 +17,7 @@ public final class ZaltavanPriceUpdater<T, R> implements e.e.u.d {
     @Override
     public Object f(Object obj) {
         Double d = (Double) obj;
-        w.r.c.i.e(d, "newPrice");
+        Intrinsics.checkParameterIsNotNull(d, "newPrice");
         this.accountPayload.setZaltavanPrice(d);
         return this.accountPayload;
     }

@@ -2,8 +2,8 @@ package app.account.profile;
 
 import app.network.ApiService;
 import app.photochooser.AuthManager;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Holds the API service and auth manager together; both are checked non-null at construction.
@@ -13,8 +13,8 @@ public final class AuthDependencies {
     public final ApiService serviceApi;
 
     public AuthDependencies(ApiService apiService, AuthManager authManager) {
-        i.e(apiService, "serviceApi");
-        i.e(authManager, "authManager");
+        Intrinsics.checkParameterIsNotNull(apiService, "serviceApi");
+        Intrinsics.checkParameterIsNotNull(authManager, "authManager");
         this.serviceApi = apiService;
         this.authManager = authManager;
     }

@@ -1,8 +1,8 @@
 package app.account.profile;
 
 import io.zaltavan.android.remote.payload.ResponseDataWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Ignores the response it receives and always returns the URL fixed at construction.
@@ -16,7 +16,7 @@ public final class ConstantStringMapper<T, R> implements e.e.u.d {
 
     @Override // e.e.u.d
     public Object f(Object obj) {
-        i.e((ResponseDataWrapper) obj, "it");
+        Intrinsics.checkParameterIsNotNull((ResponseDataWrapper) obj, "it");
         return this.url;
     }
 }

@@ -8,17 +8,17 @@ import io.zaltavan.android.remote.payload.ProfilePictureRequest;
 
 import java.io.File;
 
-import w.r.c.i;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilePictureRepository {
     public final ApiService serviceApi;
 
     public ProfilePictureRepository(ApiService apiService) {
-        i.e(apiService, "serviceAPI");
+        Intrinsics.checkParameterIsNotNull(apiService, "serviceAPI");
         this.serviceApi = apiService;
     }
 
@@ -27,9 +27,9 @@ public final class ProfilePictureRepository {
      * null.
      */
     public final o<String> getProfilePictureUrl(String username) {
-        i.e(username, "username");
+        Intrinsics.checkParameterIsNotNull(username, "username");
         o result = this.serviceApi.getProfileUrls(username).f(ProfileUrlMapper.INSTANCE);
-        i.d(result, "serviceAPI.getUserProfil\u2026ull()?.pictureUrl ?: \"\" }");
+        Intrinsics.checkExpressionValueIsNotNull(result, "serviceAPI.getUserProfil\u2026ull()?.pictureUrl ?: \"\" }");
         return result;
     }
 
@@ -38,30 +38,30 @@ public final class ProfilePictureRepository {
      * URL as the profile picture and emits that URL.
      */
     public final o<String> uploadProfilePicture(File file) {
-        i.e(file, "file");
+        Intrinsics.checkParameterIsNotNull(file, "file");
         ApiService apiService = this.serviceApi;
-        i.e(file, "file");
-        i.e("upfile", "formDataName");
+        Intrinsics.checkParameterIsNotNull(file, "file");
+        Intrinsics.checkParameterIsNotNull("upfile", "formDataName");
         MediaType mediaType = MediaType.parse("image/jpeg");
-        i.f(file, "file");
-        i.f(file, "$this$asRequestBody");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "$this$asRequestBody");
         RequestBody requestBody = RequestBody.create(file, mediaType);
         // The file name goes into the part as the filename sent to the server; the form field name
         // must stay "upfile".
         MultipartBody.Part part = MultipartBody.Part.createFormData("upfile", file.getName(), requestBody);
-        i.d(part, "MultipartBody.Part.creat\u2026, file.name, requestFile)");
+        Intrinsics.checkExpressionValueIsNotNull(part, "MultipartBody.Part.creat\u2026, file.name, requestFile)");
         // Upload the file, then register the returned URL as the profile picture
         o result = apiService.uploadFileNoToken(part).f(UploadUrlMapper.INSTANCE).d(new e.e.u.d() {
             @Override
             public Object f(Object obj) {
                 String str = (String) obj;
-                i.e(str, "url");
+                Intrinsics.checkParameterIsNotNull(str, "url");
                 // The add-picture response body is ignored; the URL from the upload step is passed
                 // on instead.
                 return ProfilePictureRepository.this.serviceApi.addProfilePicture(new ProfilePictureRequest(str)).f(new ConstantStringMapper<>(str));
             }
         });
-        i.d(result, "serviceAPI.uploadPlacePh\u2026map { url }\n            }");
+        Intrinsics.checkExpressionValueIsNotNull(result, "serviceAPI.uploadPlacePh\u2026map { url }\n            }");
         return result;
     }
 }

@@ -5,7 +5,7 @@ import io.zaltavan.android.remote.payload.ProfileUrlData;
 import java.util.List;
 
 import w.n.j;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a list of profile entries to one picture URL, falling back to "" so downstream never gets
@@ -18,7 +18,7 @@ public final class ProfileUrlMapper<T, R> implements e.e.u.d {
     public Object f(Object obj) {
         String str;
         List list = (List) obj;
-        i.e(list, "it");
+        Intrinsics.checkParameterIsNotNull(list, "it");
         // Takes the first element, or null for an empty list, which then yields "".
         ProfileUrlData profileUrlData = (ProfileUrlData) j.b(list);
         return (profileUrlData == null || (str = profileUrlData.pictureUrl) == null) ? "" : str;

@@ -3,8 +3,8 @@ package app.account.profile;
 import app.photochooser.AuthManager;
 
 import io.zaltavan.android.remote.payload.SignInResponse;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Callback run with a sign-in response; stores the username, the token from that response and the
@@ -25,10 +25,10 @@ public final class SessionSaver<T> implements e.e.u.c {
         AuthManager authManager = this.dependencies.authManager;
         // Null checks come before each put, so a null username or token throws before that value
         // is written.
-        i.e(this.username, "value");
+        Intrinsics.checkParameterIsNotNull(this.username, "value");
         authManager.prefs.put("username", this.username);
         String token = signInResponse.data.token;
-        i.e(token, "value");
+        Intrinsics.checkParameterIsNotNull(token, "value");
         authManager.prefs.put("token", token);
         // Stored as a decimal string of epoch milliseconds, since prefs take string values here.
         authManager.prefs.put("lastLogin", String.valueOf(System.currentTimeMillis()));

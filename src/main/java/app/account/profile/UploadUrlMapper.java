@@ -1,8 +1,8 @@
 package app.account.profile;
 
 import io.zaltavan.android.remote.payload.UploadFileResponse;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Pulls the URL field out of an upload response; a null response throws through the null check.
@@ -13,7 +13,7 @@ public final class UploadUrlMapper<T, R> implements e.e.u.d {
     @Override // e.e.u.d
     public Object f(Object obj) {
         UploadFileResponse uploadFileResponse = (UploadFileResponse) obj;
-        i.e(uploadFileResponse, "res");
+        Intrinsics.checkParameterIsNotNull(uploadFileResponse, "res");
         return uploadFileResponse.url;
     }
 }

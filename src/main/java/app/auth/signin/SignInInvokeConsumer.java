@@ -3,7 +3,7 @@ package app.auth.signin;
 import q.s.q_2;
 
 import w.r.b.l;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to the q_2 callback, so a lambda can be used wherever q_2 is
@@ -14,7 +14,7 @@ public final class SignInInvokeConsumer implements q_2 {
 
     @Override
     public final void a(Object any) {
-        i.d(this.function.invoke(any), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(any), "invoke(...)");
     }
 
     public SignInInvokeConsumer(l function1) {

@@ -7,8 +7,8 @@ import app.photochooser.Resource;
 import q.s.p;
 
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Handles a successful sign-in by starting the push-token lookup and then publishing SUCCESS.
@@ -21,7 +21,7 @@ public final class SignInResponseConsumer<T> implements e.e.u.c {
     public void a(Object obj) {
         // get fcm token firebase sdk
         final FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
-        i.d(instanceId, "FirebaseInstanceId.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instanceId, "FirebaseInstanceId.getInstance()");
         Task task = (Task) instanceId.getInstanceId();
         // The listener runs later, when the task completes, so SUCCESS is published before the
         // token is registered and does not wait for it.

@@ -6,8 +6,8 @@ import app.photochooser.BaseViewModel;
 import app.photochooser.Resource;
 
 import q.s.p;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * state is public, mutable and starts as null; the consumers skip publishing until something
@@ -21,8 +21,8 @@ public final class SignInViewModel extends BaseViewModel {
 
     public SignInViewModel(AuthDependencies authRepo, NotificationLoginManager notificationRepository) {
         super();
-        i.e(authRepo, "authRepo");
-        i.e(notificationRepository, "notificationRepository");
+        Intrinsics.checkParameterIsNotNull(authRepo, "authRepo");
+        Intrinsics.checkParameterIsNotNull(notificationRepository, "notificationRepository");
         this.authRepo = authRepo;
         this.notificationRepository = notificationRepository;
     }

@@ -15,8 +15,8 @@ import e.e.o;
 import io.zaltavan.android.remote.payload.NotificationLoginRequest;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Runs once the instance-id task succeeds, and registers the resulting token for the signed-in
@@ -30,9 +30,9 @@ public final class TokenSuccessListener<TResult> implements com.google.android.g
         com.google.firebase.iid.InstanceIdResult instanceIdResult = (com.google.firebase.iid.InstanceIdResult) result;
         NotificationLoginManager notificationRepository = this.responseConsumer.viewModel.notificationRepository;
         String username = this.responseConsumer.username;
-        i.d(instanceIdResult, "result");
+        Intrinsics.checkExpressionValueIsNotNull(instanceIdResult, "result");
         String token = instanceIdResult.getToken();
-        i.d(token, "result.token");
+        Intrinsics.checkExpressionValueIsNotNull(token, "result.token");
         NotificationPrefs prefs = notificationRepository.prefs;
         // A per-user flag named "is_<username>_exist" decides the path: if it is set, only the
         // token is updated; if it is missing, the full login-and-register sequence runs.

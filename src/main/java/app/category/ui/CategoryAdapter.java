@@ -7,8 +7,8 @@ import app.photochooser.BaseViewHolder;
 import app.ui.binding.ItemCategoryBinding;
 
 import io.zaltavan.android.remote.payload.Category;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Builds one view holder per row for Category items; the view type argument is checked but not
@@ -17,10 +17,10 @@ import w.r.c.i;
 public final class CategoryAdapter extends BaseAdapter<Category> {
     @Override
     public BaseViewHolder<Category> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        i.e(parent, "parent");
-        i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
         ItemCategoryBinding binding = ItemCategoryBinding.inflate(r.g.c.e.a.e0(parent), parent, false);
-        i.d(binding, "ItemCategoryBinding.infl\u2026      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ItemCategoryBinding.infl\u2026      false\n            )");
         BaseViewHolder holder = new CategoryViewHolder(binding);
         // The adapter's current click listener is copied into each new holder, so assign
         // clickListener before rows are created.

@@ -16,8 +16,8 @@ import io.zaltavan.android.remote.payload.Category;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Shows the given categories in a list; tapping one passes it to onCategorySelected and then calls
@@ -30,7 +30,7 @@ public final class CategoryListFragment extends BaseDialogFragment implements It
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // The binding is created here and read again in onViewCreated, so this must run first.
         this.binding = DialogFragmentCategoriesBinding.inflate(inflater, container, false);
         DialogFragmentCategoriesBinding dialogFragmentCategoriesBinding = this.binding;
@@ -48,15 +48,15 @@ public final class CategoryListFragment extends BaseDialogFragment implements It
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         BaseAdapter<Category> adapter = new CategoryAdapter();
         adapter.clickListener = this;
         DialogFragmentCategoriesBinding dialogFragmentCategoriesBinding = this.binding;
         // Throws if the binding is null; it is only non-null after onCreateView has run.
-        i.c(dialogFragmentCategoriesBinding);
+        Intrinsics.checkNotNull(dialogFragmentCategoriesBinding);
         RecyclerView recyclerCategories = dialogFragmentCategoriesBinding.recyclerCategories;
-        i.d(recyclerCategories, "binding.recyclerCategories");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerCategories, "binding.recyclerCategories");
         recyclerCategories.setAdapter(adapter);
         // Uses the list passed to the constructor as it is; later changes to that list are not
         // picked up automatically.
@@ -71,7 +71,7 @@ public final class CategoryListFragment extends BaseDialogFragment implements It
     @Override
     public void onItemClick(int position, Object payload) {
         Category category = (Category) payload;
-        i.e(category, "payload");
+        Intrinsics.checkParameterIsNotNull(category, "payload");
         // The callback is optional: if it is null, the click only reaches dismiss().
         w.r.b.l<? super Category, w.l> function1 = this.onCategorySelected;
         if (function1 != null) {
@@ -94,7 +94,7 @@ public final class CategoryListFragment extends BaseDialogFragment implements It
      */
     public CategoryListFragment(List<Category> list) {
         super();
-        i.e(list, "categories");
+        Intrinsics.checkParameterIsNotNull(list, "categories");
         this.categories = list;
     }
 }

@@ -8,8 +8,8 @@ import app.photochooser.ItemClickListener;
 import app.ui.binding.ItemCategoryBinding;
 
 import io.zaltavan.android.remote.payload.Category;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Holds one category row and reports taps on the whole row.
@@ -19,20 +19,20 @@ public final class CategoryViewHolder extends BaseViewHolder<Category> {
 
     @Override
     public void bind(Category data) {
-        i.e(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         // Stores the bound item so the click handler reports the category currently shown, even
         // after the holder is recycled.
         this.data = data;
         TextView textView = this.itemBinding.textCategory;
-        i.d(textView, "itemBinding.textViewCategory");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "itemBinding.textViewCategory");
         textView.setText(data.name);
     }
 
     public CategoryViewHolder(ItemCategoryBinding itemBinding) {
         super(itemBinding.e_4);
-        i.e(itemBinding, "itemBinding");
+        Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
         View root = itemBinding.e_4;
-        i.d(root, "itemBinding.root");
+        Intrinsics.checkExpressionValueIsNotNull(root, "itemBinding.root");
         this.itemBinding = itemBinding;
         this.itemBinding.e_4.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -5,8 +5,8 @@ import app.photochooser.Resource;
 import io.zaltavan.android.remote.payload.CountryInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Bound reference that forwards each countries resource to the fragment's static handler.
@@ -19,7 +19,7 @@ public final class CountriesObserverReference extends w.r.c.h implements w.r.b.l
     @Override
     public w.l invoke(Resource<List<? extends CountryInfo>> resource) {
         Resource<List<? extends CountryInfo>> resource2 = resource;
-        i.e(resource2, "p1");
+        Intrinsics.checkParameterIsNotNull(resource2, "p1");
         CountryPickerFragment.observedOnCountriesInfo((CountryPickerFragment) this.A, resource2);
         return w.l.a;
     }

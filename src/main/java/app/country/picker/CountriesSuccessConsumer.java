@@ -5,8 +5,8 @@ import app.photochooser.Resource;
 import io.zaltavan.android.remote.payload.CountryInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Publishes the fetched or cached list as SUCCESS; a null list fails the non-null check.
@@ -22,7 +22,7 @@ public final class CountriesSuccessConsumer<T> implements e.e.u.c {
     public void a(Object obj) {
         List<CountryInfo> list = (List) obj;
         q.s.p<Resource<List<CountryInfo>>> mutableLiveData = this.callback.countriesLiveData;
-        i.d(list, "countriesInfo");
+        Intrinsics.checkExpressionValueIsNotNull(list, "countriesInfo");
         mutableLiveData.i(new Resource<>(list, null, Resource.Status.SUCCESS, null));
     }
 }

@@ -3,14 +3,14 @@ package app.country.picker;
 import android.content.Context;
 
 import app.feed.list.PostUpdateReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class CountryDataInitializer {
     public final Context appContext;
 
     public CountryDataInitializer(Context context) {
-        i.e(context, "appContext");
+        Intrinsics.checkParameterIsNotNull(context, "appContext");
         this.appContext = context;
     }
 

@@ -22,8 +22,8 @@ import io.zaltavan.android.remote.payload.CountryInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import w.r.c.i;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Country picker dialog whose selection goes to listener as a plain string: a country name,
@@ -55,7 +55,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         if (countryPickerViewModel == null) {
             throw null;
         }
-        i.e(localeResultHandler, "result");
+        Intrinsics.checkParameterIsNotNull(localeResultHandler, "result");
         // Order matters: work runs on a background scheduler, results are delivered on the main
         // thread, loading is reported on subscribe, and the raw trace text is mapped to a locale
         // code before success or error reaches the handler.
@@ -89,9 +89,9 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
 
         public CountryViewHolder(ItemCountryInfoBinding itemCountryInfoBinding) {
             super(itemCountryInfoBinding.root);
-            i.e(itemCountryInfoBinding, "itemBinding");
+            Intrinsics.checkParameterIsNotNull(itemCountryInfoBinding, "itemBinding");
             View view = itemCountryInfoBinding.root;
-            i.d(view, "itemBinding.root");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemBinding.root");
             this.binding = itemCountryInfoBinding;
             itemCountryInfoBinding.root.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -112,14 +112,14 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         @Override
         public void bind(Object obj) {
             CountryInfo countryInfo = (CountryInfo) obj;
-            i.e(countryInfo, "data");
+            Intrinsics.checkParameterIsNotNull(countryInfo, "data");
             this.item = countryInfo;
             this.currentCountry = countryInfo;
             TextView textView = this.binding.textCountryInfo;
-            i.d(textView, "itemBinding.textCountryName");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemBinding.textCountryName");
             textView.setText(countryInfo.name);
             AppCompatImageView appCompatImageView = this.binding.imageViewFlag;
-            i.d(appCompatImageView, "itemBinding.imageViewFlag");
+            Intrinsics.checkExpressionValueIsNotNull(appCompatImageView, "itemBinding.imageViewFlag");
             r.g.c.e.a.V0(appCompatImageView, countryInfo.flagUrl);
         }
     }
@@ -130,11 +130,11 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
 
         @Override
         public BaseViewHolder<CountryInfo> createHolderForClass(ViewGroup viewGroup, KClass<? extends Object> bVar) {
-            i.e(viewGroup, "parent");
-            i.e(bVar, "clazzType");
+            Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
+            Intrinsics.checkParameterIsNotNull(bVar, "clazzType");
             CountryPickerFragment countryPickerFragment = CountryPickerFragment.this;
             ItemCountryInfoBinding inflate = ItemCountryInfoBinding.inflate(r.g.c.e.a.e0(viewGroup), viewGroup, false);
-            i.d(inflate, "ItemCountryInfoBinding.i\u2026  false\n                )");
+            Intrinsics.checkExpressionValueIsNotNull(inflate, "ItemCountryInfoBinding.i\u2026  false\n                )");
             return countryPickerFragment.new CountryViewHolder(inflate);
         }
     }
@@ -158,7 +158,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
     }
 
     public final void setListener(w.r.b.l<? super String, w.l> function1) {
-        i.e(function1, "listener");
+        Intrinsics.checkParameterIsNotNull(function1, "listener");
         this.listener = function1;
     }
 
@@ -168,13 +168,13 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.e(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         DialogSelectCountryBinding inflate = DialogSelectCountryBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
         // Fails fast if inflation left the binding null.
-        i.c(inflate);
+        Intrinsics.checkNotNull(inflate);
         View view = inflate.root;
-        i.d(view, "binding.root");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
         return view;
     }
 
@@ -185,21 +185,21 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         DialogSelectCountryBinding dialogSelectCountryBinding = this.binding;
-        i.c(dialogSelectCountryBinding);
+        Intrinsics.checkNotNull(dialogSelectCountryBinding);
         RecyclerView recyclerView = dialogSelectCountryBinding.recyclerView;
-        i.d(recyclerView, "binding.recyclerView");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
         recyclerView.setAdapter(this.adapter);
         DialogSelectCountryBinding dialogSelectCountryBinding2 = this.binding;
-        i.c(dialogSelectCountryBinding2);
+        Intrinsics.checkNotNull(dialogSelectCountryBinding2);
         View view2 = dialogSelectCountryBinding2.otherOptionsGroup;
-        i.d(view2, "binding.groupOtherOptions");
+        Intrinsics.checkExpressionValueIsNotNull(view2, "binding.groupOtherOptions");
         // 0 is VISIBLE and 8 is GONE, so the hidden group takes no layout space.
         view2.setVisibility(this.showOtherOptions ? 0 : 8);
         DialogSelectCountryBinding dialogSelectCountryBinding3 = this.binding;
-        i.c(dialogSelectCountryBinding3);
+        Intrinsics.checkNotNull(dialogSelectCountryBinding3);
         dialogSelectCountryBinding3.detectCountryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view3) {
@@ -207,7 +207,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
             }
         });
         DialogSelectCountryBinding dialogSelectCountryBinding4 = this.binding;
-        i.c(dialogSelectCountryBinding4);
+        Intrinsics.checkNotNull(dialogSelectCountryBinding4);
         dialogSelectCountryBinding4.globalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view3) {

@@ -8,8 +8,8 @@ import app.network.CloudflareTraceApi;
 import io.zaltavan.android.remote.payload.CountryInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Holds the trace API, the repository with its country cache, and the countries LiveData observed
@@ -24,8 +24,8 @@ public final class CountryPickerViewModel extends BaseViewModel {
     public final SessionInteractor userRepo;
 
     public CountryPickerViewModel(CloudflareTraceApi cloudflareTraceApi, SessionInteractor userRepository) {
-        i.e(cloudflareTraceApi, "cloudFlareApi");
-        i.e(userRepository, "userRepo");
+        Intrinsics.checkParameterIsNotNull(cloudflareTraceApi, "cloudFlareApi");
+        Intrinsics.checkParameterIsNotNull(userRepository, "userRepo");
         this.cloudFlareApi = cloudflareTraceApi;
         this.userRepo = userRepository;
     }

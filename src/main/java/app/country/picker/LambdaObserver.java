@@ -1,6 +1,7 @@
 package app.country.picker;
 
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Adapts a single-argument function to the LiveData observer callback.
@@ -14,6 +15,6 @@ public final class LambdaObserver implements q.s.q_2 {
 
     @Override
     public final void a(Object obj) {
-        i.d(this.callback.invoke(obj), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.callback.invoke(obj), "invoke(...)");
     }
 }

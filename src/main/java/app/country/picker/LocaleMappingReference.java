@@ -2,8 +2,8 @@ package app.country.picker;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Bound reference to the view model's locale mapping, used as the stream's map step.
@@ -18,7 +18,7 @@ public final class LocaleMappingReference extends w.r.c.h implements w.r.b.l<Str
     public String invoke(String str) {
         String invoke;
         String str2 = str;
-        i.e(str2, "p1");
+        Intrinsics.checkParameterIsNotNull(str2, "p1");
         CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) this.A;
         if (countryPickerViewModel == null) {
             throw null;

@@ -7,8 +7,8 @@ import app.photochooser.Resource;
 import app.ui.binding.DialogSelectCountryBinding;
 
 import com.hbb20.CountryCodePicker;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Drives the progress bar and, on success, converts the locale code to an English country name and
@@ -27,11 +27,11 @@ public final class LocaleResultHandler extends w.r.c.j implements w.r.b.l<Resour
         String str;
         String str2;
         Resource<String> resource2 = resource;
-        i.e(resource2, "result");
+        Intrinsics.checkParameterIsNotNull(resource2, "result");
         DialogSelectCountryBinding binding = this.fragment.binding;
-        i.c(binding);
+        Intrinsics.checkNotNull(binding);
         View view2 = binding.progressBar;
-        i.d(view2, "binding.progressbar");
+        Intrinsics.checkExpressionValueIsNotNull(view2, "binding.progressbar");
         view2.setVisibility(resource2.status == Resource.Status.LOADING ? 0 : 8);
         int ordinal = resource2.status.ordinal();
         // Only SUCCESS delivers a value and dismisses; errors just hide the progress bar.
@@ -41,12 +41,12 @@ public final class LocaleResultHandler extends w.r.c.j implements w.r.b.l<Resour
                 str = "";
             }
             Context requireContext = this.fragment.requireContext();
-            i.d(requireContext, "requireContext()");
-            i.e(str, "locale");
-            i.e(requireContext, "context");
+            Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
+            Intrinsics.checkParameterIsNotNull(str, "locale");
+            Intrinsics.checkParameterIsNotNull(requireContext, "context");
             try {
                 com.hbb20.CCPCountry ccpCountry = com.hbb20.CCPCountry.getCountryForNameCodeFromLibraryMasterList(requireContext, CountryCodePicker.Language.ENGLISH, str);
-                i.d(ccpCountry, "CCPCountry.getCountryFor\u2026     locale\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(ccpCountry, "CCPCountry.getCountryFor\u2026     locale\n            )");
                 str2 = ccpCountry.getEnglishName();
             } catch (Exception unused) {
                 str2 = null;

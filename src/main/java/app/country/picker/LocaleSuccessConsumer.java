@@ -1,8 +1,8 @@
 package app.country.picker;
 
 import app.photochooser.Resource;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Wraps the mapped locale code in a SUCCESS resource.
@@ -18,7 +18,7 @@ public final class LocaleSuccessConsumer<T> implements e.e.u.c {
     public void a(Object obj) {
         String localeCode = (String) obj;
         w.r.b.l function1 = this.callback;
-        i.d(localeCode, "localeCode");
+        Intrinsics.checkExpressionValueIsNotNull(localeCode, "localeCode");
         function1.invoke(new Resource<>(localeCode, null, Resource.Status.SUCCESS, null));
     }
 }

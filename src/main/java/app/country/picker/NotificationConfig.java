@@ -1,6 +1,7 @@
 package app.country.picker;
 
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type pairing a notification channel id with its display name.
@@ -10,8 +11,8 @@ public final class NotificationConfig {
     public final String channelName;
 
     public NotificationConfig(String str, String str2) {
-        i.e(str, "channelId");
-        i.e(str2, "channelName");
+        Intrinsics.checkParameterIsNotNull(str, "channelId");
+        Intrinsics.checkParameterIsNotNull(str2, "channelName");
         this.channelId = str;
         this.channelName = str2;
     }
@@ -21,7 +22,7 @@ public final class NotificationConfig {
         if (this != obj) {
             if (obj instanceof NotificationConfig) {
                 NotificationConfig notificationConfig = (NotificationConfig) obj;
-                if (i.a(this.channelId, notificationConfig.channelId) && i.a(this.channelName, notificationConfig.channelName)) {
+                if (Intrinsics.areEqual(this.channelId, notificationConfig.channelId) && Intrinsics.areEqual(this.channelName, notificationConfig.channelName)) {
                     return true;
                 }
                 return false;

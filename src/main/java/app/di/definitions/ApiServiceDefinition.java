@@ -3,6 +3,7 @@ package app.di.definitions;
 import app.country.picker.CountryPickerViewModel;
 import app.network.CloudflareTraceApi;
 import app.notify.SessionInteractor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds CountryPickerViewModel from CloudflareTraceApi and SessionInteractor. Resolving fails if
@@ -19,8 +20,8 @@ public final class ApiServiceDefinition
 
     @Override
     public CountryPickerViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new CountryPickerViewModel((CloudflareTraceApi) koinScope.b(w.r.c.u_2.a(CloudflareTraceApi.class), null, null), (SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.di.definitions;
 
 import app.country.picker.CountryDataInitializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a CountryDataInitializer around the scope's Android context.
@@ -16,8 +17,8 @@ public final class AppHelperDefinition
 
     @Override
     public CountryDataInitializer invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         // A single, so this runs once per container.
         return new CountryDataInitializer(r.g.c.e.a.g(koinScope));
     }

@@ -16,6 +16,7 @@ import app.profile.gallery.adapter.ProfileGalleryViewModel;
 import app.feature.invite.ReferralViewModel;
 import app.search.ui.SearchViewModel;
 import app.auth.signin.SignInViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every screen-level class of the app module. Each block binds one class to its
@@ -35,7 +36,7 @@ public final class AppModuleBuilder extends w.r.c.j implements w.r.b.l<a0.d.c.k.
         a0.d.c.g.b definitionKind = a0.d.c.g.b.Factory;
         a0.d.c.k.a koinModule2 = koinModule;
         // The module receiver must be non-null. Every registration below is added to it.
-        w.r.c.i.e(koinModule2, "$receiver");
+        Intrinsics.checkParameterIsNotNull(koinModule2, "$receiver");
         StoreDefinition storeDefinition = StoreDefinition.INSTANCE;
         // No qualifier and no scope are given, so the class itself is the only key. Registering
         // the same class twice here would clash on that key.

@@ -1,6 +1,7 @@
 package app.di.definitions;
 
 import app.photochooser.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the AppConfig around the scope's Android context; registered as a single.
@@ -16,8 +17,8 @@ public final class ClientDefinition
 
     @Override
     public AppConfig invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new AppConfig(r.g.c.e.a.g(koinScope));
     }
 }

@@ -3,6 +3,7 @@ package app.di.definitions;
 import app.account.profile.AuthDependencies;
 import app.auth.signin.SignInViewModel;
 import app.notify.NotificationLoginManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds SignInViewModel from AuthDependencies and NotificationLoginManager. AuthDependencies is a
@@ -19,8 +20,8 @@ public final class ContentRepositoryDefinition
 
     @Override
     public SignInViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new SignInViewModel(
                 (AuthDependencies) koinScope.b(w.r.c.u_2.a(AuthDependencies.class), null, null),
                 (NotificationLoginManager) koinScope.b(w.r.c.u_2.a(NotificationLoginManager.class), null,

@@ -3,6 +3,7 @@ package app.di.definitions;
 import android.content.res.Resources;
 
 import app.country.picker.CountryDataInitializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers Resources as a factory and CountryDataInitializer as a single.
@@ -25,7 +26,7 @@ public final class CoreModuleConfig
      */
     @Override
     public w.l invoke(a0.d.c.k.a koinModule) {
-        w.r.c.i.e(koinModule, "$receiver");
+        Intrinsics.checkParameterIsNotNull(koinModule, "$receiver");
         ResourcesDefinition resourcesDefinition = ResourcesDefinition.INSTANCE;
         a0.d.c.g.b definitionKind = a0.d.c.g.b.Factory;
         a0.d.c.g.a beanDefinition = new a0.d.c.g.a<>(null, null, w.r.c.u_2.a(Resources.class));

@@ -2,6 +2,7 @@ package app.di.definitions;
 
 import app.account.profile.MockInitializer;
 import io.app.auth.model.AuthSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds MockInitializer from AuthSnapshot; resolving fails if no AuthSnapshot definition is
@@ -18,8 +19,8 @@ public final class DataSourceDefinition
 
     @Override
     public MockInitializer invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new MockInitializer((AuthSnapshot) koinScope.b(w.r.c.u_2.a(AuthSnapshot.class), null, null));
     }
 }

@@ -4,6 +4,7 @@ import app.country.picker.CountryDataInitializer;
 import app.feed.detail.actions.PostDetailViewModel;
 import app.notify.CategoryRepository;
 import app.photochooser.AuthManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds PostDetailViewModel from CategoryRepository, AuthManager and CountryDataInitializer. The
@@ -20,8 +21,8 @@ public final class DetailDefinition
 
     @Override
     public PostDetailViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new PostDetailViewModel((CategoryRepository) koinScope.b(w.r.c.u_2.a(CategoryRepository.class), null, null),
                 (AuthManager) koinScope.b(w.r.c.u_2.a(AuthManager.class), null, null),
                 (CountryDataInitializer) koinScope.b(w.r.c.u_2.a(CountryDataInitializer.class), null, null));

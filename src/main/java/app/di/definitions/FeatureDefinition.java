@@ -4,6 +4,7 @@ import app.home.ui.HomeViewModel;
 import app.notify.CategoryRepository;
 import app.notify.SessionInteractor;
 import app.photochooser.AuthManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds HomeViewModel from AuthManager, CategoryRepository and SessionInteractor, in that
@@ -20,8 +21,8 @@ public final class FeatureDefinition
 
     @Override
     public HomeViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new HomeViewModel((AuthManager) koinScope.b(w.r.c.u_2.a(AuthManager.class), null, null),
                 (CategoryRepository) koinScope.b(w.r.c.u_2.a(CategoryRepository.class), null, null),
                 (SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null));

@@ -2,6 +2,7 @@ package app.di.definitions;
 
 import app.feature.invite.ReferralViewModel;
 import app.notify.SessionInteractor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ReferralViewModel over SessionInteractor, which must be registered in a loaded module.
@@ -17,8 +18,8 @@ public final class HelperDefinition
 
     @Override
     public ReferralViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new ReferralViewModel((SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null));
     }
 }

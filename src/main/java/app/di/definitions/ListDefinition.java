@@ -3,6 +3,7 @@ package app.di.definitions;
 import app.feed.list.FeedViewModel;
 import app.notify.CategoryRepository;
 import app.photochooser.AuthManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds FeedViewModel from CategoryRepository, then AuthManager; the argument order must match
@@ -19,8 +20,8 @@ public final class ListDefinition
 
     @Override
     public FeedViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new FeedViewModel((CategoryRepository) koinScope.b(w.r.c.u_2.a(CategoryRepository.class), null, null),
                 (AuthManager) koinScope.b(w.r.c.u_2.a(AuthManager.class), null, null));
     }

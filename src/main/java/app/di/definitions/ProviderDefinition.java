@@ -2,6 +2,7 @@ package app.di.definitions;
 
 import app.draft.list.DraftListViewModel;
 import app.notify.CategoryRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds DraftListViewModel over CategoryRepository, which must be registered in a loaded module.
@@ -17,8 +18,8 @@ public final class ProviderDefinition
 
     @Override
     public DraftListViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new DraftListViewModel((CategoryRepository) koinScope.b(w.r.c.u_2.a(CategoryRepository.class), null, null));
     }
 }

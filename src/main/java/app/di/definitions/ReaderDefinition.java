@@ -2,6 +2,7 @@ package app.di.definitions;
 
 import app.network.CloudflareTraceApi;
 import app.onboard.country.CloudFlareLocaleRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds CloudFlareLocaleRepository over CloudflareTraceApi, which must be registered in a loaded
@@ -18,8 +19,8 @@ public final class ReaderDefinition
 
     @Override
     public CloudFlareLocaleRepository invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new CloudFlareLocaleRepository((CloudflareTraceApi) koinScope.b(w.r.c.u_2.a(CloudflareTraceApi.class), null, null));
     }
 }

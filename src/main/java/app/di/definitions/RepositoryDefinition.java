@@ -3,6 +3,7 @@ package app.di.definitions;
 import app.account.profile.AuthDependencies;
 import app.network.ApiService;
 import app.photochooser.AuthManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds AuthDependencies from ApiService and AuthManager; both must be resolvable when the
@@ -19,8 +20,8 @@ public final class RepositoryDefinition
 
     @Override
     public AuthDependencies invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new AuthDependencies(
                 (ApiService) koinScope.b(w.r.c.u_2.a(ApiService.class), null, null),
                 (AuthManager) koinScope.b(w.r.c.u_2.a(AuthManager.class), null, null));

@@ -4,6 +4,7 @@ import app.account.profile.AuthDependencies;
 import app.account.profile.MockInitializer;
 import app.account.profile.ProfilePictureRepository;
 import app.photochooser.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers AppConfig as a single and MockInitializer, ProfilePictureRepository and
@@ -25,7 +26,7 @@ public final class RepositoryModuleConfig
      */
     @Override
     public w.l invoke(a0.d.c.k.a koinModule) {
-        w.r.c.i.e(koinModule, "$receiver");
+        Intrinsics.checkParameterIsNotNull(koinModule, "$receiver");
         // Declared first but used only by the later factory definitions.
         a0.d.c.g.b definitionKind = a0.d.c.g.b.Factory;
         ClientDefinition clientDefinition = ClientDefinition.INSTANCE;

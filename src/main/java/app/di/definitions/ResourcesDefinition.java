@@ -1,6 +1,7 @@
 package app.di.definitions;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds Resources from the Android context found in the Koin scope; registered as a factory, so
@@ -18,8 +19,8 @@ public final class ResourcesDefinition
 
     @Override
     public Resources invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return r.g.c.e.a.g(koinScope).getResources();
     }
 }

@@ -5,6 +5,7 @@ import app.network.CloudflareTraceApi;
 import app.notify.SessionInteractor;
 import app.photochooser.AuthManager;
 import app.profile.ProfileDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ProfileDetailViewModel from four dependencies in constructor order: AuthManager,
@@ -22,8 +23,8 @@ public final class ScreenDefinition
 
     @Override
     public ProfileDetailViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new ProfileDetailViewModel(
                 (AuthManager) koinScope.b(w.r.c.u_2.a(AuthManager.class), null, null),
                 (CloudflareTraceApi) koinScope.b(w.r.c.u_2.a(CloudflareTraceApi.class), null, null),

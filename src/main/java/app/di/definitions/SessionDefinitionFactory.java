@@ -3,6 +3,7 @@ package app.di.definitions;
 import app.feature.notification.NotificationsViewModel;
 import app.notify.CategoryRepository;
 import app.notify.NotificationLoginManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin definition that builds a new NotificationsViewModel from the given scope. The parameters
@@ -18,8 +19,8 @@ public final class SessionDefinitionFactory extends w.r.c.j implements w.r.b.p<a
     @Override
     public NotificationsViewModel invoke(a0.d.c.o.a scope, a0.d.c.l.a parameters) {
         a0.d.c.o.a receiver = scope;
-        w.r.c.i.e(receiver, "$receiver");
-        w.r.c.i.e(parameters, "it");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
         // Both dependencies are resolved with no qualifier and no parameters, so each must be
         // registered unqualified somewhere in the graph.
         return new NotificationsViewModel((CategoryRepository) receiver.b(w.r.c.u_2.a(CategoryRepository.class), null, null), (NotificationLoginManager) receiver.b(w.r.c.u_2.a(NotificationLoginManager.class), null, null));

@@ -2,6 +2,7 @@ package app.di.definitions;
 
 import app.account.profile.ProfilePictureRepository;
 import app.network.ApiService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ProfilePictureRepository over ApiService, which must be registered in another loaded
@@ -18,8 +19,8 @@ public final class SettingsDefinition
 
     @Override
     public ProfilePictureRepository invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new ProfilePictureRepository((ApiService) koinScope.b(w.r.c.u_2.a(ApiService.class), null, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.di.definitions;
 
 import app.onboard.country.OnboardingBaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a new fragment on every call; the scope and parameters are checked but not used.
@@ -16,8 +17,8 @@ public final class StoreDefinition
 
     @Override
     public OnboardingBaseFragment invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new OnboardingBaseFragment();
     }
 }

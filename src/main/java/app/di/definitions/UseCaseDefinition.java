@@ -3,6 +3,7 @@ package app.di.definitions;
 import app.account.profile.ProfilePictureRepository;
 import app.notify.SessionInteractor;
 import app.profile.gallery.adapter.ProfileGalleryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ProfileGalleryViewModel from SessionInteractor and ProfilePictureRepository. The repository
@@ -19,8 +20,8 @@ public final class UseCaseDefinition
 
     @Override
     public ProfileGalleryViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new ProfileGalleryViewModel(
                 (SessionInteractor) koinScope.b(w.r.c.u_2.a(SessionInteractor.class), null, null),
                 (ProfilePictureRepository) koinScope.b(w.r.c.u_2.a(ProfilePictureRepository.class), null,

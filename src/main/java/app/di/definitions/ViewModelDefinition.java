@@ -2,6 +2,7 @@ package app.di.definitions;
 
 import app.account.profile.ProfilePictureRepository;
 import app.profile.author.ProfileViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ProfileViewModel over ProfilePictureRepository. That repository is a factory, so the
@@ -18,8 +19,8 @@ public final class ViewModelDefinition
 
     @Override
     public ProfileViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new ProfileViewModel((ProfilePictureRepository) koinScope.b(w.r.c.u_2.a(ProfilePictureRepository.class), null, null));
     }
 }

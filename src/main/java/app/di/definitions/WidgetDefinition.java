@@ -4,6 +4,7 @@ import app.account.profile.ProfilePictureRepository;
 import app.notify.CategoryRepository;
 import app.photochooser.AuthManager;
 import app.profile.ProfileViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the ProfileViewModel from app.profile, a different class from the one in
@@ -21,8 +22,8 @@ public final class WidgetDefinition
 
     @Override
     public ProfileViewModel invoke(a0.d.c.o.a koinScope, a0.d.c.l.a parametersHolder) {
-        w.r.c.i.e(koinScope, "$receiver");
-        w.r.c.i.e(parametersHolder, "it");
+        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+        Intrinsics.checkParameterIsNotNull(parametersHolder, "it");
         return new ProfileViewModel(
                 (ProfilePictureRepository) koinScope.b(w.r.c.u_2.a(ProfilePictureRepository.class), null,
                         null),

@@ -6,8 +6,8 @@ import app.feature.article.holder.ArticleViewHolder;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.ui.binding.ItemDraftArticleBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Uses the shared article holder layout to show draft rows.
@@ -15,11 +15,11 @@ import w.r.c.i;
 public final class DraftAdapter extends BaseAdapter<DraftArticleInfo> {
     @Override
     public BaseViewHolder<DraftArticleInfo> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        i.e(parent, "parent");
-        i.e(clazzType, "clazzType");
-        i.e(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         ItemDraftArticleBinding binding = ItemDraftArticleBinding.inflate(r.g.c.e.a.e0(parent), parent, false);
-        i.d(binding, "ItemDraftArticleBinding.\u2026  false\n                )");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ItemDraftArticleBinding.\u2026  false\n                )");
         BaseViewHolder holder = new ArticleViewHolder(binding);
         holder.clickListener = clickListener;
         return holder;

@@ -1,8 +1,8 @@
 package app.draft.list;
 
 import io.zaltavan.android.remote.payload.PostArticleRequest;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * A draft list row; equals and hashCode use all four fields, including the full request.
@@ -18,7 +18,7 @@ public final class DraftArticleInfo {
         if (this != any) {
             if (any instanceof DraftArticleInfo) {
                 DraftArticleInfo draftArticleInfo = (DraftArticleInfo) any;
-                if (i.a(this.title, draftArticleInfo.title) && i.a(this.shortDescription, draftArticleInfo.shortDescription) && i.a(this.thumbnailUrl, draftArticleInfo.thumbnailUrl) && i.a(this.payload, draftArticleInfo.payload)) {
+                if (Intrinsics.areEqual(this.title, draftArticleInfo.title) && Intrinsics.areEqual(this.shortDescription, draftArticleInfo.shortDescription) && Intrinsics.areEqual(this.thumbnailUrl, draftArticleInfo.thumbnailUrl) && Intrinsics.areEqual(this.payload, draftArticleInfo.payload)) {
                     return true;
                 }
             }
@@ -64,9 +64,9 @@ public final class DraftArticleInfo {
      * The title, short description and payload must not be null; only the thumbnail may be null.
      */
     public DraftArticleInfo(String title, String shortDescription, String thumbnailUrl, PostArticleRequest payload) {
-        i.e(title, "title");
-        i.e(shortDescription, "shortDescription");
-        i.e(payload, "payload");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(shortDescription, "shortDescription");
+        Intrinsics.checkParameterIsNotNull(payload, "payload");
         this.title = title;
         this.shortDescription = shortDescription;
         this.thumbnailUrl = thumbnailUrl;

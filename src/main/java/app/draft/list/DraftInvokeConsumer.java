@@ -3,7 +3,7 @@ package app.draft.list;
 import q.s.q_2;
 
 import w.r.b.l;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to the q_2 callback for the draft list.
@@ -13,7 +13,7 @@ public final class DraftInvokeConsumer implements q_2 {
 
     @Override
     public final void a(Object any) {
-        i.d(this.function.invoke(any), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(any), "invoke(...)");
     }
 
     public DraftInvokeConsumer(l function1) {

@@ -13,7 +13,7 @@ import java.util.List;
 import q.s.p;
 
 import w.n.j;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DraftListViewModel extends BaseViewModel {
 
@@ -23,7 +23,7 @@ public final class DraftListViewModel extends BaseViewModel {
 
     public DraftListViewModel(CategoryRepository postRepo) {
         super();
-        i.e(postRepo, "postRepo");
+        Intrinsics.checkParameterIsNotNull(postRepo, "postRepo");
         this.postRepository = postRepo;
     }
 
@@ -47,7 +47,7 @@ public final class DraftListViewModel extends BaseViewModel {
             }
         }
         p<List<DraftArticleInfo>> mutableLiveData2 = this.drafts;
-        i.c(mutableLiveData2);
+        Intrinsics.checkNotNull(mutableLiveData2);
         return mutableLiveData2;
     }
 

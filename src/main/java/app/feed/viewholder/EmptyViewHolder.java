@@ -3,8 +3,8 @@ package app.feed.viewholder;
 import android.view.View;
 
 import app.photochooser.BaseViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Placeholder holder that binds no data; it only passes its view to the base holder.
@@ -13,6 +13,6 @@ public final class EmptyViewHolder extends BaseViewHolder<Object> {
 
     public EmptyViewHolder(View view) {
         super(view);
-        i.e(view, "itemView");
+        Intrinsics.checkParameterIsNotNull(view, "itemView");
     }
 }

@@ -6,7 +6,7 @@ import app.photochooser.LoadState;
 
 import w.r.b.l;
 import w.r.c.h;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to {@code PostViewHolder.listenOnThumbnailState}: shows the progress view while
@@ -21,15 +21,15 @@ public final class ThumbnailStateHandler extends h implements l {
     public Object invoke(Object obj) {
         boolean failed = true;
         LoadState loadState = (LoadState) obj;
-        i.e(loadState, "p1");
+        Intrinsics.checkParameterIsNotNull(loadState, "p1");
         PostViewHolder postViewHolder = (PostViewHolder) this.A;
         View progressBar = postViewHolder.binding.progressThumbnail;
-        i.d(progressBar, "itemBinding.progressThumbnail");
+        Intrinsics.checkExpressionValueIsNotNull(progressBar, "itemBinding.progressThumbnail");
         // Visibility values are the View constants: 0 is VISIBLE, 8 is GONE. The progress view
         // shows only while loading.
         progressBar.setVisibility(loadState == LoadState.LOADING ? 0 : 8);
         View button = postViewHolder.binding.retryThumbnailButton;
-        i.d(button, "itemBinding.buttonRetryThumbnail");
+        Intrinsics.checkExpressionValueIsNotNull(button, "itemBinding.buttonRetryThumbnail");
         // The retry button shows only for FAILED; loading and success states both hide it.
         if (loadState != LoadState.FAILED) {
             failed = false;

@@ -2,6 +2,7 @@ package app.onboard.country;
 
 import app.network.CloudflareTraceApi;
 import app.photochooser.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the trace API that the locale lookup uses.
@@ -12,7 +13,7 @@ public final class CloudFlareLocaleRepository extends BaseViewModel {
 
 
     public CloudFlareLocaleRepository(CloudflareTraceApi cloudFlareApi) {
-        w.r.c.i.e(cloudFlareApi, "cloudFlareApi");
+        Intrinsics.checkParameterIsNotNull(cloudFlareApi, "cloudFlareApi");
         this.cloudFlareApi = cloudFlareApi;
     }
 }

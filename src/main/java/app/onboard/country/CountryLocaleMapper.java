@@ -1,6 +1,7 @@
 package app.onboard.country;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryLocaleMapper extends w.r.c.h
         implements w.r.b.l<String, String> {
@@ -8,7 +9,7 @@ public final class CountryLocaleMapper extends w.r.c.h
     // Finds the "loc" line of the trace data and returns the value after "=", or "" if there is none.
     @Override
     public final String invoke(String p1) {
-        w.r.c.i.e(p1, "p1");
+        Intrinsics.checkParameterIsNotNull(p1, "p1");
         // The mapping runs only with a bound repository; without one it throws.
         CloudFlareLocaleRepository repository = (CloudFlareLocaleRepository) this.A;
         if (repository == null) {

@@ -13,6 +13,7 @@ import app.photochooser.ItemClickListener;
 import app.ui.binding.ChooseLanguageBinding;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog listing the selectable languages; a tap reports the chosen locale code and then closes
@@ -39,7 +40,7 @@ public final class LanguageChooserFragment extends BaseDialogFragment
      */
     @Override
     public void onItemClick(int position, Language payload) {
-        w.r.c.i.e(payload, "payload");
+        Intrinsics.checkParameterIsNotNull(payload, "payload");
         w.r.b.l<? super String, w.l> os = onLanguageSelected;
         if (os != null) {
             os.invoke(payload.localeCode);
@@ -60,22 +61,22 @@ public final class LanguageChooserFragment extends BaseDialogFragment
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        w.r.c.i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         ChooseLanguageBinding it = ChooseLanguageBinding.inflate(inflater, container, false);
-        w.r.c.i.d(it, "DialogChooseLanguageBind\u2026flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(it, "DialogChooseLanguageBind\u2026flater, container, false)");
         binding = it;
         return binding.root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        w.r.c.i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // The listener must be set before items arrive, because view holders copy it only at
         // creation time.
         RecyclerView recyclerView = binding.languageList;
-        w.r.c.i.d(recyclerView, "binding.recyclerViewLanguage");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewLanguage");
         recyclerView.setAdapter(getAdapter());
         getAdapter().itemClickListener = this;
         getAdapter().setItems(languages);

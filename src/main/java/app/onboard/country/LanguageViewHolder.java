@@ -8,6 +8,7 @@ import app.model.locale.Language;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
 import app.ui.binding.ItemLanguageBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing one language as a button with a flag icon at its start edge.
@@ -19,11 +20,11 @@ public final class LanguageViewHolder extends BaseViewHolder<Language> {
     public LanguageViewHolder(ItemLanguageBinding itemBinding) {
         super(itemBinding.root);
 
-        w.r.c.i.e(itemBinding, "itemBinding");
+        Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
 
         View root =
                 itemBinding.root;
-        w.r.c.i.d(root, "itemBinding.root");
+        Intrinsics.checkExpressionValueIsNotNull(root, "itemBinding.root");
 
         binding = itemBinding;
 
@@ -51,10 +52,10 @@ public final class LanguageViewHolder extends BaseViewHolder<Language> {
 
     @Override
     public void bind(Language data) {
-        w.r.c.i.e(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         this.data = data;
         Button button = binding.languageButton;
-        w.r.c.i.d(button, "itemBinding.buttonLanguage");
+        Intrinsics.checkExpressionValueIsNotNull(button, "itemBinding.buttonLanguage");
 
         button.setText(data.displayName);
         TextView textView = binding.languageButton;

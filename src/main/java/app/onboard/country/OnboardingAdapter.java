@@ -7,6 +7,7 @@ import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.ui.binding.OnBoardingPageItemBinding;
 import app.ui.binding.SelectCountryBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter mixing intro pages and a country picker page, chosen by the item's runtime type.
@@ -34,8 +35,8 @@ public final class OnboardingAdapter extends BaseAdapter<Object> {
             ViewGroup parent,
             kotlin.reflect.KClass<? extends Object> clazzType
     ) {
-        w.r.c.i.e(parent, "parent");
-        w.r.c.i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
 
         // Throws the checked exception without declaring it, so callers get no compile-time
         // warning.
@@ -48,19 +49,19 @@ public final class OnboardingAdapter extends BaseAdapter<Object> {
             ViewGroup parent,
             int viewType
     ) {
-        w.r.c.i.e(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
 
         BaseViewHolder<Object> baseViewHolder = null;
 
         switch (viewType) {
             case 1: {
-                w.r.c.i.e(parent, "viewGroup");
+                Intrinsics.checkParameterIsNotNull(parent, "viewGroup");
                 OnBoardingPageItemBinding itemBinding = OnBoardingPageItemBinding.inflate(
                         LayoutInflater.from(parent.getContext()),
                         parent,
                         false
                 );
-                w.r.c.i.d(itemBinding,
+                Intrinsics.checkExpressionValueIsNotNull(itemBinding,
                         "ItemOnBoardingPageBindin\u2026  false\n                )"
                 );
                 baseViewHolder = new OnboardingPageViewHolder(itemBinding);
@@ -72,7 +73,7 @@ public final class OnboardingAdapter extends BaseAdapter<Object> {
                         parent,
                         false
                 );
-                w.r.c.i.d(it2, "ItemOnboardingSelectCoun\u2026tInflater, parent, false)");
+                Intrinsics.checkExpressionValueIsNotNull(it2, "ItemOnboardingSelectCoun\u2026tInflater, parent, false)");
                 baseViewHolder = new CountryItemHolder(it2);
                 // Only the country holder receives the click listener; intro pages are not
                 // clickable.

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.photochooser.BaseViewHolder;
 import app.ui.binding.OnBoardingPageItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for intro pages; it fills in the image, the title and the description.
@@ -17,16 +18,16 @@ public final class OnboardingPageViewHolder extends BaseViewHolder<Object> {
     public OnboardingPageViewHolder(OnBoardingPageItemBinding itemBinding) {
         super(itemBinding.root);
 
-        w.r.c.i.e(itemBinding, "itemBinding");
+        Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
         View root = itemBinding.root;
 
-        w.r.c.i.d(root, "itemBinding.root");
+        Intrinsics.checkExpressionValueIsNotNull(root, "itemBinding.root");
         this.binding = itemBinding;
     }
 
     @Override
     public void bind(Object data) {
-        w.r.c.i.e(data, "data");
+        Intrinsics.checkParameterIsNotNull(data, "data");
         this.data = data;
 
         // Data of any other type is stored but leaves the views unchanged.

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.FragmentOnBoardingBinding;
 
 import io.zaltavan.android.feature.onboard.OnboardingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the button label to "Get Started" on the last page and to "Next" everywhere else.
@@ -24,19 +25,19 @@ public final class OnboardingScrollListener extends RecyclerView.OnScrollListene
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Button button;
         String text;
-        w.r.c.i.e(recyclerView, "recyclerView");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "recyclerView");
         // Acts only once scrolling stops, meaning state 0, so the label changes a single time per
         // swipe.
         if (newState == 0) {
             FragmentOnBoardingBinding myBinding = this.fragment.binding;
             // Fails if the fragment's binding has already been cleared, for example after its view
             // has been destroyed.
-            w.r.c.i.c(myBinding);
+            Intrinsics.checkNotNull(myBinding);
             button = myBinding.getStartedButton;
-            w.r.c.i.d(button, "_binding.buttonGetStarted");
+            Intrinsics.checkExpressionValueIsNotNull(button, "_binding.buttonGetStarted");
 
             FragmentOnBoardingBinding myBinding0 = this.fragment.binding;
-            w.r.c.i.c(myBinding0);
+            Intrinsics.checkNotNull(myBinding0);
             RecyclerView recyclerView2 = myBinding0.viewPager;
             LinearLayoutManager layoutManager = (LinearLayoutManager) (recyclerView2 != null ? recyclerView2.getLayoutManager() : null);
 

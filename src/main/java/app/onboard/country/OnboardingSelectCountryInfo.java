@@ -1,5 +1,7 @@
 package app.onboard.country;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the country picker page. Both fields are mutable, so changing one also changes equality
  * and the hash.
@@ -14,7 +16,7 @@ public final class OnboardingSelectCountryInfo {
             boolean isLoading,
             int defaultMask44
     ) {
-        w.r.c.i.e(countryName, "countryName");
+        Intrinsics.checkParameterIsNotNull(countryName, "countryName");
 
         // bit 2 of the mask means isLoading takes its default value
         boolean loading;
@@ -35,7 +37,7 @@ public final class OnboardingSelectCountryInfo {
             equal = other instanceof OnboardingSelectCountryInfo;
             if (equal) {
                 OnboardingSelectCountryInfo it2 = (OnboardingSelectCountryInfo) other;
-                equal = w.r.c.i.a(this.countryName, it2.countryName)
+                equal = Intrinsics.areEqual(this.countryName, it2.countryName)
                         && this.isLoading == it2.isLoading;
             }
         }

@@ -8,8 +8,8 @@ import app.feed.detail.actions.ReplyItem;
 import app.feed.viewholder.ReplyViewHolder;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Adapter for the replies of a post.
@@ -18,15 +18,15 @@ public final class ReplyAdapter extends BaseAdapter<ReplyItem> {
 
     @Override
     public BaseViewHolder<ReplyItem> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        i.e(parent, "parent");
-        i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
 
         // Inflated with attachToRoot false because the RecyclerView attaches the row itself.
         ItemCommentBinding binding = ItemCommentBinding.inflate(
                 LayoutInflater.from(parent.getContext()),
                 parent,
                 false);
-        i.d(binding, "ItemPostReplyBinding.inf\u2026.context), parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ItemPostReplyBinding.inf\u2026.context), parent, false)");
 
         ReplyViewHolder holder = new ReplyViewHolder(binding);
         // The listener is copied at creation, so a listener set on the adapter later does not

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import app.ui.binding.ItemPostTagBinding;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Adapter showing each tag as a text item.
@@ -18,11 +18,11 @@ public final class TagAdapter extends BaseAdapter<String> {
 
     @Override
     public BaseViewHolder<String> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        i.e(parent, "parent");
-        i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
 
         ItemPostTagBinding binding = ItemPostTagBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        i.d(binding, "ItemPostTagBinding.infla\u2026.context), parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ItemPostTagBinding.infla\u2026.context), parent, false)");
         return new TagViewHolder(binding);
     }
 
@@ -38,19 +38,19 @@ public final class TagAdapter extends BaseAdapter<String> {
          */
         public TagViewHolder(ItemPostTagBinding itemBinding) {
             super(itemBinding.e_4);
-            i.e(itemBinding, "itemBinding");
+            Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
             View view = itemBinding.e_4;
-            i.d(view, "itemBinding.root");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemBinding.root");
             this.binding = itemBinding;
         }
 
         @Override
         public void bind(Object data) {
             String data2 = (String) data;
-            i.e(data2, "data");
+            Intrinsics.checkParameterIsNotNull(data2, "data");
             this.data = data2;
             TextView textView = binding.tagName;
-            i.d(textView, "itemBinding.textViewTag");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemBinding.textViewTag");
             textView.setText(data2);
         }
     }

@@ -3,8 +3,8 @@ package app.post.report;
 import app.photochooser.Resource;
 
 import io.zaltavan.android.feature.home.report.OtherReportFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Function reference to {@code OtherReportFragment.updateStateOnReportPost}, which receives the
@@ -18,7 +18,7 @@ public final class OtherReportStateHandler extends w.r.c.h implements w.r.b.l {
     @Override
     public Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        i.e(resource, "p1");
+        Intrinsics.checkParameterIsNotNull(resource, "p1");
         // Passes the state to the fragment's static handler, so it only reaches the fragment this
         // reference was built with.
         OtherReportFragment.handleReportState((OtherReportFragment) this.A, resource);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ConfirmReportBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Dialog asking to confirm reporting the post under the title passed in the "title" argument.
@@ -22,7 +22,7 @@ public final class ReportConfirmFragment extends r.g.a.c.s.e_2 {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.e(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // The binding is stored in a field so onViewCreated can use it; it is never cleared, so it
         // outlives the view.
         this.binding = ConfirmReportBinding.inflate(layoutInflater, viewGroup, false);
@@ -34,20 +34,20 @@ public final class ReportConfirmFragment extends r.g.a.c.s.e_2 {
         }
         ViewDataBinding viewDataBinding = this.binding;
         // Fails fast if inflation left the binding null, since the root view is needed to return.
-        i.c(viewDataBinding);
+        Intrinsics.checkNotNull(viewDataBinding);
         View root = viewDataBinding.e_4;
-        i.d(root, "binding.root");
+        Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         ConfirmReportBinding confirmReportBinding = this.binding;
-        i.c(confirmReportBinding);
+        Intrinsics.checkNotNull(confirmReportBinding);
         TextView textView = confirmReportBinding.descriptionText;
-        i.d(textView, "binding.textDescription");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.textDescription");
         StringBuilder sb = new StringBuilder();
         sb.append("Are you sure to report this post as “");
         // A missing arguments bundle or "title" key yields empty quotes, e.g. “”? rather than a
@@ -58,7 +58,7 @@ public final class ReportConfirmFragment extends r.g.a.c.s.e_2 {
         sb.append("”?");
         textView.setText(sb.toString());
         ConfirmReportBinding confirmReportBinding2 = this.binding;
-        i.c(confirmReportBinding2);
+        Intrinsics.checkNotNull(confirmReportBinding2);
         confirmReportBinding2.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

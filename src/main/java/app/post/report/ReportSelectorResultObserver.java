@@ -5,8 +5,8 @@ import app.photochooser.Resource;
 import io.zaltavan.android.feature.home.report.ReportSelectorFragment;
 
 import q.s.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Forwards each observed result to the {@link ReportSelectorFragment}.
@@ -23,7 +23,7 @@ public final class ReportSelectorResultObserver<T> implements q_2 {
         Resource resource = (Resource) obj;
         ReportSelectorFragment reportSelectorFragment = this.fragment;
         // Fails fast on a null result before it reaches the fragment.
-        i.d(resource, "result");
+        Intrinsics.checkExpressionValueIsNotNull(resource, "result");
         ReportSelectorFragment.updateReportTypes(reportSelectorFragment, resource);
     }
 }

@@ -3,8 +3,8 @@ package app.post.report;
 import app.photochooser.Resource;
 
 import io.zaltavan.android.feature.home.report.ReportSelectorFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Function reference to {@code ReportSelectorFragment.updateStateOnReportPost}, which receives the
@@ -18,7 +18,7 @@ public final class ReportSelectorStateHandler extends w.r.c.h implements w.r.b.l
     @Override
     public Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        i.e(resource, "p1");
+        Intrinsics.checkParameterIsNotNull(resource, "p1");
         // Forwards the report state to the fragment it was created for, through a static helper.
         ReportSelectorFragment.handleReportState((ReportSelectorFragment) this.A, resource);
         return w.l.a;

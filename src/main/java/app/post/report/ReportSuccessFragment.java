@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import io.zaltavan.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Success screen shown after reporting a post; its submit button runs {@link #submitAction}.
@@ -17,10 +17,10 @@ public final class ReportSuccessFragment extends r.g.a.c.s.e_2 {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.e(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_success_screen_report_post, viewGroup, false);
         // The view holds no binding, so nothing needs clearing when it is destroyed.
-        i.d(inflate, "inflater.inflate(R.layou\u2026t_post, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "inflater.inflate(R.layou\u2026t_post, container, false)");
         return inflate;
     }
 
@@ -31,7 +31,7 @@ public final class ReportSuccessFragment extends r.g.a.c.s.e_2 {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         view.findViewById(R.id.button_submit).setOnClickListener(new View.OnClickListener() {
             @Override

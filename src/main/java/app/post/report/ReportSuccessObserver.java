@@ -5,8 +5,8 @@ import app.photochooser.Resource;
 import io.zaltavan.android.remote.payload.ReportType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Publishes the loaded report types.
@@ -24,7 +24,7 @@ public final class ReportSuccessObserver<T> implements e.e.u.c {
         ReportViewModel reportViewModel = this.viewModel;
         q.s.p<Resource<List<ReportType>>> mutableLiveData = reportViewModel.reportTypesResult;
         // A null list fails here instead of being published as success.
-        i.d(list, "reportTypes");
+        Intrinsics.checkExpressionValueIsNotNull(list, "reportTypes");
         Resource.LoadStatus loadStatus = Resource.LoadStatus.SUCCESS;
         // Replaces the loading state with the list; error stays null.
         mutableLiveData.i(new Resource<>(list, null, loadStatus, null));

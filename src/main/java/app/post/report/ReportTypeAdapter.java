@@ -10,8 +10,8 @@ import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
 
 import io.zaltavan.android.remote.payload.ReportType;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Lists the report types to choose from.
@@ -20,15 +20,15 @@ public final class ReportTypeAdapter extends BaseAdapter<ReportType> {
 
     @Override
     public BaseViewHolder<ReportType> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        i.e(parent, "parent");
-        i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
 
         ItemReportTypeBinding binding = ItemReportTypeBinding.inflate(
                 r.g.c.e.a.e0(parent),
                 parent,
                 false
         );
-        i.d(binding, "ItemReportTypeBinding.in\u2026      false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ItemReportTypeBinding.in\u2026      false\n            )");
 
         ReportTypeViewHolder holder = new ReportTypeViewHolder(binding);
         // Copies the adapter's listener into each new holder; holders made earlier keep the old
@@ -47,9 +47,9 @@ public final class ReportTypeAdapter extends BaseAdapter<ReportType> {
         public ReportTypeViewHolder(ItemReportTypeBinding itemBinding) {
             super(itemBinding.e_4);
 
-            i.e(itemBinding, "itemBinding");
+            Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
             View view = itemBinding.e_4;
-            i.d(view, "itemBinding.root");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemBinding.root");
             this.binding = itemBinding;
             itemBinding.e_4.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -71,16 +71,16 @@ public final class ReportTypeAdapter extends BaseAdapter<ReportType> {
         @Override
         public void bind(Object data) {
             ReportType data2 = (ReportType) data;
-            i.e(data2, "data");
+            Intrinsics.checkParameterIsNotNull(data2, "data");
             this.data = data2;
             TextView textView = this.binding.titleText;
-            i.d(textView, "itemBinding.textTitle");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "itemBinding.textTitle");
             textView.setText(data2.title);
             View view = this.binding.iconNext;
-            i.d(view, "itemBinding.iconNext");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemBinding.iconNext");
             // Exact, case-sensitive match on the title: only "Something Else" hides the next icon,
             // since that type opens no further list.
-            view.setVisibility(i.a(data2.title, "Something Else") ? 8 : 0);
+            view.setVisibility(Intrinsics.areEqual(data2.title, "Something Else") ? 8 : 0);
         }
     }
 

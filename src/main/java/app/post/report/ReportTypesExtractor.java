@@ -1,8 +1,8 @@
 package app.post.report;
 
 import io.zaltavan.android.remote.payload.ReportingData;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Maps the reporting data to its list of report types.
@@ -14,7 +14,7 @@ public final class ReportTypesExtractor<T, R> implements e.e.u.d {
     public Object f(Object obj) {
         // Maps the response to its list of report types, dropping the other reporting fields.
         ReportingData reportingData = (ReportingData) obj;
-        i.e(reportingData, "res");
+        Intrinsics.checkParameterIsNotNull(reportingData, "res");
         return reportingData.reportTypes;
     }
 }

@@ -9,8 +9,8 @@ import io.zaltavan.android.remote.payload.ReportType;
 import io.zaltavan.android.remote.payload.ResponseDataWrapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * View model of the report screens: holds the report types result and sends post reports.
@@ -24,10 +24,10 @@ public final class ReportViewModel extends BaseViewModel {
      * passing the loading, success and error states to {@code callback}.
      */
     public final void reportPost(String postId, String typeId, String description, w.r.b.l<? super Resource, w.l> callback) {
-        i.e(postId, "postId");
-        i.e(typeId, "typeId");
-        i.e(description, "description");
-        i.e(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(postId, "postId");
+        Intrinsics.checkParameterIsNotNull(typeId, "typeId");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
 
         // Network work runs off the main thread and results are observed on the main thread; the
         // subscription is kept in disposables so clearing the view model cancels it.
@@ -39,7 +39,7 @@ public final class ReportViewModel extends BaseViewModel {
     }
 
     public ReportViewModel(SessionInteractor userRepository) {
-        i.e(userRepository, "userRepo");
+        Intrinsics.checkParameterIsNotNull(userRepository, "userRepo");
         this.userRepo = userRepository;
         this.reportTypesResult = new q.s.p<>();
     }

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import w.c;
-import w.r.c.i;
 import w.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelPowerDownFragment extends app.resources.TransferFragment2 {
     public final c viewModel = r.g.c.e.a.R0(new ViewModelInitializer(this, null, null));
@@ -46,7 +46,7 @@ public final class CancelPowerDownFragment extends app.resources.TransferFragmen
     @Override
     public void handleResult(Resource result)
     {
-        i.e(result, "result");
+        Intrinsics.checkParameterIsNotNull(result, "result");
         showLoading(result.status == ResourceStatus.LOADING);
         int ordinal;
         // ordinal 1 is the success state, ordinal 2 the error state
@@ -64,7 +64,7 @@ public final class CancelPowerDownFragment extends app.resources.TransferFragmen
         {
             Context context = getContext();
             if (context != null) {
-                i.d(context, "it");
+                Intrinsics.checkExpressionValueIsNotNull(context, "it");
                 BalanceRefreshReceiver.sendRefreshBroadcast(context);
             }
 
@@ -79,7 +79,7 @@ public final class CancelPowerDownFragment extends app.resources.TransferFragmen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         ConfirmSubmitTransactionBinding inflate = ConfirmSubmitTransactionBinding.inflate(inflater, container, false);
         binding = inflate;
         if (inflate != null)
@@ -91,10 +91,10 @@ public final class CancelPowerDownFragment extends app.resources.TransferFragmen
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ConfirmSubmitTransactionBinding currentBinding = binding;
-        i.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -5,8 +5,8 @@ import app.photochooser.AuthManager;
 import app.resources.TransferViewModel;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class CancelPowerDownTransaction extends TransferViewModel {
 
@@ -14,20 +14,20 @@ public final class CancelPowerDownTransaction extends TransferViewModel {
 
     public CancelPowerDownTransaction(AuthManager authManager, TransactionRepository transactionRepo) {
         super(authManager, transactionRepo);
-        i.e(authManager, "authManager");
-        i.e(transactionRepo, "transactionRepo");
+        Intrinsics.checkParameterIsNotNull(authManager, "authManager");
+        Intrinsics.checkParameterIsNotNull(transactionRepo, "transactionRepo");
         this.authManager4 = authManager;
     }
 
     @Override
     public String buildTransactionData(String accountName, double amount, String memo) {
         try {
-            i.e(accountName, "accountName");
-            i.e(memo, "memo");
+            Intrinsics.checkParameterIsNotNull(accountName, "accountName");
+            Intrinsics.checkParameterIsNotNull(memo, "memo");
             JSONObject signData = new JSONObject();
             signData.put("active_key",authManager4.getActiveKey());
             String s = signData.toString();
-            i.d(s, "signData.toString()");
+            Intrinsics.checkExpressionValueIsNotNull(s, "signData.toString()");
             return s;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,6 +1,7 @@
 package app.profile.author;
 
 import q.s.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionConsumer implements q_2 {
    public final w.r.b.l function;
@@ -12,6 +13,6 @@ public final class FunctionConsumer implements q_2 {
    @Override
    public final void a(Object value) {
       // The function result must not be null; its value is otherwise discarded.
-      w.r.c.i.d(this.function.invoke(value), "invoke(...)");
+      Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(value), "invoke(...)");
    }
 }

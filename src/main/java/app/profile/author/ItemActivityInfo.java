@@ -1,6 +1,7 @@
 package app.profile.author;
 
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder for one comment or reply row; every field is required non-null on construction.
@@ -12,10 +13,10 @@ public final class ItemActivityInfo {
    public final Object payload;
 
    public ItemActivityInfo(String authorName, String parentPostTitle, String body, Object payload) {
-      i.e(authorName, "authorName");
-      i.e(parentPostTitle, "parentPostTitle");
-      i.e(body, "body");
-      i.e(payload, "payload");
+      Intrinsics.checkParameterIsNotNull(authorName, "authorName");
+      Intrinsics.checkParameterIsNotNull(parentPostTitle, "parentPostTitle");
+      Intrinsics.checkParameterIsNotNull(body, "body");
+      Intrinsics.checkParameterIsNotNull(payload, "payload");
       this.authorName = authorName;
       this.parentPostTitle = parentPostTitle;
       this.body = body;
@@ -32,7 +33,7 @@ public final class ItemActivityInfo {
          ItemActivityInfo other = (ItemActivityInfo)o;
          // Equality compares all four fields, so two rows with the same text but different
          // payloads differ.
-         return i.a(this.authorName, other.authorName) && i.a(this.parentPostTitle, other.parentPostTitle) && i.a(this.body, other.body) && i.a(this.payload, other.payload);
+         return Intrinsics.areEqual(this.authorName, other.authorName) && Intrinsics.areEqual(this.parentPostTitle, other.parentPostTitle) && Intrinsics.areEqual(this.body, other.body) && Intrinsics.areEqual(this.payload, other.payload);
       }
    }
 

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import q.p.d.d0;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Three fixed tabs in order: posts, comments, replies; positions must match the titles below.
@@ -18,7 +18,7 @@ public final class ProfilePagerAdapter extends d0 {
    @Override
    public Fragment f(int position) {
       Object fragment = this.fragments.get(position);
-      i.d(fragment, "fragments[position]");
+      Intrinsics.checkExpressionValueIsNotNull(fragment, "fragments[position]");
       return (Fragment)fragment;
    }
 
@@ -50,8 +50,8 @@ public final class ProfilePagerAdapter extends d0 {
 
    public ProfilePagerAdapter(FragmentManager fm, String authorName) {
       super(fm, 1);
-      i.e(fm, "fm");
-      i.e(authorName, "authorName");
+      Intrinsics.checkParameterIsNotNull(fm, "fm");
+      Intrinsics.checkParameterIsNotNull(authorName, "authorName");
       // Tab order here decides which fragment each title labels; reordering one without the other
       // mismatches them.
       this.fragments = r.g.c.e.a.l(new Fragment[]{new AuthorPostsFragment(authorName), new AuthorActivitiesFragment(authorName, AuthorActivitiesFragment.ActivityType.COMMENTS), new AuthorActivitiesFragment(authorName, AuthorActivitiesFragment.ActivityType.REPLIES)});

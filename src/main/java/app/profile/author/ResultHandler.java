@@ -3,6 +3,7 @@ package app.profile.author;
 import app.feed.list.FeedItemInfo;
 import app.photochooser.BaseFragment;
 import app.photochooser.Resource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHandler extends w.r.c.j implements w.r.b.l<Resource, w.l> {
    public final AuthorPostsFragment viewModel;
@@ -10,7 +11,7 @@ public final class ResultHandler extends w.r.c.j implements w.r.b.l<Resource, w.
 
    @Override
    public w.l invoke(Resource result) {
-      w.r.c.i.e(result, "result");
+      Intrinsics.checkParameterIsNotNull(result, "result");
       // The loading state is shown before the status is checked, on every result.
       this.viewModel.showLoading(result.isLoading());
       // Branches on the status ordinal, so reordering the status constants changes which case

@@ -7,27 +7,27 @@ import androidx.activity.ComponentActivity;
 import app.photochooser.BaseViewHolder;
 import app.profile.author.ItemActivityInfo;
 import app.ui.binding.ItemAuthorActivitiesCommentBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class PostActivityViewHolder extends BaseViewHolder<Object> {
    public final ItemAuthorActivitiesCommentBinding binding;
 
    @Override
    public void bind(Object data) {
-      i.e(data, "data");
+      Intrinsics.checkParameterIsNotNull(data, "data");
       item = data;
       // Data of any other type is stored as the item but leaves the views untouched.
       if(data instanceof ItemActivityInfo) {
          TextView parentPostTitle = this.binding.parentPostTitle;
-         i.d(parentPostTitle, "itemBinding.parentPostTitle");
+         Intrinsics.checkExpressionValueIsNotNull(parentPostTitle, "itemBinding.parentPostTitle");
          ItemActivityInfo info = (ItemActivityInfo)data;
          parentPostTitle.setText(info.parentPostTitle);
          TextView authorNameText = this.binding.authorName;
-         i.d(authorNameText, "itemBinding.authorNameText");
+         Intrinsics.checkExpressionValueIsNotNull(authorNameText, "itemBinding.authorNameText");
          authorNameText.setText(info.authorName);
          TextView textComment = this.binding.commentText;
-         i.d(textComment, "itemBinding.textComment");
+         Intrinsics.checkExpressionValueIsNotNull(textComment, "itemBinding.textComment");
          // The body is parsed as HTML with flag 0, so markup in it is rendered rather than shown
          // literally.
          textComment.setText(androidx.core.text.HtmlCompat.fromHtml(info.body, 0));

@@ -10,15 +10,15 @@ import app.profile.ZaltavanPriceItem;
 import app.ui.binding.ItemPriceBinding;
 
 import java.text.DecimalFormat;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class PriceViewHolder extends BaseViewHolder<Object> {
    public final ItemPriceBinding binding;
 
    @Override
    public void bind(Object data) {
-      i.e(data, "data");
+      Intrinsics.checkParameterIsNotNull(data, "data");
       item = data;
       if(data instanceof ZaltavanPriceItem) {
          StringBuilder builder = new StringBuilder().append('(');
@@ -29,11 +29,11 @@ public final class PriceViewHolder extends BaseViewHolder<Object> {
          // that case anyway.
          String priceText = builder.append("$" + new DecimalFormat("#,##0.0000").format(value)).append(')').toString();
          View root = this.binding.getRoot();
-         i.d(root, "itemBinding.root");
+         Intrinsics.checkExpressionValueIsNotNull(root, "itemBinding.root");
          // Hidden while no price is known
          root.setVisibility(priceItem.price != null ? 0 : 8);
          TextView text = this.binding.priceText;
-         i.d(text, "itemBinding.text");
+         Intrinsics.checkExpressionValueIsNotNull(text, "itemBinding.text");
          // The price is wrapped in a font tag and parsed as HTML to colour it.
          text.setText(androidx.core.text.HtmlCompat.fromHtml("Kovira price <font color=#C72222>" + priceText + "</font>", 0));
       }

@@ -8,29 +8,29 @@ import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
 import app.profile.ProfileMenuItem;
 import app.ui.binding.ItemProfileMenuBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class SectionViewHolder extends BaseViewHolder<Object> {
    public final ItemProfileMenuBinding binding;
 
    @Override
    public void bind(Object data) {
-      i.e(data, "data");
+      Intrinsics.checkParameterIsNotNull(data, "data");
       item = data;
       if(data instanceof ProfileMenuItem) {
          TextView textView = this.binding.textView;
          ProfileMenuItem menuItem = (ProfileMenuItem)data;
          textView.setText(menuItem.title);
          View itemView = this.itemView;
-         i.d(itemView, "itemView");
+         Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
          Drawable icon = q.j.f.a.c(itemView.getContext(), menuItem.icon);
          View view = this.itemView;
-         i.d(view, "itemView");
+         Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
          // The navigate-next arrow sits at the end side, so it follows right-to-left layouts.
          textView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, q.j.f.a.c.b(view.getContext(), io.zaltavan.android.R.drawable.ic_navigate_next_24dp), null);
          View viewLine = this.binding.viewLine;
-         i.d(viewLine, "itemBinding.viewLine");
+         Intrinsics.checkExpressionValueIsNotNull(viewLine, "itemBinding.viewLine");
          // Visibility 0 is VISIBLE and 8 is GONE, so the divider takes no space when hidden.
          viewLine.setVisibility(menuItem.showLine?0:8);
       }

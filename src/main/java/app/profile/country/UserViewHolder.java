@@ -9,25 +9,25 @@ import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
 import app.profile.ItemProfileInfo;
 import app.ui.binding.UserProfileItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class UserViewHolder extends BaseViewHolder<Object> {
    public final UserProfileItemBinding binding;
 
    @Override
    public void bind(Object data) {
-      i.e(data, "data");
+      Intrinsics.checkParameterIsNotNull(data, "data");
       item = data;
       // Only profile info updates the name and picture; other data is stored but leaves stale
       // views.
       if(data instanceof ItemProfileInfo) {
          TextView textViewFullName = this.binding.textName;
-         i.d(textViewFullName, "itemBinding.textViewFullName");
+         Intrinsics.checkExpressionValueIsNotNull(textViewFullName, "itemBinding.textViewFullName");
          ItemProfileInfo info = (ItemProfileInfo)data;
          textViewFullName.setText(info.username);
          AppCompatImageView imageViewProfile = this.binding.imageAvatar;
-         i.d(imageViewProfile, "itemBinding.imageViewProfile");
+         Intrinsics.checkExpressionValueIsNotNull(imageViewProfile, "itemBinding.imageViewProfile");
          // Loads the profile picture from the URL into the image view.
          r.g.c.e.a.X0(imageViewProfile, info.profileUrl);
       }

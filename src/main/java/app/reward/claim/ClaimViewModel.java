@@ -6,8 +6,8 @@ import app.network.ApiService;
 import app.security.password.PasswordStrength;
 
 import q.s.p;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Holds the claim result stream and a password-strength stream, both created empty at
@@ -20,7 +20,7 @@ public final class ClaimViewModel extends BaseViewModel {
 
     public ClaimViewModel(ApiService authRepo) {
         // Rejects a null repository before any state is built.
-        i.e(authRepo, "authRepo");
+        Intrinsics.checkParameterIsNotNull(authRepo, "authRepo");
         this.authRepository = authRepo;
         this.resultLiveData = new p<>();
         this.validationLiveData = new p<>();

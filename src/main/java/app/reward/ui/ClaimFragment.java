@@ -24,8 +24,8 @@ import java.util.List;
 import w.c;
 import w.l;
 import w.r.b.a;
-import w.r.c.i;
 import w.r.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimFragment extends TransferFragment2 {
     public ConfirmSubmitTransactionBinding binding;
@@ -39,7 +39,7 @@ public final class ClaimFragment extends TransferFragment2 {
 
     @Override
     public void handleResult(Resource resource) {
-        i.e(resource, "result");
+        Intrinsics.checkParameterIsNotNull(resource, "result");
         // Run when the success dialog is acted on; it forwards to onConfirm if one was set.
         class SuccessAction extends j implements a<l> {
             public SuccessAction() {
@@ -77,7 +77,7 @@ public final class ClaimFragment extends TransferFragment2 {
             // skipped but the dialog still shows.
             Context context = getContext();
             if (context != null) {
-                i.d(context, "it");
+                Intrinsics.checkExpressionValueIsNotNull(context, "it");
                 BalanceRefreshReceiver.sendRefreshBroadcast(context);
             }
             showResultDialog("Success", "You have successfully claimed your rewards", DrawableIds.ic_success, new SuccessAction());
@@ -86,7 +86,7 @@ public final class ClaimFragment extends TransferFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Inflated without attaching, because the fragment manager adds the returned view itself.
         ConfirmSubmitTransactionBinding inflated = ConfirmSubmitTransactionBinding.inflate(inflater, container, false);
         this.binding = inflated;
@@ -105,26 +105,26 @@ public final class ClaimFragment extends TransferFragment2 {
     @SuppressLint({"SetTextI18n"})
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ConfirmSubmitTransactionBinding confirmSubmitTransactionBinding = this.binding;
         // The binding is set in onCreateView, which runs before this method.
-        i.c(confirmSubmitTransactionBinding);
+        Intrinsics.checkNotNull(confirmSubmitTransactionBinding);
         Button button = confirmSubmitTransactionBinding.submitButton;
-        i.d(button, "binding.buttonSubmit");
+        Intrinsics.checkExpressionValueIsNotNull(button, "binding.buttonSubmit");
         button.setText("Claim Now");
         ConfirmSubmitTransactionBinding confirmSubmitTransactionBinding2 = this.binding;
-        i.c(confirmSubmitTransactionBinding2);
+        Intrinsics.checkNotNull(confirmSubmitTransactionBinding2);
         TextView textView = confirmSubmitTransactionBinding2.descriptionText;
-        i.d(textView, "binding.textDescription");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.textDescription");
         textView.setText("Are you sure you want to claim your reward?");
         ConfirmSubmitTransactionBinding confirmSubmitTransactionBinding3 = this.binding;
-        i.c(confirmSubmitTransactionBinding3);
+        Intrinsics.checkNotNull(confirmSubmitTransactionBinding3);
         TextView textView2 = confirmSubmitTransactionBinding3.titleText;
-        i.d(textView2, "binding.textViewTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.textViewTitle");
         textView2.setText("Claim Reward");
         ConfirmSubmitTransactionBinding confirmSubmitTransactionBinding4 = this.binding;
-        i.c(confirmSubmitTransactionBinding4);
+        Intrinsics.checkNotNull(confirmSubmitTransactionBinding4);
         confirmSubmitTransactionBinding4.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View it) {

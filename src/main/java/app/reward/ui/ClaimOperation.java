@@ -5,29 +5,29 @@ import app.notify.TransactionRepository;
 import app.resources.TransferViewModel;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class ClaimOperation extends TransferViewModel {
     public final AuthManager authManager;
 
     public ClaimOperation(AuthManager authManager, TransactionRepository transactionRepo) {
         super(authManager, transactionRepo);
-        i.e(authManager, "authManager");
-        i.e(transactionRepo, "transactionRepo");
+        Intrinsics.checkParameterIsNotNull(authManager, "authManager");
+        Intrinsics.checkParameterIsNotNull(transactionRepo, "transactionRepo");
         this.authManager = authManager;
     }
 
     @Override
     public String buildTransactionData(String accountNameReceiver, double amount, String memo) {
         try {
-            i.e(accountNameReceiver, "accountName");
-            i.e(memo, "memo");
+            Intrinsics.checkParameterIsNotNull(accountNameReceiver, "accountName");
+            Intrinsics.checkParameterIsNotNull(memo, "memo");
             JSONObject signData = new JSONObject();
             signData.put("active_key", this.authManager.getActiveKey());
             // Produces a one-field JSON object such as {"active_key": ...}.
             String signData2 = signData.toString();
-            i.d(signData2, "signData.toString()");
+            Intrinsics.checkExpressionValueIsNotNull(signData2, "signData.toString()");
             return signData2;
         } catch (Throwable error) {
             // Checked JSONException from put is rethrown unchanged, without being wrapped.

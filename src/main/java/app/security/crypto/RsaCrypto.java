@@ -7,8 +7,8 @@ import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class RsaCrypto {
 
@@ -16,7 +16,7 @@ public final class RsaCrypto {
     public static final Crypt crypt = new Crypt();
 
     public static final String decryptSecureText(String secureText) {
-        i.e(secureText, "secureText");
+        Intrinsics.checkParameterIsNotNull(secureText, "secureText");
         Crypt cryptor = crypt;
         if (cryptor == null) {
             throw null;
@@ -26,28 +26,28 @@ public final class RsaCrypto {
         String s = new String(bs);
         // the first 16 characters are the random IV prefix
         String s1 = s.substring(16, s.length());
-        i.d(s1, "crypt.decryptCipherTextW\u2026cureText, \"SECRET_KEY_PLACEHOLDER\")");
+        Intrinsics.checkExpressionValueIsNotNull(s1, "crypt.decryptCipherTextW\u2026cureText, \"SECRET_KEY_PLACEHOLDER\")");
         return s1;
     }
 
     public static final String encryptWithPublicKey(String plainText, String publicKey) {
-        i.e(plainText, "plainText");
-        i.e(publicKey, "publicKey");
+        Intrinsics.checkParameterIsNotNull(plainText, "plainText");
+        Intrinsics.checkParameterIsNotNull(publicKey, "publicKey");
         String s;
         try {
             byte[] bs = Base64.decode(publicKey, 0);
-            i.d(bs, "Base64.decode(publicKey, Base64.DEFAULT)");
+            Intrinsics.checkExpressionValueIsNotNull(bs, "Base64.decode(publicKey, Base64.DEFAULT)");
             X509EncodedKeySpec spec = new X509EncodedKeySpec(bs);
             KeyFactory instance = KeyFactory.getInstance("RSA");
-            i.d(instance, "KeyFactory.getInstance(\"RSA\")");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "KeyFactory.getInstance(\"RSA\")");
             PublicKey key = instance.generatePublic(spec);
-            i.d(key, "keyFactory.generatePublic(keySpec)");
+            Intrinsics.checkExpressionValueIsNotNull(key, "keyFactory.generatePublic(keySpec)");
             Cipher instance1 = Cipher.getInstance("RSA/ECB/PKCS1PADDING");
             instance1.init(1, key);
             byte[] bytes = plainText.getBytes(w.x.a.a);
-            i.d(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkExpressionValueIsNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
             s = Base64.encodeToString(instance1.doFinal(bytes), 0);
-            i.d(s, "Base64.encodeToString(encrypted, Base64.DEFAULT)");
+            Intrinsics.checkExpressionValueIsNotNull(s, "Base64.encodeToString(encrypted, Base64.DEFAULT)");
         } catch (Exception e1) {
             e1.printStackTrace();
             s = "";

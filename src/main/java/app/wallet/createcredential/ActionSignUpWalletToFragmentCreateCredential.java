@@ -8,8 +8,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import q.v.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Navigation action that carries the five credential strings to the create-credential screen.
@@ -46,11 +46,11 @@ public final class ActionSignUpWalletToFragmentCreateCredential implements n_2 {
 
     public ActionSignUpWalletToFragmentCreateCredential(@NotNull String username, @NotNull String ownerKey, @NotNull String publicPostingKey, @NotNull String privatePostingKey, @NotNull String requestToken) {
         super();
-        i.e(username, "username");
-        i.e(ownerKey, "ownerKey");
-        i.e(publicPostingKey, "publicPostingKey");
-        i.e(privatePostingKey, "privatePostingKey");
-        i.e(requestToken, "requestToken");
+        Intrinsics.checkParameterIsNotNull(username, "username");
+        Intrinsics.checkParameterIsNotNull(ownerKey, "ownerKey");
+        Intrinsics.checkParameterIsNotNull(publicPostingKey, "publicPostingKey");
+        Intrinsics.checkParameterIsNotNull(privatePostingKey, "privatePostingKey");
+        Intrinsics.checkParameterIsNotNull(requestToken, "requestToken");
         this.username = username;
         this.ownerKey = ownerKey;
         this.publicPostingKey = publicPostingKey;
@@ -62,7 +62,7 @@ public final class ActionSignUpWalletToFragmentCreateCredential implements n_2 {
         if (this != other) {
             if (other instanceof ActionSignUpWalletToFragmentCreateCredential) {
                 ActionSignUpWalletToFragmentCreateCredential that = (ActionSignUpWalletToFragmentCreateCredential)other;
-                if (i.a(this.username, that.username) && i.a(this.ownerKey, that.ownerKey) && i.a(this.publicPostingKey, that.publicPostingKey) && i.a(this.privatePostingKey, that.privatePostingKey) && i.a(this.requestToken, that.requestToken)) {
+                if (Intrinsics.areEqual(this.username, that.username) && Intrinsics.areEqual(this.ownerKey, that.ownerKey) && Intrinsics.areEqual(this.publicPostingKey, that.publicPostingKey) && Intrinsics.areEqual(this.privatePostingKey, that.privatePostingKey) && Intrinsics.areEqual(this.requestToken, that.requestToken)) {
                     return true;
                 }
             }

@@ -2,8 +2,8 @@ package app.wallet.createcredential;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Result of a username check: the name, the generated posting key pair, and the token for the next
@@ -21,10 +21,10 @@ public final class CheckUsernameResult {
 
    public CheckUsernameResult(@NotNull String username, @NotNull String privatePostingKey, @NotNull String publicPostingKey, @NotNull String requestToken) {
       super();
-      i.e(username, "username");
-      i.e(privatePostingKey, "privatePostingKey");
-      i.e(publicPostingKey, "publicPostingKey");
-      i.e(requestToken, "requestToken");
+      Intrinsics.checkParameterIsNotNull(username, "username");
+      Intrinsics.checkParameterIsNotNull(privatePostingKey, "privatePostingKey");
+      Intrinsics.checkParameterIsNotNull(publicPostingKey, "publicPostingKey");
+      Intrinsics.checkParameterIsNotNull(requestToken, "requestToken");
       this.username = username;
       this.privatePostingKey = privatePostingKey;
       this.publicPostingKey = publicPostingKey;
@@ -36,7 +36,7 @@ public final class CheckUsernameResult {
          if (other instanceof CheckUsernameResult) {
             CheckUsernameResult that = (CheckUsernameResult)other;
             // All four fields must match for two results to be equal.
-            if (i.a(this.username, that.username) && i.a(this.privatePostingKey, that.privatePostingKey) && i.a(this.publicPostingKey, that.publicPostingKey) && i.a(this.requestToken, that.requestToken)) {
+            if (Intrinsics.areEqual(this.username, that.username) && Intrinsics.areEqual(this.privatePostingKey, that.privatePostingKey) && Intrinsics.areEqual(this.publicPostingKey, that.publicPostingKey) && Intrinsics.areEqual(this.requestToken, that.requestToken)) {
                return true;
             }
          }

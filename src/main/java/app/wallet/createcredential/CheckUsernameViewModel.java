@@ -15,8 +15,8 @@ import org.bouncycastle.crypto.digests.RIPEMD160Digest;
 import org.jetbrains.annotations.NotNull;
 
 import q.s.p;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Runs the username check and publishes its result until the view model is cleared.
@@ -31,8 +31,8 @@ public final class CheckUsernameViewModel extends BaseViewModel {
 
     public CheckUsernameViewModel(@NotNull AuthManager authManager, @NotNull ApiService authRepo) {
         super();
-        i.e(authManager, "authManager");
-        i.e(authRepo, "authRepo");
+        Intrinsics.checkParameterIsNotNull(authManager, "authManager");
+        Intrinsics.checkParameterIsNotNull(authRepo, "authRepo");
         this.authManager = authManager;
         this.authRepo = authRepo;
     }

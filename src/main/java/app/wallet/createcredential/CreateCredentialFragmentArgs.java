@@ -6,8 +6,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import q.v.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Navigation arguments for the create-credential screen; all five strings are required.
@@ -27,7 +27,7 @@ public final class CreateCredentialFragmentArgs implements e_2
 
     @NotNull
     public static final CreateCredentialFragmentArgs fromBundle(@NotNull Bundle bundle) {
-        i.e(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // The class loader is set before any read, so the bundle can unpack its values.
         bundle.setClassLoader(CreateCredentialFragmentArgs.class.getClassLoader());
         String username;
@@ -88,11 +88,11 @@ public final class CreateCredentialFragmentArgs implements e_2
     }
 
     public CreateCredentialFragmentArgs(@NotNull String username, @NotNull String ownerKey, @NotNull String publicPostingKey, @NotNull String privatePostingKey, @NotNull String requestToken) {
-        i.e(username, "username");
-        i.e(ownerKey, "ownerKey");
-        i.e(publicPostingKey, "publicPostingKey");
-        i.e(privatePostingKey, "privatePostingKey");
-        i.e(requestToken, "requestToken");
+        Intrinsics.checkParameterIsNotNull(username, "username");
+        Intrinsics.checkParameterIsNotNull(ownerKey, "ownerKey");
+        Intrinsics.checkParameterIsNotNull(publicPostingKey, "publicPostingKey");
+        Intrinsics.checkParameterIsNotNull(privatePostingKey, "privatePostingKey");
+        Intrinsics.checkParameterIsNotNull(requestToken, "requestToken");
 
         this.username = username;
         this.ownerKey = ownerKey;
@@ -105,7 +105,7 @@ public final class CreateCredentialFragmentArgs implements e_2
         if (this != other) {
             if (other instanceof CreateCredentialFragmentArgs) {
                 CreateCredentialFragmentArgs that = (CreateCredentialFragmentArgs)other;
-                if (i.a(this.username, that.username) && i.a(this.ownerKey, that.ownerKey) && i.a(this.publicPostingKey, that.publicPostingKey) && i.a(this.privatePostingKey, that.privatePostingKey) && i.a(this.requestToken, that.requestToken)) {
+                if (Intrinsics.areEqual(this.username, that.username) && Intrinsics.areEqual(this.ownerKey, that.ownerKey) && Intrinsics.areEqual(this.publicPostingKey, that.publicPostingKey) && Intrinsics.areEqual(this.privatePostingKey, that.privatePostingKey) && Intrinsics.areEqual(this.requestToken, that.requestToken)) {
                     return true;
                 }
             }

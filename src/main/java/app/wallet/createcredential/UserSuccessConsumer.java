@@ -8,8 +8,8 @@ import io.zaltavan.android.remote.payload.CheckUserData;
 import io.zaltavan.android.remote.payload.ResponseDataWrapper;
 
 import q.s.p;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * On success, combines the locally made posting keys with the token from the server into one
@@ -29,9 +29,9 @@ public final class UserSuccessConsumer<T> implements c {
         if (resultLiveData != null) {
             String username = this.username;
             String privatePostingKey = this.privatePostingKey;
-            i.d(privatePostingKey, "privatePostingKey");
+            Intrinsics.checkExpressionValueIsNotNull(privatePostingKey, "privatePostingKey");
             String publicPostingKey = this.publicPostingKey;
-            i.d(publicPostingKey, "publicPostingKey");
+            Intrinsics.checkExpressionValueIsNotNull(publicPostingKey, "publicPostingKey");
             CheckUserData checkUserData = (CheckUserData)dataWrapper.data;
             // The token is read straight from the response data; that data must be a
             // CheckUserData.

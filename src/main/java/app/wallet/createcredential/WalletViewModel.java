@@ -8,8 +8,8 @@ import app.security.password.PasswordStrength;
 import org.jetbrains.annotations.NotNull;
 
 import q.s.p;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Holds the wallet password-strength and request-result live data. Both start empty.
@@ -21,7 +21,7 @@ public final class WalletViewModel extends BaseViewModel {
 
     public WalletViewModel(@NotNull ApiService walletAuthRepository) {
         super();
-        i.e(walletAuthRepository, "walletAuthRepository");
+        Intrinsics.checkParameterIsNotNull(walletAuthRepository, "walletAuthRepository");
         this.walletAuthRepository = walletAuthRepository;
         this.walletLiveData = new p<>();
         this.resultLiveData = new p<>();

@@ -7,8 +7,8 @@ import app.resources.TransferViewModel;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Builds the payload for a power-down request from the stored active key and the amount.
@@ -19,8 +19,8 @@ public final class PowerDownOperation extends TransferViewModel {
 
     public PowerDownOperation(@NotNull AuthManager auth, @NotNull TransactionRepository transferRepository) {
         super(auth, transferRepository);
-        i.e(auth, "authManager");
-        i.e(transferRepository, "transactionRepo");
+        Intrinsics.checkParameterIsNotNull(auth, "authManager");
+        Intrinsics.checkParameterIsNotNull(transferRepository, "transactionRepo");
         this.authManager = auth;
     }
 
@@ -28,8 +28,8 @@ public final class PowerDownOperation extends TransferViewModel {
     @Override
     public String buildTransactionData(@org.jetbrains.annotations.NotNull String accountName, double amount, @org.jetbrains.annotations.NotNull String memo) {
         try {
-            i.e(accountName, "accountName");
-            i.e(memo, "memo");
+            Intrinsics.checkParameterIsNotNull(accountName, "accountName");
+            Intrinsics.checkParameterIsNotNull(memo, "memo");
             JSONObject signData = new JSONObject();
             // The active key comes from the auth manager at call time, so each call reads its
             // current value.
@@ -38,7 +38,7 @@ public final class PowerDownOperation extends TransferViewModel {
             // for null but left out.
             signData.put("amount", amount);
             String signDataHex = signData.toString();
-            i.d(signDataHex, "signData.toString()");
+            Intrinsics.checkExpressionValueIsNotNull(signDataHex, "signData.toString()");
             return signDataHex;
         } catch (JSONException e) {
             // JSONException is checked, so it is rethrown unchanged here rather than wrapped or

@@ -7,8 +7,8 @@ import app.resources.TransferViewModel;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Builds the payload for a power-up request; unlike power-down it also carries the target account.
@@ -19,8 +19,8 @@ public final class PowerUpOperation extends TransferViewModel {
 
     public PowerUpOperation(@NotNull AuthManager auth, @NotNull TransactionRepository transferRepository) {
         super(auth,transferRepository);
-        i.e(auth, "authManager");
-        i.e(transferRepository, "transactionRepo");
+        Intrinsics.checkParameterIsNotNull(auth, "authManager");
+        Intrinsics.checkParameterIsNotNull(transferRepository, "transactionRepo");
         this.authManager = auth;
     }
 
@@ -28,8 +28,8 @@ public final class PowerUpOperation extends TransferViewModel {
     @Override
     public String buildTransactionData(@org.jetbrains.annotations.NotNull String accountName, double amount, @org.jetbrains.annotations.NotNull String memo) {
         try {
-            i.e(accountName, "accountName");
-            i.e(memo, "memo");
+            Intrinsics.checkParameterIsNotNull(accountName, "accountName");
+            Intrinsics.checkParameterIsNotNull(memo, "memo");
             JSONObject signData = new JSONObject();
             signData.put("active_key", authManager.getActiveKey());
             // The account is the only field that sets this payload apart from the power-down one;
@@ -37,7 +37,7 @@ public final class PowerUpOperation extends TransferViewModel {
             signData.put("account", accountName);
             signData.put("amount", amount);
             String signDataHex = signData.toString();
-            i.d(signDataHex, "signData.toString()");
+            Intrinsics.checkExpressionValueIsNotNull(signDataHex, "signData.toString()");
             return signDataHex;
         } catch (JSONException e) {
             // Rethrows the checked JSONException unchanged, so callers see the original exception

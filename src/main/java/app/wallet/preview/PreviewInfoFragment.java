@@ -19,7 +19,7 @@ import java.util.List;
 import r.g.a.c.s.e_2;
 
 import w.l;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation sheet that lists transaction rows and runs one callback when the button is pressed.
@@ -51,10 +51,10 @@ public final class PreviewInfoFragment extends e_2 {
     public PreviewInfoFragment(@NotNull String title, @NotNull String subtitle,
                                @NotNull List<TransactionPairInfo> listItems,
                                @NotNull String buttonText) {
-        i.e(title, "title");
-        i.e(subtitle, "subtitle");
-        i.e(listItems, "listItems");
-        i.e(buttonText, "buttonText");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(subtitle, "subtitle");
+        Intrinsics.checkParameterIsNotNull(listItems, "listItems");
+        Intrinsics.checkParameterIsNotNull(buttonText, "buttonText");
         this.title = title;
         this.subtitle = subtitle;
         this.listItems = listItems;
@@ -63,13 +63,13 @@ public final class PreviewInfoFragment extends e_2 {
     }
 
     public final void setSubmitListener(@NotNull kotlin.jvm.functions.Function0<?> listener) {
-        i.e(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.submitListener = listener;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         this.binding = TransactionPreviewBinding.inflate(inflater, container, false);
         TransactionPreviewBinding currentBinding = this.binding;
         if (currentBinding != null) {
@@ -82,35 +82,35 @@ public final class PreviewInfoFragment extends e_2 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TransactionPreviewBinding currentBinding = this.binding;
         // The binding is set in onCreateView, which always runs first, so a null here fails
         // straight away.
-        i.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         TextView textViewTitle = currentBinding.titleText;
-        i.d(textViewTitle, "binding.textViewTitle");
+        Intrinsics.checkExpressionValueIsNotNull(textViewTitle, "binding.textViewTitle");
         textViewTitle.setText(this.title);
         currentBinding = this.binding;
-        i.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         TextView textViewSubtitle = currentBinding.subtitleText;
-        i.d(textViewSubtitle, "binding.textViewSubtitle");
+        Intrinsics.checkExpressionValueIsNotNull(textViewSubtitle, "binding.textViewSubtitle");
         textViewSubtitle.setText(this.subtitle);
         currentBinding = this.binding;
-        i.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         RecyclerView recyclerViewInfo = currentBinding.infoList;
-        i.d(recyclerViewInfo, "binding.recyclerViewInfo");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerViewInfo, "binding.recyclerViewInfo");
         recyclerViewInfo.setAdapter(this.adapter);
         // The adapter is attached before its items are set, so the list draws them once they
         // arrive.
         this.adapter.setItems(this.listItems);
         currentBinding = this.binding;
-        i.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         Button buttonSubmit = currentBinding.buttonSubmit;
-        i.d(buttonSubmit, "binding.buttonSubmit");
+        Intrinsics.checkExpressionValueIsNotNull(buttonSubmit, "binding.buttonSubmit");
         buttonSubmit.setText(this.buttonText);
         currentBinding = this.binding;
-        i.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.buttonSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {

@@ -2,8 +2,8 @@ package app.wallet.preview;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * One label and value row shown in the transaction preview list; both strings must be non-null.
@@ -15,8 +15,8 @@ public final class TransactionPairInfo {
     public final String value;
 
     public TransactionPairInfo(@NotNull String title, @NotNull String value) {
-        i.e(title, "title");
-        i.e(value, "value");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         this.title = title;
         this.value = value;
     }
@@ -27,7 +27,7 @@ public final class TransactionPairInfo {
                 TransactionPairInfo that = (TransactionPairInfo)other;
                 // Two rows are equal when both title and value match, so a list may hold equal
                 // duplicates.
-                if (i.a(this.title, that.title) && i.a(this.value, that.value)) {
+                if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.value, that.value)) {
                     return true;
                 }
             }

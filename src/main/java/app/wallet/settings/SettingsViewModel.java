@@ -7,8 +7,8 @@ import app.photochooser.BaseViewModel;
 import org.jetbrains.annotations.NotNull;
 
 import q.s.p;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 public final class SettingsViewModel extends BaseViewModel {
     public final AuthManager authManager;
@@ -19,7 +19,7 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public SettingsViewModel(@NotNull AuthManager authManager) {
         super();
-        i.e(authManager, "authManager");
+        Intrinsics.checkParameterIsNotNull(authManager, "authManager");
         this.authManager = authManager;
         this.biometricEnabled = new p<>(this.authManager.getAuthMode()== AuthMode.BIO);
     }

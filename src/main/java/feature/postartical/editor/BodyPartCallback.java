@@ -3,6 +3,7 @@ package feature.postartical.editor;
 import io.zaltavan.android.feature.postartical.PostArticleFragment;
 
 import okhttp3.MultipartBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uploads the part with addToImages set, so the URL also joins the article's image list.
@@ -17,7 +18,7 @@ public final class BodyPartCallback extends w.r.c.j implements w.r.b.l<Multipart
 
     @Override
     public final w.l invoke(MultipartBody.Part cVar) {
-        w.r.c.i.e(cVar, "bodyPart");
+        Intrinsics.checkParameterIsNotNull(cVar, "bodyPart");
         PostArticleFragment.viewModelOf(this.owner.fragment).uploadImage(cVar, true, new BodyPartLoadingCallback(this), new UploadedUrlCallback(this), new UploadErrorCallback(this));
         return w.l.a;
     }

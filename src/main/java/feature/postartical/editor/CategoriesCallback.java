@@ -4,6 +4,7 @@ import io.zaltavan.android.feature.postartical.PostArticleFragment;
 import io.zaltavan.android.remote.payload.Category;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the category picker for a loaded category list; the true flag marks it as a top-level
@@ -19,7 +20,7 @@ public final class CategoriesCallback extends w.r.c.j implements w.r.b.l<List<? 
 
     @Override
     public final w.l invoke(List<? extends Category> list) {
-        w.r.c.i.e(list, "categories");
+        Intrinsics.checkParameterIsNotNull(list, "categories");
         PostArticleFragment.showCategoryPicker(this.fragment, list, true);
         return w.l.a;
     }

@@ -3,6 +3,7 @@ package feature.postartical.editor;
 import io.zaltavan.android.remote.payload.Category;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a loaded category list to the callback; the callback must not be null.
@@ -18,7 +19,7 @@ public final class CategoriesConsumer<T> implements e.e.u.c {
     public void a(Object obj) {
         List<? extends Category> list = (List<? extends Category>) (List) obj;
         w.r.b.l function1 = this.callback;
-        w.r.c.i.d(list, "categories");
+        Intrinsics.checkExpressionValueIsNotNull(list, "categories");
         function1.invoke(list);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.Button;
 
 import io.zaltavan.android.feature.postartical.PostArticleFragment;
 import io.zaltavan.android.remote.payload.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite the name, isSubCategory true handles the top-level pick: it sets the category and
@@ -22,26 +23,26 @@ public final class CategorySelectCallback extends w.r.c.j implements w.r.b.l<Cat
 
     @Override
     public final w.l invoke(Category category) {
-        w.r.c.i.e(category, "it");
+        Intrinsics.checkParameterIsNotNull(category, "it");
         // True path resets sub-categories via selectCategory before showing the sub-category
         // button.
         if (this.isSubCategory) {
             PostArticleFragment.viewModelOf(this.fragment).selectCategory(category.name);
             Button button = this.fragment.binding.buttonCategory;
-            w.r.c.i.d(button, "binding.buttonCategory");
+            Intrinsics.checkExpressionValueIsNotNull(button, "binding.buttonCategory");
             button.setText(category.name);
             View view = this.fragment.binding.buttonSubCategory;
-            w.r.c.i.d(view, "binding.buttonSubCategory");
+            Intrinsics.checkExpressionValueIsNotNull(view, "binding.buttonSubCategory");
             // Zero is View.VISIBLE.
             view.setVisibility(0);
         } else {
             Button button2 = this.fragment.binding.buttonSubCategory;
-            w.r.c.i.d(button2, "binding.buttonSubCategory");
+            Intrinsics.checkExpressionValueIsNotNull(button2, "binding.buttonSubCategory");
             button2.setText(category.name);
             PostArticleEditor viewModel = this.fragment.getViewModel();
             String str = category.name;
             if (viewModel != null) {
-                w.r.c.i.e(str, "category");
+                Intrinsics.checkParameterIsNotNull(str, "category");
                 // Only one sub-category is kept: the list is cleared before the new one is added.
                 viewModel.getBuilder().getSubCategories().clear();
                 viewModel.getBuilder().addSubCategory(str);

@@ -1,5 +1,7 @@
 package feature.postartical.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logs the stack trace on every error, then forwards it only when a handler was given; onError may
  * be null.
@@ -17,7 +19,7 @@ public final class ErrorConsumer<T> implements e.e.u.c {
         th.printStackTrace();
         w.r.b.l function1 = this.onError;
         if (function1 != null) {
-            w.r.c.i.d(th, "error");
+            Intrinsics.checkExpressionValueIsNotNull(th, "error");
             function1.invoke(th);
         }
     }

@@ -3,6 +3,7 @@ package feature.postartical.editor;
 import io.zaltavan.android.feature.postartical.PostArticleFragment;
 
 import okhttp3.MultipartBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uploads with addToImages false, so inline images go only into the editor and never into the
@@ -20,7 +21,7 @@ public final class FilePartCallback extends w.r.c.j implements w.r.b.l<Multipart
 
     @Override
     public final w.l invoke(MultipartBody.Part cVar) {
-        w.r.c.i.e(cVar, "filePart");
+        Intrinsics.checkParameterIsNotNull(cVar, "filePart");
         PostArticleFragment.viewModelOf(this.owner.fragment).uploadImage(cVar, false, new FilePartProgressCallback(this), this.callback, new FilePartErrorCallback(this));
         return w.l.a;
     }

@@ -7,6 +7,7 @@ import java.io.File;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a picked file as a multipart part named "upfile" typed image/jpeg, then starts the upload.
@@ -21,17 +22,17 @@ public final class FileUploadAction extends w.r.c.j implements w.r.b.l<File, w.l
 
     @Override
     public final w.l invoke(File file) {
-        w.r.c.i.e(file, "file");
+        Intrinsics.checkParameterIsNotNull(file, "file");
         BodyPartCallback bodyPartCallback = new BodyPartCallback(this);
-        w.r.c.i.e(file, "file");
-        w.r.c.i.e("upfile", "formDataName");
-        w.r.c.i.e(bodyPartCallback, "onNext");
+        Intrinsics.checkParameterIsNotNull(file, "file");
+        Intrinsics.checkParameterIsNotNull("upfile", "formDataName");
+        Intrinsics.checkParameterIsNotNull(bodyPartCallback, "onNext");
         // The type is always image/jpeg whatever the file's real format.
         MediaType mediaType = MediaType.parse("image/jpeg");
-        w.r.c.i.f(file, "file");
-        w.r.c.i.f(file, "$this$asRequestBody");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "$this$asRequestBody");
         MultipartBody.Part body = MultipartBody.Part.createFormData("upfile", file.getName(), RequestBody.create(file, mediaType));
-        w.r.c.i.d(body, "body");
+        Intrinsics.checkExpressionValueIsNotNull(body, "body");
         bodyPartCallback.invoke(body);
         return w.l.a;
     }

@@ -1,6 +1,7 @@
 package feature.postartical.editor;
 
 import app.ui.binding.PostArticleFragmentBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts the uploaded image into the rich editor at the cursor.
@@ -15,9 +16,9 @@ public final class ImageInsertCallback extends w.r.c.j implements w.r.b.l<String
 
     @Override
     public final w.l invoke(String str) {
-        w.r.c.i.e(str, "imageUrl");
+        Intrinsics.checkParameterIsNotNull(str, "imageUrl");
         PostArticleFragmentBinding binding = this.owner.fragment.binding;
-        w.r.c.i.c(binding);
+        Intrinsics.checkNotNull(binding);
         e.b.a.a richEditor = binding.richEditor;
         // The URL goes into a single-quoted JavaScript string, so backslashes and quotes are escaped.
         String escapedUrl = str.replace("\\", "\\\\").replace("'", "\\'");

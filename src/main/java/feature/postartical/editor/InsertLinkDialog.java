@@ -13,6 +13,7 @@ import android.widget.EditText;
 import app.ui.binding.DialogInsertLinkBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that reads a display text and a link, then passes them to onLinkSubmit as (text, link).
@@ -23,7 +24,7 @@ public final class InsertLinkDialog extends androidx.appcompat.app.AppCompatDial
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        w.r.c.i.e(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         DialogInsertLinkBinding binding = DialogInsertLinkBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = binding;
         if (binding != null) {
@@ -58,17 +59,17 @@ public final class InsertLinkDialog extends androidx.appcompat.app.AppCompatDial
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        w.r.c.i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         DialogInsertLinkBinding dialogInsertLinkBinding = this.binding;
-        w.r.c.i.c(dialogInsertLinkBinding);
+        Intrinsics.checkNotNull(dialogInsertLinkBinding);
         dialogInsertLinkBinding.buttonInsert.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 DialogInsertLinkBinding linkBinding = InsertLinkDialog.this.binding;
-                w.r.c.i.c(linkBinding);
+                Intrinsics.checkNotNull(linkBinding);
                 TextInputLayout layoutLink = linkBinding.inputLayoutLink;
-                w.r.c.i.d(layoutLink, "binding.layoutLink");
+                Intrinsics.checkExpressionValueIsNotNull(layoutLink, "binding.layoutLink");
                 EditText linkEditText = layoutLink.getEditText();
                 String text = "";
                 Editable linkEditable;
@@ -78,9 +79,9 @@ public final class InsertLinkDialog extends androidx.appcompat.app.AppCompatDial
                     link = "";
                 }
                 DialogInsertLinkBinding textBinding = InsertLinkDialog.this.binding;
-                w.r.c.i.c(textBinding);
+                Intrinsics.checkNotNull(textBinding);
                 TextInputLayout layoutText = textBinding.inputLayoutText;
-                w.r.c.i.d(layoutText, "binding.layoutText");
+                Intrinsics.checkExpressionValueIsNotNull(layoutText, "binding.layoutText");
                 EditText textEditText = layoutText.getEditText();
                 if (textEditText != null) {
                     Editable textEditable = textEditText.getText();

@@ -11,6 +11,7 @@ import io.zaltavan.android.remote.payload.PostArticleBuilder;
 import io.zaltavan.android.remote.payload.UploadFileResponse;
 
 import okhttp3.MultipartBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding the article being composed; the builder is created lazily on first access and
@@ -30,9 +31,9 @@ public final class PostArticleEditor extends BaseViewModel {
     public final w.r.b.l<Editable, w.l> descriptionWatcher = new TextFieldWatcher(0, this);
 
     public PostArticleEditor(ApiService apiService, CategoryRepository cVar, CountryDataInitializer countryDataInitializer) {
-        w.r.c.i.e(apiService, "serviceApi");
-        w.r.c.i.e(cVar, "postRepo");
-        w.r.c.i.e(countryDataInitializer, "articlePublisher");
+        Intrinsics.checkParameterIsNotNull(apiService, "serviceApi");
+        Intrinsics.checkParameterIsNotNull(cVar, "postRepo");
+        Intrinsics.checkParameterIsNotNull(countryDataInitializer, "articlePublisher");
         this.serviceApi = apiService;
         this.postRepo = cVar;
         this.articlePublisher = countryDataInitializer;
@@ -41,9 +42,9 @@ public final class PostArticleEditor extends BaseViewModel {
     // Uploads the part; when addToImages is set the returned URL is also added to the article's images.
     public final void uploadImage(MultipartBody.Part part, boolean addToImages, w.r.b.l<? super Boolean, w.l> statusCallback,
             w.r.b.l<? super String, w.l> onUploaded, w.r.b.l<? super Throwable, w.l> onError) {
-        w.r.c.i.e(part, "part");
-        w.r.c.i.e(statusCallback, "statusCallback");
-        w.r.c.i.e(onUploaded, "onUploaded");
+        Intrinsics.checkParameterIsNotNull(part, "part");
+        Intrinsics.checkParameterIsNotNull(statusCallback, "statusCallback");
+        Intrinsics.checkParameterIsNotNull(onUploaded, "onUploaded");
         // The status callback is wrapped around the upload stream, and the subscription is kept in
         // disposables so clearing them stops pending uploads.
         this.disposables.c(r.g.c.e.a.p0(r.g.c.e.a.H0(serviceApi.uploadFile(part)), statusCallback).h(new e.e.u.c() {
@@ -69,7 +70,7 @@ public final class PostArticleEditor extends BaseViewModel {
      * category.
      */
     public final void selectCategory(String str) {
-        w.r.c.i.e(str, "category");
+        Intrinsics.checkParameterIsNotNull(str, "category");
         getBuilder().getSubCategories().clear();
         getBuilder().setCategory(str);
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import io.zaltavan.android.remote.payload.Post;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments; post may be null, which marks a new article instead of an edit.
@@ -18,7 +19,7 @@ public final class PostArticleFragmentArgs implements q.v.e_2 {
     }
 
     public static final PostArticleFragmentArgs fromBundle(Bundle bundle) {
-        w.r.c.i.e(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         // The class loader must be set so the Post parcelable can be unpacked from the bundle.
         bundle.setClassLoader(PostArticleFragmentArgs.class.getClassLoader());
         String str = "post";
@@ -37,7 +38,7 @@ public final class PostArticleFragmentArgs implements q.v.e_2 {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof PostArticleFragmentArgs) {
-                if (w.r.c.i.a(this.post, ((PostArticleFragmentArgs) obj).post)) {
+                if (Intrinsics.areEqual(this.post, ((PostArticleFragmentArgs) obj).post)) {
                     return true;
                 }
                 return false;

@@ -3,6 +3,7 @@ package feature.postartical.editor;
 import io.zaltavan.android.feature.postartical.PostArticleFragment;
 
 import app.photochooser.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a submit error dialog; a null message becomes an empty string.
@@ -17,7 +18,7 @@ public final class SubmitErrorCallback extends w.r.c.j implements w.r.b.l<Throwa
 
     @Override
     public final w.l invoke(Throwable th) {
-        w.r.c.i.e(th, "it");
+        Intrinsics.checkParameterIsNotNull(th, "it");
         PostArticleFragment postArticleFragment = this.fragment;
         String message = th.getMessage();
         if (message == null) {

@@ -1,5 +1,7 @@
 package feature.postartical.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards an error to the callback without logging; the callback must not be null.
  */
@@ -14,7 +16,7 @@ public final class ThrowableConsumer<T> implements e.e.u.c {
     public final void a(Object obj) {
         Throwable th = (Throwable) obj;
         w.r.b.l function1 = this.callback;
-        w.r.c.i.d(th, "it");
+        Intrinsics.checkExpressionValueIsNotNull(th, "it");
         function1.invoke(th);
     }
 }

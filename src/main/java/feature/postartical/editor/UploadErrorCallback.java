@@ -3,6 +3,7 @@ package feature.postartical.editor;
 import io.zaltavan.android.feature.postartical.PostArticleFragment;
 
 import app.photochooser.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an upload failure dialog; a missing exception message becomes an empty string so the
@@ -18,7 +19,7 @@ public final class UploadErrorCallback extends w.r.c.j implements w.r.b.l<Throwa
 
     @Override
     public final w.l invoke(Throwable th) {
-        w.r.c.i.e(th, "error");
+        Intrinsics.checkParameterIsNotNull(th, "error");
         PostArticleFragment postArticleFragment = this.owner.owner.fragment;
         String message = th.getMessage();
         if (message == null) {

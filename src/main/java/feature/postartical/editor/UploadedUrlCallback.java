@@ -1,6 +1,7 @@
 package feature.postartical.editor;
 
 import io.zaltavan.android.feature.postartical.PostArticleFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the uploaded URL as the fragment's thumbnail after a successful body image upload.
@@ -15,7 +16,7 @@ public final class UploadedUrlCallback extends w.r.c.j implements w.r.b.l<String
 
     @Override
     public final w.l invoke(String str) {
-        w.r.c.i.e(str, "url");
+        Intrinsics.checkParameterIsNotNull(str, "url");
         PostArticleFragment.loadThumbnailOf(this.owner.owner.fragment, str);
         return w.l.a;
     }

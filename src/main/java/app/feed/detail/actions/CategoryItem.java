@@ -2,8 +2,8 @@ package app.feed.detail.actions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Category tree node; equality and hashing cover the name, the parent flag and the whole child
@@ -16,8 +16,8 @@ public final class CategoryItem {
 
     public CategoryItem(String categoryName, boolean isParent,
             List<CategoryItem> children) {
-        i.e(categoryName, "categoryName");
-        i.e(children, "children");
+        Intrinsics.checkParameterIsNotNull(categoryName, "categoryName");
+        Intrinsics.checkParameterIsNotNull(children, "children");
         this.categoryName = categoryName;
         this.isParent = isParent;
         this.children = children;
@@ -28,8 +28,8 @@ public final class CategoryItem {
         if ((mask & 4) != 0) {
             children = new ArrayList();
         }
-        i.e(categoryName, "categoryName");
-        i.e(children, "children");
+        Intrinsics.checkParameterIsNotNull(categoryName, "categoryName");
+        Intrinsics.checkParameterIsNotNull(children, "children");
         this.categoryName = categoryName;
         this.isParent = isParent;
         this.children = children;
@@ -51,9 +51,9 @@ public final class CategoryItem {
         if (this != obj) {
             if (obj instanceof CategoryItem) {
                 CategoryItem categoryItemInfo = (CategoryItem) obj;
-                if (i.a(this.categoryName, categoryItemInfo.categoryName)
+                if (Intrinsics.areEqual(this.categoryName, categoryItemInfo.categoryName)
                         && this.isParent == categoryItemInfo.isParent
-                        && i.a(this.children, categoryItemInfo.children)) {
+                        && Intrinsics.areEqual(this.children, categoryItemInfo.children)) {
                     return true;
                 }
             }

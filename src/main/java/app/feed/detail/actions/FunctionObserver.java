@@ -1,6 +1,7 @@
 package app.feed.detail.actions;
 
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Passes each value from the observed data to the wrapped function.
@@ -14,6 +15,6 @@ public final class FunctionObserver implements q.s.q_2 {
 
     @Override
     public final void a(Object obj) {
-        i.d(this.function.invoke(obj), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(obj), "invoke(...)");
     }
 }

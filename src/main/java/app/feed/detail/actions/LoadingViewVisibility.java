@@ -3,8 +3,8 @@ package app.feed.detail.actions;
 import android.view.View;
 
 import app.ui.binding.PostRepliesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Same visibility toggle as ViewBlockerVisibility, reading the binding from PostDetailFragment2
@@ -23,16 +23,16 @@ public final class LoadingViewVisibility extends w.r.c.j implements w.r.b.l<Bool
         boolean z = bool;
 
         PostRepliesBinding postRepliesBinding = this.owner.binding;
-        i.c(postRepliesBinding);
+        Intrinsics.checkNotNull(postRepliesBinding);
         View view = postRepliesBinding.viewBlocker;
-        i.d(view, "binding.viewBlocker");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.viewBlocker");
         // 0 is VISIBLE and 8 is GONE.
         view.setVisibility(z ? 0 : 8);
 
         PostRepliesBinding postRepliesBinding2 = this.owner.binding;
-        i.c(postRepliesBinding2);
+        Intrinsics.checkNotNull(postRepliesBinding2);
         View view2 = postRepliesBinding2.groupLoading;
-        i.d(view2, "binding.groupLoading");
+        Intrinsics.checkExpressionValueIsNotNull(view2, "binding.groupLoading");
         view2.setVisibility(z ? 0 : 8);
 
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.ui.binding.FragmentPostActionBinding;
 
 import r.g.a.c.s.e_2;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet offering edit and delete on a post; each choice reports to actionListener, when one is
@@ -24,7 +24,7 @@ public final class PostActionsDialog extends e_2 {
 
     @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         binding = FragmentPostActionBinding.inflate(inflater, container, false);
         // A null binding makes this return null instead of a root view.
         if (binding != null) {
@@ -34,7 +34,7 @@ public final class PostActionsDialog extends e_2 {
     }
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         binding.editButton.setOnClickListener(v -> {

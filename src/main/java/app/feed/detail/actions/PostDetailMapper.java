@@ -6,8 +6,8 @@ import io.zaltavan.android.remote.payload.PostReply;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Maps a post detail payload to PostDetailInfo, taking the replies from the payload and the other
@@ -27,7 +27,7 @@ public final class PostDetailMapper<T, R> implements e.e.u.d {
 
     @Override public Object f(Object o) {
         PostDetailPayload payloadData = (PostDetailPayload) o;
-        i.e(payloadData, "payloadData");
+        Intrinsics.checkParameterIsNotNull(payloadData, "payloadData");
 
         PostDetailViewModel viewModel = this.viewModel;
         BasePost post = this.post;

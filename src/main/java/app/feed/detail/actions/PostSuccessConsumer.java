@@ -4,8 +4,8 @@ import app.photochooser.Resource;
 import app.photochooser.Resource.ResourceStatus;
 
 import io.zaltavan.android.remote.payload.BasePost;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Publishes a loaded post detail; appendReply puts the post itself first in the reply list.
@@ -34,7 +34,7 @@ public final class PostSuccessConsumer<T> implements e.e.u.c {
                     viewModel.toReplyItem(post, false, true));
         }
         q.s.p<Resource<PostDetailInfo>> mutableLiveData = viewModel.postDetailData;
-        i.d(response, "response");
+        Intrinsics.checkExpressionValueIsNotNull(response, "response");
         mutableLiveData.i(new Resource(response, null, resourceStatus, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.feed.detail.actions;
 
 import io.zaltavan.android.remote.payload.BasePost;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * One row in the reply list; the vote counts, the current-user flags and the tag can change after
@@ -31,10 +31,10 @@ public final class ReplyItem {
             boolean isForceHideViewMore, boolean isCurrentUserUpVote, boolean isCurrentUserFlag,
             BasePost tag) {
         // All four strings are checked for null before any field is set.
-        i.e(authorName, "authorName");
-        i.e(publishedData, "publishedData");
-        i.e(description, "description");
-        i.e(zaltavanValue, "zaltavanValue");
+        Intrinsics.checkParameterIsNotNull(authorName, "authorName");
+        Intrinsics.checkParameterIsNotNull(publishedData, "publishedData");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(zaltavanValue, "zaltavanValue");
         this.authorName = authorName;
         this.publishedDate = publishedData;
         this.description = description;
@@ -57,18 +57,18 @@ public final class ReplyItem {
         if (this != obj) {
             if (obj instanceof ReplyItem) {
                 ReplyItem itemReplyInfo = (ReplyItem) obj;
-                if (i.a(this.authorName, itemReplyInfo.authorName)
-                        && i.a(this.publishedDate, itemReplyInfo.publishedDate)
-                        && i.a(this.description, itemReplyInfo.description)
+                if (Intrinsics.areEqual(this.authorName, itemReplyInfo.authorName)
+                        && Intrinsics.areEqual(this.publishedDate, itemReplyInfo.publishedDate)
+                        && Intrinsics.areEqual(this.description, itemReplyInfo.description)
                         && this.upVoteCount == itemReplyInfo.upVoteCount
                         && this.downVoteCount == itemReplyInfo.downVoteCount
-                        && i.a(this.zaltavanValue, itemReplyInfo.zaltavanValue)
+                        && Intrinsics.areEqual(this.zaltavanValue, itemReplyInfo.zaltavanValue)
                         && this.answerCount == itemReplyInfo.answerCount
                         && this.isChildReplied == itemReplyInfo.isChildReplied
                         && this.isForceHideViewMore == itemReplyInfo.isForceHideViewMore
                         && this.isCurrentUserUpVote == itemReplyInfo.isCurrentUserUpVote
                         && this.isCurrentUserFlag == itemReplyInfo.isCurrentUserFlag
-                        && i.a(this.tag, itemReplyInfo.tag)) {
+                        && Intrinsics.areEqual(this.tag, itemReplyInfo.tag)) {
                     return true;
                 }
             }

@@ -3,8 +3,8 @@ package app.feed.detail.actions;
 import android.view.View;
 
 import app.ui.binding.PostRepliesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Shows the view blocker and the loading group together when passed true and hides both when
@@ -25,16 +25,16 @@ public final class ViewBlockerVisibility extends w.r.c.j implements w.r.b.l<Bool
         PostRepliesBinding postRepliesBinding = this.owner.fragment.binding;
         // Throws if the fragment's binding is null, for example when it runs after the view is
         // gone.
-        i.c(postRepliesBinding);
+        Intrinsics.checkNotNull(postRepliesBinding);
         View view = postRepliesBinding.viewBlocker;
-        i.d(view, "binding.viewBlocker");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.viewBlocker");
         // 0 is VISIBLE and 8 is GONE, so when hidden neither view takes layout space.
         view.setVisibility(z ? 0 : 8);
 
         PostRepliesBinding postRepliesBinding2 = this.owner.fragment.binding;
-        i.c(postRepliesBinding2);
+        Intrinsics.checkNotNull(postRepliesBinding2);
         View view2 = postRepliesBinding2.groupLoading;
-        i.d(view2, "binding.groupLoading");
+        Intrinsics.checkExpressionValueIsNotNull(view2, "binding.groupLoading");
         view2.setVisibility(z ? 0 : 8);
 
 

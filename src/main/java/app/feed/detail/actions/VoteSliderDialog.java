@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import app.ui.binding.ValueSliderFragmentBinding;
 
 import io.zaltavan.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.r.c.i;
 
 /**
  * Slider dialog for picking a vote weight; the sign of currentValue carries the direction,
@@ -62,7 +62,7 @@ public final class VoteSliderDialog extends androidx.fragment.app.DialogFragment
     }
 
     public final void setValueListener(kotlin.jvm.functions.Function1<? super Integer, ?> listener) {
-        i.e(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         valueListener = listener;
     }
 

@@ -14,10 +14,10 @@ import app.search.ui.AuthorDelegate;
 import app.ui.binding.VotersBinding;
 
 import r.g.a.c.s.e_2;
-import w.r.c.i;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the voters; tapping one reports that name to listener, when one is set, and dismisses the
@@ -37,7 +37,7 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
     }
 
     public VotersDialog(List<String> voters) {
-        i.e(voters, "voters");
+        Intrinsics.checkParameterIsNotNull(voters, "voters");
         // The list is stored as given, so changes made to it before the view is created are shown.
         this.voters = voters;
         adapter = new AuthorDelegate();
@@ -45,20 +45,20 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
 
     @Override public View onCreateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 
         binding = VotersBinding.inflate(inflater, container, false);
         binding.m(getViewLifecycleOwner());
 
         View view = binding.e_4;
-        i.d(view, "binding.root");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.root");
         Resources resources = getResources();
-        i.d(resources, "resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         // The root view is sized to the full display width and height in pixels, so the list fills
         // the screen.
         int displayWidth = resources.getDisplayMetrics().widthPixels;
         Resources resources2 = getResources();
-        i.d(resources2, "resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources2, "resources");
         int displayHeight = resources2.getDisplayMetrics().heightPixels;
         view.setLayoutParams(new ViewGroup.LayoutParams(displayWidth, displayHeight));
 
@@ -66,7 +66,7 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
     }
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         binding.votersList.setAdapter(adapter);
@@ -78,7 +78,7 @@ public final class VotersDialog extends e_2 implements ItemActions.ItemClickList
     @Override public void onItemClick(int position, Object item) {
         // The item is cast to String; anything else throws ClassCastException.
         String payload = (String) item;
-        i.e(payload, "payload");
+        Intrinsics.checkParameterIsNotNull(payload, "payload");
         if (listener != null) {
             listener.invoke(payload);
         }

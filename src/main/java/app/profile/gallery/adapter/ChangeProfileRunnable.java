@@ -4,6 +4,7 @@ import app.account.profile.ProfilePictureRepository;
 import io.zaltavan.android.feature.profile.gallery.ProfileGalleryFragment;
 import io.zaltavan.android.remote.payload.ChangeProfileBodyRequest;
 import io.zaltavan.common.ResourceWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the server to make the given picture the active profile picture and reports each state back
@@ -28,8 +29,8 @@ public final class ChangeProfileRunnable implements Runnable {
         }
 
 
-        w.r.c.i.e(id, "id");
-        w.r.c.i.e(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
 
         e.e.s.a compositeDisposable = viewModel.compositeDisposable;
 
@@ -38,7 +39,7 @@ public final class ChangeProfileRunnable implements Runnable {
         if (profileRepository == null) {
             throw null;
         }
-        w.r.c.i.e(id, "id");
+        Intrinsics.checkParameterIsNotNull(id, "id");
 
         ChangeProfileBodyRequest requestBody = new ChangeProfileBodyRequest(id);
 
@@ -60,7 +61,7 @@ public final class ChangeProfileRunnable implements Runnable {
         public Object invoke(Object o) {
             ResourceWrapper result = (ResourceWrapper) o;
 
-            w.r.c.i.e(result, "result");
+            Intrinsics.checkParameterIsNotNull(result, "result");
 
             // Passes the picture URL so the fragment can update its UI once a result arrives.
             ProfileGalleryFragment.onProfileUpdated(ChangeProfileRunnable.this.fragment, result, ChangeProfileRunnable.this.info.imageUrl);

@@ -8,6 +8,7 @@ import com.yalantis.ucrop.UCrop;
 import io.zaltavan.android.feature.profile.gallery.ProfileGalleryFragment;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a square (1:1) crop of the picked file into the cache directory.
@@ -18,7 +19,7 @@ public final class CropImageFunction extends w.r.c.j implements w.r.b.l {
     @Override
     public Object invoke(Object o) {
         File file = (File) o;
-        w.r.c.i.e(file, "file");
+        Intrinsics.checkParameterIsNotNull(file, "file");
 
         // A timestamp-based name keeps earlier crop outputs from being overwritten, e.g.
         // "1700000000000.jpg".

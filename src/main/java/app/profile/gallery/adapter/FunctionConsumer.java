@@ -1,5 +1,7 @@
 package app.profile.gallery.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a function into an observer-style callback; the function's result is required to be
  * non-null.
@@ -14,6 +16,6 @@ public final class FunctionConsumer implements q.s.q_2 {
 
     @Override
     public final void a(Object value) {
-        w.r.c.i.d(callback.invoke(value), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(callback.invoke(value), "invoke(...)");
     }
 }

@@ -11,6 +11,7 @@ import io.zaltavan.common.ResourceWrapper;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the gallery state on the fragment's views: shimmer, content, empty state and list.
@@ -20,7 +21,7 @@ public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l {
     @Override
     public Object invoke(Object o) {
         ResourceWrapper result = (ResourceWrapper) o;
-        w.r.c.i.e(result, "p1");
+        Intrinsics.checkParameterIsNotNull(result, "p1");
         return observedOnGallery(result);
     }
 
@@ -34,9 +35,9 @@ public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l {
         ProfileGalleryFragment handler = (ProfileGalleryFragment) this.A;
         ProfileGalleryBinding binding = handler.binding;
         // Fails if the binding is null, for example after the view has been destroyed.
-        w.r.c.i.c(binding);
+        Intrinsics.checkNotNull(binding);
         ShimmerFrameLayout shimmerFrameLayout = binding.shimmerView;
-        w.r.c.i.d(shimmerFrameLayout, "binding.shimmerView");
+        Intrinsics.checkExpressionValueIsNotNull(shimmerFrameLayout, "binding.shimmerView");
 
         boolean isLoading = info.isLoading();
         shimmerFrameLayout.setVisibility(isLoading ? 0 : 8);
@@ -47,12 +48,12 @@ public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l {
             shimmerFrameLayout.hideShimmer();
         }
         View view = binding.detailGroup;
-        w.r.c.i.d(view, "binding.groupContent");
+        Intrinsics.checkExpressionValueIsNotNull(view, "binding.groupContent");
         // Content is shown only on SUCCESS with a non-empty list.
         boolean isVisible = info.isSuccess() && info.data != null && !((Collection) info.data).isEmpty();
         view.setVisibility(isVisible ? 0 : 8);
         View view3 = binding.emptyStateLayout;
-        w.r.c.i.d(view3, "binding.layoutEmptyState");
+        Intrinsics.checkExpressionValueIsNotNull(view3, "binding.layoutEmptyState");
         // The empty state is shown on SUCCESS with a null or empty list; in LOADING or ERROR both
         // views are hidden.
         boolean isEmptyVisible = info.isSuccess() && (info.data == null || ((Collection) info.data).isEmpty());

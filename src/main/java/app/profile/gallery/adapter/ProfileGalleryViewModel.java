@@ -8,6 +8,7 @@ import io.zaltavan.common.ResourceWrapper;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repositories and the gallery LiveData; galleries may stay null, and the consumers
@@ -22,8 +23,8 @@ public final class ProfileGalleryViewModel extends BaseViewModel {
 
     public ProfileGalleryViewModel(SessionInteractor userRepository, ProfilePictureRepository profileRepo) {
 
-        w.r.c.i.e(userRepository, "userRepository");
-        w.r.c.i.e(profileRepo, "profileRepo");
+        Intrinsics.checkParameterIsNotNull(userRepository, "userRepository");
+        Intrinsics.checkParameterIsNotNull(profileRepo, "profileRepo");
 
         this.userRepository = userRepository;
         this.profileRepository = profileRepo;

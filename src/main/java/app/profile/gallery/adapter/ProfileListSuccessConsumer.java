@@ -4,6 +4,7 @@ import io.zaltavan.common.ResourceWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
  /**
   * Publishes the loaded pictures as SUCCESS, prepending the upload slot.
@@ -31,7 +32,7 @@ import java.util.List;
                  list2 = list;
              }
              List list3 = list2;
-             w.r.c.i.d(list3, "if (newList.isEmpty()) n\u2026                        }");
+             Intrinsics.checkExpressionValueIsNotNull(list3, "if (newList.isEmpty()) n\u2026                        }");
 
              ResourceWrapper<List<ProfilePictureInfo>> resourceWrapper = new ResourceWrapper<>(list3, null, ResourceWrapper.ResourceStatus.SUCCESS, null);
 

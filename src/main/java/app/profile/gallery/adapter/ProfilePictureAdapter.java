@@ -13,6 +13,7 @@ import io.zaltavan.android.R;
 import app.photochooser.BaseAdapter;
 import app.photochooser.BaseViewHolder;
 import app.photochooser.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for profile pictures; the same action listener handles both item clicks and delete
@@ -30,8 +31,8 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
 
         public ProfilePictureViewHolder(ItemProfilePictureBinding itemBinding) {
             super(itemBinding.getRoot());
-            w.r.c.i.e(itemBinding, "itemBinding");
-            w.r.c.i.d(itemBinding.getRoot(), "itemBinding.root");
+            Intrinsics.checkParameterIsNotNull(itemBinding, "itemBinding");
+            Intrinsics.checkExpressionValueIsNotNull(itemBinding.getRoot(), "itemBinding.root");
             this.itemBinding = itemBinding;
             // Type 0 routes taps on the picture to the item click listener.
             itemBinding.imageViewPicture.setOnClickListener(new ProfilePictureClickListener(0, this));
@@ -42,17 +43,17 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
         @Override
         public void bind(Object data) {
             ProfilePictureInfo info = (ProfilePictureInfo) data;
-            w.r.c.i.e(info, "data");
+            Intrinsics.checkParameterIsNotNull(info, "data");
             // The bound data is stored so that the click handlers can read the current item.
             this.data = info;
             ImageView buttonDelete = this.itemBinding.buttonDelete;
-            w.r.c.i.d(buttonDelete, "itemBinding.buttonDelete");
+            Intrinsics.checkExpressionValueIsNotNull(buttonDelete, "itemBinding.buttonDelete");
             // The delete button is hidden (GONE, 8) for the dummy entry and shown (VISIBLE, 0)
             // otherwise.
             buttonDelete.setVisibility(info.isDummyInfo ^ true ? 0 : 8);
             if (!info.isDummyInfo) {
                 ShapeableImageView imageView = this.itemBinding.imageViewPicture;
-                w.r.c.i.d(imageView, "itemBinding.imageViewPicture");
+                Intrinsics.checkExpressionValueIsNotNull(imageView, "itemBinding.imageViewPicture");
                 r.g.c.e.a.W0(imageView, info.imageUrl, R.drawable.ic_profile_placeholder, null);
                 // The active picture shows an "active" icon instead of the delete icon.
                 this.itemBinding.buttonDelete.setImageResource(info.isActive ? R.drawable.ic_actived : R.drawable.ic_delete_profile);
@@ -123,10 +124,10 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
     @Override
     public BaseViewHolder<ProfilePictureInfo> onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        w.r.c.i.e(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         LayoutInflater layoutInflater = r.g.c.e.a.e0(parent);
         ItemProfilePictureBinding binding = ItemProfilePictureBinding.inflate(layoutInflater, parent, false);
-        w.r.c.i.d(binding, "ItemProfilePictureBindin\u2026rent, false\n            )");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ItemProfilePictureBindin\u2026rent, false\n            )");
         ProfilePictureViewHolder holder = new ProfilePictureViewHolder(binding);
         // Must be set here, because the holder reads clickListener when a click arrives.
         holder.clickListener = itemClickListener;
@@ -136,8 +137,8 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
 
     @Override
     public BaseViewHolder<ProfilePictureInfo> createHolderForClass(ViewGroup parent, kotlin.reflect.KClass<? extends Object> clazzType) {
-        w.r.c.i.e(parent, "parent");
-        w.r.c.i.e(clazzType, "clazzType");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(clazzType, "clazzType");
         // This adapter supports no class-based view types, so any call throws
         // IllegalAccessException.
         throw sneakyThrow(new IllegalAccessException());
@@ -151,7 +152,7 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
 
 
     public ProfilePictureAdapter(ProfilePictureActionListener actionListener) {
-        w.r.c.i.e(actionListener, "actionListener");
+        Intrinsics.checkParameterIsNotNull(actionListener, "actionListener");
         this.actionListener = actionListener;
 
         // The action listener also serves as the generic item click listener.

@@ -1,5 +1,7 @@
 package app.profile.gallery.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one gallery tile; equality covers all four fields.
  */
@@ -13,7 +15,7 @@ public final class ProfilePictureInfo {
         if (this != other) {
             if (other instanceof ProfilePictureInfo) {
                 ProfilePictureInfo profilePictureInfo = (ProfilePictureInfo) other;
-                if (w.r.c.i.a(this.id, profilePictureInfo.id) && w.r.c.i.a(this.imageUrl, profilePictureInfo.imageUrl)) {
+                if (Intrinsics.areEqual(this.id, profilePictureInfo.id) && Intrinsics.areEqual(this.imageUrl, profilePictureInfo.imageUrl)) {
                     if (this.isActive == profilePictureInfo.isActive) {
                         if (this.isDummyInfo == profilePictureInfo.isDummyInfo) {
                             return true;
@@ -51,8 +53,8 @@ public final class ProfilePictureInfo {
 
     // Bit 8 of the mask selects the default value (false) for isDummyInfo.
     public ProfilePictureInfo(String id, String imageUrl, boolean isActive, boolean isDummyInfo,int i) {
-        w.r.c.i.e(id, "id");
-        w.r.c.i.e(imageUrl, "imageUrl");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
 
         isDummyInfo = (i & 8) != 0 ? false : isDummyInfo;
         this.id = id;
@@ -65,8 +67,8 @@ public final class ProfilePictureInfo {
      * Takes isDummyInfo as given, without a default mask.
      */
     public ProfilePictureInfo(String id, String imageUrl, boolean isActive, boolean isDummyInfo) {
-        w.r.c.i.e(id, "id");
-        w.r.c.i.e(imageUrl, "imageUrl");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
         this.id = id;
         this.imageUrl = imageUrl;
         this.isActive = isActive;

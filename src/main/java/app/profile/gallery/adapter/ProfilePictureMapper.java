@@ -4,6 +4,7 @@ import io.zaltavan.android.remote.payload.ProfilePicture;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps remote pictures to view items; isDummyInfo is defaulted to false by the mask bit 8.
@@ -13,7 +14,7 @@ public final class ProfilePictureMapper extends w.r.c.h implements w.r.b.l {
     @Override
     public Object invoke(Object o) {
         List results = (List) o;
-        w.r.c.i.e(results, "p1");
+        Intrinsics.checkParameterIsNotNull(results, "p1");
         if ((ProfileGalleryViewModel) A == null) {
             throw null;
         }

@@ -34,7 +34,7 @@ import java.util.List;
 import q.s.p;
 
 import w.c;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged notification list with pull-to-refresh, retry, load-more on scroll, and tap to open a
@@ -77,9 +77,9 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         binding = FragmentNotificationBinding.inflate(inflater, container, false);
-        i.d(binding, "FragmentNotificationBind\u2026flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "FragmentNotificationBind\u2026flater, container, false)");
 
         binding.m(getViewLifecycleOwner());
 
@@ -89,20 +89,20 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentNotificationBinding binding = this.binding;
         if (binding == null) {
-            i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerViewNotification;
-        i.d(recyclerView, "binding.recyclerViewNotification");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewNotification");
         recyclerView.setAdapter(getAdapter());
         getAdapter().listener = this;
         binding = this.binding;
         if (binding == null) {
-            i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -117,7 +117,7 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         });
         binding = this.binding;
         if (binding == null) {
-            i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.buttonRetry.setOnClickListener(new View.OnClickListener() {
@@ -130,11 +130,11 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         });
         binding = this.binding;
         if (binding == null) {
-            i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView2 = binding.recyclerViewNotification;
-        i.d(recyclerView2, "binding.recyclerViewNotification");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "binding.recyclerViewNotification");
         // request the next page unless one is already loading
         r.g.c.e.a.M(recyclerView2, new w.r.b.a<w.l>() {
             @Override
@@ -148,7 +148,7 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
                     viewModelOf.loadNotifications(0);
                 }
                 LiveData<Resource<List<NotificationInfo>>> liveData = viewModelOf.notificationsData;
-                i.c(liveData);
+                Intrinsics.checkNotNull(liveData);
                 Resource<List<NotificationInfo>> resource = liveData.getValue();
                 // A null resource (nothing posted yet) counts as not loading, so the first scroll
                 // to the end still triggers a request.
@@ -189,12 +189,12 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
             viewModel.loadNotifications(0);
         }
         LiveData<Resource<List<NotificationInfo>>> notifications = viewModel.notificationsData;
-        i.c(notifications);
+        Intrinsics.checkNotNull(notifications);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, before
         // binding would be read after that point.
         notifications.observe(getViewLifecycleOwner(), new FunctionConsumer(new ObservedNotificationInfo(this)));
         UnreadCountListener unreadCountListener = new UnreadCountListener();
-        i.e(unreadCountListener, "listener");
+        Intrinsics.checkParameterIsNotNull(unreadCountListener, "listener");
         // Each unread-count value from the view model is forwarded as a local
         // NOTIFICATION_UNREAD_COUNT broadcast with the count in the "count" extra.
         viewModel.onUnreadCountChanged = unreadCountListener;
@@ -214,11 +214,11 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         boolean isFirstPageLoading = isLoading && receiver.getViewModel().notifications.isEmpty();
         FragmentNotificationBinding binding = receiver.binding;
         if (binding == null) {
-            i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ShimmerFrameLayout shimmerLayout = binding.shimmerLayout;
-        i.d(shimmerLayout, "binding.shimmerContainer");
+        Intrinsics.checkExpressionValueIsNotNull(shimmerLayout, "binding.shimmerContainer");
         shimmerLayout.setVisibility(isFirstPageLoading ? 0 : 8);
         // start or stop the shimmer only when its running state changes
         if (isFirstPageLoading) {
@@ -228,19 +228,19 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         }
         FragmentNotificationBinding binding2 = receiver.binding;
         if (binding2 == null) {
-            i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = binding2.recyclerViewNotification;
-        i.d(recyclerView, "binding.recyclerViewNotification");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewNotification");
         recyclerView.setVisibility((input.status == Resource.ResourceStatus.SUCCESS || shouldShowProgressBar || (input.status == Resource.ResourceStatus.ERROR && !receiver.getViewModel().notifications.isEmpty())) ? 0 : 8);
         FragmentNotificationBinding binding3 = receiver.binding;
         if (binding3 == null) {
-            i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View errorStateView = binding3.errorState;
-        i.d(errorStateView, "binding.errorState");
+        Intrinsics.checkExpressionValueIsNotNull(errorStateView, "binding.errorState");
         // The error view appears only when nothing has been loaded; an error on a later page
         // leaves the existing items on screen.
         errorStateView.setVisibility((input.status == Resource.ResourceStatus.ERROR && receiver.getViewModel().notifications.isEmpty()) ? 0 : 8);
@@ -254,21 +254,21 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         }
         FragmentNotificationBinding binding4 = receiver.binding;
         if (binding4 == null) {
-            i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SwipeRefreshLayout swipeRefreshLayout = binding4.swipeRefresh;
-        i.d(swipeRefreshLayout, "binding.swipeRefresh");
+        Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout, "binding.swipeRefresh");
         // Stops the pull-to-refresh spinner once the status is anything but LOADING, and leaves it
         // alone while a request is still running.
         if (swipeRefreshLayout.isRefreshing() && !isLoading) {
             FragmentNotificationBinding binding5 = receiver.binding;
             if (binding5 == null) {
-                i.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             SwipeRefreshLayout swipeRefreshLayout2 = binding5.swipeRefresh;
-            i.d(swipeRefreshLayout2, "binding.swipeRefresh");
+            Intrinsics.checkExpressionValueIsNotNull(swipeRefreshLayout2, "binding.swipeRefresh");
             swipeRefreshLayout2.setRefreshing(false);
         }
         if (input.status == Resource.ResourceStatus.SUCCESS) {
@@ -283,14 +283,14 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
 
     @Override
     public void onItemClick(int position, Object obj) {
-        i.e(obj, "payload");
+        Intrinsics.checkParameterIsNotNull(obj, "payload");
         if (obj instanceof NotificationInfo) {
             NotificationsViewModel viewModel = getViewModel();
             NotificationInfo notificationInfo = (NotificationInfo) obj;
             String id = notificationInfo.id;
-            i.e(id, "id");
+            Intrinsics.checkParameterIsNotNull(id, "id");
             NotificationLoginManager repository = viewModel.notificationRepo;
-            i.e(id, "notificationId");
+            Intrinsics.checkParameterIsNotNull(id, "notificationId");
             // Marking as read is fire-and-forget: success goes to ResponseWrapperConsumer, errors
             // are ignored, and opening the notification does not wait for either.
             repository.contentApi.updateNotificationRead(id).j(e.e.x.a.b_3).g(e.e.r.a.a.b()).h(ResponseWrapperConsumer.INSTANCE, ErrorIgnorer.INSTANCE);
@@ -302,8 +302,8 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
             intent.putExtra("information", ((r.g.e.j) this.gson.getValue()).f(notificationInfo.payload));
             Context context = getContext();
             if (context != null) {
-                i.d(context, "it");
-                i.e(context, "context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "it");
+                Intrinsics.checkParameterIsNotNull(context, "context");
                 // Tells other local receivers that the unread state changed; skipped when the
                 // fragment has no context.
                 Intent intent2 = new Intent("NOTIFICATION_UNREAD_INTENT");
@@ -321,7 +321,7 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
 
         @Override
         public final w.l invoke(Resource<List<NotificationInfo>> p1) {
-            i.e(p1, "p1");
+            Intrinsics.checkParameterIsNotNull(p1, "p1");
             NotificationFragment.renderState((NotificationFragment) A, p1);
             return w.l.a;
         }
@@ -336,8 +336,8 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         public final w.l invoke(Integer num) {
             int intValue = num.intValue();
             Context requireContext = requireContext();
-            i.d(requireContext, "requireContext()");
-            i.e(requireContext, "context");
+            Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
+            Intrinsics.checkParameterIsNotNull(requireContext, "context");
             Intent intent = new Intent("NOTIFICATION_UNREAD_COUNT");
             intent.putExtra("count", intValue);
             androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(requireContext).sendBroadcast(intent);

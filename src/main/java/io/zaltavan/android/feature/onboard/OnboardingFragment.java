@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.SnapHelper;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 import w.c;
-import w.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingFragment extends Fragment implements OnboardingNavigationListener {
 
@@ -78,7 +78,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         binding = FragmentOnBoardingBinding.inflate(inflater, container, false);
         FragmentOnBoardingBinding fragmentOnBoardingBinding = this.binding;
         if (fragmentOnBoardingBinding != null) {
@@ -89,7 +89,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // keep the content below the status bar
         int paddingTop = view.getPaddingTop();
@@ -100,36 +100,36 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
         view.setPadding(view.getPaddingLeft(), newPaddingTop, view.getPaddingRight(), view.getPaddingBottom());
         adapter.listener = this;
         FragmentOnBoardingBinding fragmentOnBoardingBinding = this.binding;
-        i.c(fragmentOnBoardingBinding);
+        Intrinsics.checkNotNull(fragmentOnBoardingBinding);
         RecyclerView recyclerView = fragmentOnBoardingBinding.viewPager;
-        i.d(recyclerView, "_binding.viewPager");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "_binding.viewPager");
         getContext();
         // Horizontal, non-reversed layout so the RecyclerView pages sideways like a pager.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         fragmentOnBoardingBinding = this.binding;
-        i.c(fragmentOnBoardingBinding);
+        Intrinsics.checkNotNull(fragmentOnBoardingBinding);
         RecyclerView recyclerView2 = fragmentOnBoardingBinding.viewPager;
-        i.d(recyclerView2, "_binding.viewPager");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "_binding.viewPager");
         recyclerView2.setAdapter(adapter);
         SnapHelper snapHelper = new PagerSnapHelper();
         fragmentOnBoardingBinding = this.binding;
-        i.c(fragmentOnBoardingBinding);
+        Intrinsics.checkNotNull(fragmentOnBoardingBinding);
         snapHelper.attachToRecyclerView(fragmentOnBoardingBinding.viewPager);
         adapter.k(items);
         fragmentOnBoardingBinding = this.binding;
-        i.c(fragmentOnBoardingBinding);
+        Intrinsics.checkNotNull(fragmentOnBoardingBinding);
         CircleIndicator2 circleIndicator2 = fragmentOnBoardingBinding.indicator;
         fragmentOnBoardingBinding = this.binding;
-        i.c(fragmentOnBoardingBinding);
+        Intrinsics.checkNotNull(fragmentOnBoardingBinding);
         RecyclerView recyclerView3 = fragmentOnBoardingBinding.viewPager;
         // Removes the indicator's scroll listener before adding it, so running this setup again
         // does not register it twice.
         circleIndicator2.attachToRecyclerView(recyclerView3, snapHelper);
         fragmentOnBoardingBinding = this.binding;
-        i.c(fragmentOnBoardingBinding);
+        Intrinsics.checkNotNull(fragmentOnBoardingBinding);
         fragmentOnBoardingBinding.viewPager.addOnScrollListener(new OnboardingScrollListener(this));
         FragmentOnBoardingBinding fragmentOnBoardingBinding2 = this.binding;
-        i.c(fragmentOnBoardingBinding2);
+        Intrinsics.checkNotNull(fragmentOnBoardingBinding2);
         fragmentOnBoardingBinding2.skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
@@ -137,14 +137,14 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
             }
         });
         FragmentOnBoardingBinding fragmentOnBoardingBinding3 = this.binding;
-        i.c(fragmentOnBoardingBinding3);
+        Intrinsics.checkNotNull(fragmentOnBoardingBinding3);
         fragmentOnBoardingBinding3.getStartedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 FragmentOnBoardingBinding fragmentOnBoardingBinding4 = OnboardingFragment.this.binding;
-                i.c(fragmentOnBoardingBinding4);
+                Intrinsics.checkNotNull(fragmentOnBoardingBinding4);
                 RecyclerView recyclerView4 = fragmentOnBoardingBinding4.viewPager;
-                i.d(recyclerView4, "_binding.viewPager");
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView4, "_binding.viewPager");
                 RecyclerView.LayoutManager layoutManager = recyclerView4.getLayoutManager();
                 if (layoutManager != null && (layoutManager instanceof LinearLayoutManager)) {
                     // finish on the last page, otherwise move to the next one
@@ -155,7 +155,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
                         OnboardingFragment.finishOnboarding(OnboardingFragment.this);
                     } else {
                         FragmentOnBoardingBinding fragmentOnBoardingBinding5 = OnboardingFragment.this.binding;
-                        i.c(fragmentOnBoardingBinding5);
+                        Intrinsics.checkNotNull(fragmentOnBoardingBinding5);
                         fragmentOnBoardingBinding5.viewPager.smoothScrollToPosition(position + 1);
                     }
                 }
@@ -169,7 +169,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
         countryPickerFragment.setListener(new w.r.b.l<String, w.l>() {
             @Override
             public final w.l invoke(String selectedCountryName) {
-                i.e(selectedCountryName, "countryName");
+                Intrinsics.checkParameterIsNotNull(selectedCountryName, "countryName");
                 OnboardingFragment.this.countryName = selectedCountryName;
                 // The chosen name is stored for finishOnboarding and also pushed to page 0 as a
                 // change payload so only that page updates.
@@ -186,14 +186,14 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
         w.r.b.l<Resource<String>, w.l> countryLocaleListener = new w.r.b.l<Resource<String>, w.l>() {
             @Override
             public final w.l invoke(Resource<String> result) {
-                i.e(result, "result");
+                Intrinsics.checkParameterIsNotNull(result, "result");
                 if (result.status == Resource.ResourceStatus.SUCCESS) {
                     OnboardingFragment onboardingFragment = OnboardingFragment.this;
                     String data = result.data;
                     // A successful lookup stores the English country name for the returned locale;
                     // a null locale is mapped as an empty string.
                     String str = OnboardingFragment.getCountryForLocale(onboardingFragment, data == null ? "" : data).getEnglishName();
-                    i.d(str, "localeToCountry(result.data ?: \"\").englishName");
+                    Intrinsics.checkExpressionValueIsNotNull(str, "localeToCountry(result.data ?: \"\").englishName");
                     onboardingFragment.countryName = str;
                 }
                 // The whole result, including loading and error states, is pushed to page 0 so the
@@ -202,7 +202,7 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
                 return w.l.a;
             }
         };
-        i.e(countryLocaleListener, "result");
+        Intrinsics.checkParameterIsNotNull(countryLocaleListener, "result");
         e.e.s.a disposables = viewModel.disposables;
         o localeRequest = viewModel.cloudFlareApi.getCdnTrace().j(e.e.x.a.b_3).g(e.e.r.a.a.b()).b(new LoadingResultConsumer<>(countryLocaleListener));
         CountryLocaleMapper countryLocaleMapper = new CountryLocaleMapper(viewModel);
@@ -214,15 +214,15 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
     public static final void finishOnboarding(OnboardingFragment onboardingFragment) {
         ((AppConfig) onboardingFragment.appConfig.getValue()).getPreferences().edit().putBoolean("is_user_already_on_board", true).apply();
         ((AppConfig) onboardingFragment.appConfig.getValue()).saveCountryName(onboardingFragment.countryName);
-        i.f(onboardingFragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(onboardingFragment, "$this$findNavController");
         NavController navController = NavHostFragment.findNavController(onboardingFragment);
-        i.b(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
         navController.navigate(R.id.action_onboarding_fragment_to_mainFragment, new Bundle(), null);
     }
 
     public static final com.hbb20.CCPCountry getCountryForLocale(OnboardingFragment onboardingFragment, String locale) {
         com.hbb20.CCPCountry country = com.hbb20.CCPCountry.getCountryForNameCodeFromLibraryMasterList(onboardingFragment.requireContext(), CountryCodePicker.Language.ENGLISH, locale);
-        i.d(country, "CCPCountry.getCountryFor\u2026         locale\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(country, "CCPCountry.getCountryFor\u2026         locale\n        )");
         return country;
     }
 
@@ -236,6 +236,6 @@ public final class OnboardingFragment extends Fragment implements OnboardingNavi
 
     @Override
     public void onItemClick(int position, Object obj) {
-        i.e(obj, "payload");
+        Intrinsics.checkParameterIsNotNull(obj, "payload");
     }
 }

@@ -21,6 +21,7 @@ import io.zaltavan.android.R;
 import r.g.c.e.a;
 
 import w.c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Welcome screen that lets the user pick the app language.
@@ -39,14 +40,14 @@ public final class WelcomeScreenFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        w.r.c.i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root view to the
         // container itself.
         WelcomeBinding inflated = WelcomeBinding.inflate(inflater, container, false);
-        w.r.c.i.d(inflated, "FragmentWelcomeBinding.i\u2026flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "FragmentWelcomeBinding.i\u2026flater, container, false)");
         this.binding = inflated;
         if (inflated == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Binds LiveData observers to the view lifecycle rather than the fragment, so they stop
@@ -54,7 +55,7 @@ public final class WelcomeScreenFragment extends Fragment {
         inflated.m(this.getViewLifecycleOwner());
         ViewDataBinding root = this.binding;
         if (root == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return root.e_4;
@@ -62,11 +63,11 @@ public final class WelcomeScreenFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        w.r.c.i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         WelcomeBinding current = this.binding;
         if (current == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         current.primaryButton.setOnClickListener(new View.OnClickListener() {
@@ -80,14 +81,14 @@ public final class WelcomeScreenFragment extends Fragment {
 
                     @Override
                     public w.l invoke(String localeCode) {
-                        w.r.c.i.e(localeCode, "localeCode");
+                        Intrinsics.checkParameterIsNotNull(localeCode, "localeCode");
                         // The locale is saved before navigating so that the recreated screen reads
                         // the new code in onAttach.
                         WelcomeScreenFragment.access$getSettings(WelcomeScreenFragment.this).setLocaleCode(localeCode);
                         WelcomeScreenFragment fragment = WelcomeScreenFragment.this;
-                        w.r.c.i.f(fragment, "$this$findNavController");
+                        Intrinsics.checkNotNullParameter(fragment, "$this$findNavController");
                         NavController controller = NavHostFragment.findNavController(fragment);
-                        w.r.c.i.b(controller, "NavHostFragment.findNavController(this)");
+                        Intrinsics.checkNotNullExpressionValue(controller, "NavHostFragment.findNavController(this)");
                         // Navigates to this same screen so a fresh instance is attached with the
                         // newly chosen locale applied to its context.
                         controller.navigate(R.id.action_on_board_screen_self, new Bundle(), null);
@@ -95,7 +96,7 @@ public final class WelcomeScreenFragment extends Fragment {
                     }
                 }
                 LanguageListener listener = new LanguageListener();
-                w.r.c.i.e(listener, "listener");
+                Intrinsics.checkParameterIsNotNull(listener, "listener");
                 chooser.onLanguageSelected = listener;
                 // Shown through the child fragment manager so the chooser is tied to this
                 // fragment's lifecycle.
@@ -104,7 +105,7 @@ public final class WelcomeScreenFragment extends Fragment {
         });
         WelcomeBinding secondBinding = this.binding;
         if (secondBinding == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         secondBinding.secondaryButton.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +131,7 @@ public final class WelcomeScreenFragment extends Fragment {
 
         WelcomeBinding iconBinding = this.binding;
         if (iconBinding == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -149,7 +150,7 @@ public final class WelcomeScreenFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        w.r.c.i.e(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The context is wrapped with the saved locale before the superclass sees it, so resources
         // for this fragment resolve in that language.
         super.onAttach(this.getSettings().applyLocale(context, this.getSettings().getLocaleCode()));

@@ -59,6 +59,7 @@ import w.c;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Create or edit screen for an article: a non-null post argument means edit mode, otherwise a
@@ -81,7 +82,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         public void a(Object message) {
             String messageText = (String) message;
             PostArticleFragment fragment = PostArticleFragment.this;
-            w.r.c.i.d(messageText, "message");
+            Intrinsics.checkExpressionValueIsNotNull(messageText, "message");
             BaseFragment.showMessageDialog$default(fragment, "Submit error", messageText, null, null, 12, null);
         }
     };
@@ -100,7 +101,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         Post post = this.getArgs().post;
         if (post != null) {
             PostArticleEditor editor = this.getViewModel();
-            w.r.c.i.e(post, "post");
+            Intrinsics.checkParameterIsNotNull(post, "post");
             // The first category item is used as the main category, and all other items become
             // subcategories.
             String category = w.n.j.a(post.getCategoryItems());
@@ -111,7 +112,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
             for (Object item : categoryItems) {
                 // Drops every item equal to the main category, so a duplicate of it never lands in
                 // the subcategory list.
-                if (!w.r.c.i.a((String) item, category)) {
+                if (!Intrinsics.areEqual((String) item, category)) {
                     otherCategories.add(item);
                 }
             }
@@ -127,10 +128,10 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         }
 
         TextView titleView = this.binding.textViewTitle;
-        w.r.c.i.d(titleView, "binding.textViewTitle");
+        Intrinsics.checkExpressionValueIsNotNull(titleView, "binding.textViewTitle");
         titleView.setText(this.getArgs().post == null ? "Post an article" : "Update an article");
         Button buttonPost = this.binding.buttonPost;
-        w.r.c.i.d(buttonPost, "binding.buttonPost");
+        Intrinsics.checkExpressionValueIsNotNull(buttonPost, "binding.buttonPost");
         buttonPost.setText(this.getArgs().post == null ? "Post" : "Update");
         // Observed with the view lifecycle owner and also removed explicitly in onDestroyView.
         this.getViewModel().titleData.e(this.getViewLifecycleOwner(), this.errorObserver);
@@ -144,15 +145,15 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
             }
 
             a richEditor = this.binding.richEditor;
-            w.r.c.i.d(richEditor, "binding.richEditor");
+            Intrinsics.checkExpressionValueIsNotNull(richEditor, "binding.richEditor");
             richEditor.setHtml(currentPost.description);
             this.binding.editTextTitle.setText(currentPost.title);
             Button buttonCategory = this.binding.buttonCategory;
-            w.r.c.i.d(buttonCategory, "binding.buttonCategory");
+            Intrinsics.checkExpressionValueIsNotNull(buttonCategory, "binding.buttonCategory");
             buttonCategory.setText(w.n.j.b(currentPost.getCategoryItems()));
             this.binding.editTextShortDescription.setText(currentPost.sortDesc);
             View categoryView = this.binding.buttonCategory;
-            w.r.c.i.d(categoryView, "binding.buttonCategory");
+            Intrinsics.checkExpressionValueIsNotNull(categoryView, "binding.buttonCategory");
             // 8 is View.GONE; the category can't be changed when editing an existing post.
             categoryView.setVisibility(8);
             images = currentPost.imageUrl;
@@ -178,13 +179,13 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
                 final PostArticleRequest request = new r.g.e.j().b(draftArguments != null ? draftArguments.getString("DRAFT") : null, PostArticleRequest.class);
                 // editor
                 a richEditor = this.binding.richEditor;
-                w.r.c.i.d(richEditor, "binding.richEditor");
+                Intrinsics.checkExpressionValueIsNotNull(richEditor, "binding.richEditor");
                 richEditor.setHtml(request.body);
                 // title
                 this.binding.editTextTitle.setText(request.title);
                 // category
                 Button buttonCategory = this.binding.buttonCategory;
-                w.r.c.i.d(buttonCategory, "binding.buttonCategory");
+                Intrinsics.checkExpressionValueIsNotNull(buttonCategory, "binding.buttonCategory");
                 buttonCategory.setText(request.category);
                 this.getViewModel().selectCategory(request.category);
                 // short description
@@ -201,7 +202,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        w.r.c.i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         PostArticleFragmentBinding inflated = PostArticleFragmentBinding.inflate(inflater, container, false);
         this.binding = inflated;
         if (inflated != null) {
@@ -220,7 +221,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        w.r.c.i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         Activity activity = this.getActivity();
         if (null != activity) {
             Window window = activity.getWindow();
@@ -235,12 +236,12 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         this.binding.richEditor.setOnInitialLoadListener(this);
 
         TextView titleView = this.binding.editTextTitle;
-        w.r.c.i.d(titleView, "binding.editTextTitle");
+        Intrinsics.checkExpressionValueIsNotNull(titleView, "binding.editTextTitle");
         w.r.b.l<Editable, w.l> titleWatcher = this.getViewModel().titleWatcher;
         titleView.addTextChangedListener(new TitleWatcher(titleWatcher));
 
         TextView descriptionView = this.binding.editTextShortDescription;
-        w.r.c.i.d(descriptionView, "binding.editTextShortDescription");
+        Intrinsics.checkExpressionValueIsNotNull(descriptionView, "binding.editTextShortDescription");
         w.r.b.l<Editable, w.l> updateDescription = this.getViewModel().descriptionWatcher;
         descriptionView.addTextChangedListener(new DescriptionWatcher(updateDescription));
 
@@ -287,17 +288,17 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
 
     @Override
     public void onLinkClick(RichEditorToolbar toolbar) {
-        w.r.c.i.e(toolbar, "toolbar");
+        Intrinsics.checkParameterIsNotNull(toolbar, "toolbar");
         InsertLinkDialog insertLinkDialog = new InsertLinkDialog();
         PostArticleFragment.InsertLinkListener listener = new PostArticleFragment.InsertLinkListener();
-        w.r.c.i.e(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         insertLinkDialog.onLinkSubmit = listener;
         insertLinkDialog.show(this.getChildFragmentManager(), "");
     }
 
     @Override
     public void onAttachFileClick(final RichEditorToolbar toolbar) {
-        w.r.c.i.e(toolbar, "toolbar");
+        Intrinsics.checkParameterIsNotNull(toolbar, "toolbar");
         final PhotoChooserDialog photoChooserDialog = new PhotoChooserDialog();
         final class ImageFileCallback extends w.r.c.j implements w.r.b.l<File, w.l> {
             ImageFileCallback() {
@@ -306,20 +307,20 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
 
             @Override
             public w.l invoke(File file) {
-                w.r.c.i.e(file, "it");
+                Intrinsics.checkParameterIsNotNull(file, "it");
                 ImageInsertCallback insertCallback = new ImageInsertCallback(new FilePartOwner(PostArticleFragment.this));
                 FilePartCallback partCallback = new FilePartCallback(new FilePartOwner(PostArticleFragment.this), insertCallback);
-                w.r.c.i.e(file, "file");
-                w.r.c.i.e("upfile", "formDataName");
-                w.r.c.i.e(partCallback, "onNext");
+                Intrinsics.checkParameterIsNotNull(file, "file");
+                Intrinsics.checkParameterIsNotNull("upfile", "formDataName");
+                Intrinsics.checkParameterIsNotNull(partCallback, "onNext");
                 MediaType mediaType = MediaType.parse("image/jpeg");
-                w.r.c.i.f(file, "file");
-                w.r.c.i.f(file, "$this$asRequestBody");
+                Intrinsics.checkNotNullParameter(file, "file");
+                Intrinsics.checkNotNullParameter(file, "$this$asRequestBody");
                 RequestBody requestBody = RequestBody.create(file, mediaType);
                 // Multipart part named "upfile" with the file's own name as the filename and the
                 // content type fixed to image/jpeg, whatever the file's real format.
                 MultipartBody.Part part = MultipartBody.Part.createFormData("upfile", file.getName(), requestBody);
-                w.r.c.i.d(part, "body");
+                Intrinsics.checkExpressionValueIsNotNull(part, "body");
                 partCallback.invoke(part);
                 return w.l.a;
             }
@@ -417,8 +418,8 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         PostArticleEditor editor = $this.getViewModel();
         CategoriesCallback onResponse = new CategoriesCallback($this);
         LoadingCallback statusCallback = new LoadingCallback($this);
-        w.r.c.i.e(onResponse, "onResponse");
-        w.r.c.i.e(statusCallback, "statusCallback");
+        Intrinsics.checkParameterIsNotNull(onResponse, "onResponse");
+        Intrinsics.checkParameterIsNotNull(statusCallback, "statusCallback");
         // The disposable is added to the view model's CompositeDisposable so the request is
         // cancelled along with the view model; errors are only printed.
         editor.compositeDisposable.c(r.g.c.e.a.p0(r.g.c.e.a.H0(editor.postRepo.fetchCategories()), statusCallback).h(new CategoriesConsumer<>(onResponse), PrintStackConsumer.INSTANCE));
@@ -431,9 +432,9 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
     public static final void access$submitPost(PostArticleFragment $this) {
         PostArticleEditor editor = $this.getViewModel();
         PostArticleFragmentBinding binding = $this.binding;
-        w.r.c.i.c(binding);
+        Intrinsics.checkNotNull(binding);
         a richEditor = binding.richEditor;
-        w.r.c.i.d(richEditor, "binding.richEditor");
+        Intrinsics.checkExpressionValueIsNotNull(richEditor, "binding.richEditor");
         String html = richEditor.getHtml();
         // A null editor body is treated as empty, so it fails the content check below.
         if (null == html) {
@@ -443,10 +444,10 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         ProgressCallback statusCallback = new ProgressCallback($this);
         SuccessCallback onSuccess = new SuccessCallback($this);
         SubmitErrorCallback onError = new SubmitErrorCallback($this);
-        w.r.c.i.e(html, "body");
-        w.r.c.i.e(statusCallback, "statusCallback");
-        w.r.c.i.e(onSuccess, "onSuccess");
-        w.r.c.i.e(onError, "onError");
+        Intrinsics.checkParameterIsNotNull(html, "body");
+        Intrinsics.checkParameterIsNotNull(statusCallback, "statusCallback");
+        Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
+        Intrinsics.checkParameterIsNotNull(onError, "onError");
         // Checks run in order: title, then body, then category; only the first failure is
         // reported.
         int titleLength = editor.getBuilder().getTitle().length();
@@ -477,7 +478,7 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
         final CategoryListFragment categoryListFragment = new CategoryListFragment(categories);
 
         CategorySelectCallback listener = new CategorySelectCallback($this, subCategory);
-        w.r.c.i.e(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         categoryListFragment.onCategorySelected = listener;
         categoryListFragment.show($this.getChildFragmentManager(), "");
     }
@@ -496,8 +497,8 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
 
         @Override
         public w.l invoke(String text, String link) {
-            w.r.c.i.e(text, "text");
-            w.r.c.i.e(link, "link");
+            Intrinsics.checkParameterIsNotNull(text, "text");
+            Intrinsics.checkParameterIsNotNull(link, "link");
 
             a richEditor = PostArticleFragment.this.binding.richEditor;
             // prepareInsert runs first so the editor restores its saved selection before the link

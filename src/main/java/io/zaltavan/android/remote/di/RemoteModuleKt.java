@@ -29,10 +29,10 @@ import java.util.concurrent.TimeUnit;
 
 import w.r.b.l;
 import w.r.b.p;
-import w.r.c.i;
 import w.r.c.u_2;
 
 import y.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteModuleKt {
 
@@ -43,18 +43,18 @@ public final class RemoteModuleKt {
      */
     public static final a remoteModule(final String baseUrl, final String notificationBaseUrl) {
         // Null arguments throw here, before any definition is registered.
-        i.e(baseUrl, "baseUrl");
-        i.e(notificationBaseUrl, "notificationBaseUrl");
+        Intrinsics.checkParameterIsNotNull(baseUrl, "baseUrl");
+        Intrinsics.checkParameterIsNotNull(notificationBaseUrl, "notificationBaseUrl");
 
         return r.g.c.e.a.c1(false, false, new l<a, w.l>() {
             public final w.l invoke(a koinModule) {
-                i.e(koinModule, "$receiver");
+                Intrinsics.checkParameterIsNotNull(koinModule, "$receiver");
                 p<a0.d.c.o.a, a0.d.c.l.a, b0_2> definition = new p<a0.d.c.o.a, a0.d.c.l.a, b0_2>() {
 
                     @Override
                     public final b0_2 invoke(a0.d.c.o.a koinScope, a0.d.c.l.a it) {
-                        i.e(koinScope, "$receiver");
-                        i.e(it, "it");
+                        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
 
                         // log full request and response bodies in debuggable builds
                         b0_2.a httpClient = new b0_2.a();
@@ -63,7 +63,7 @@ public final class RemoteModuleKt {
                         if ((r.g.c.e.a.g(koinScope).getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                             okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor();
                             okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY;
-                            i.f(level, "<set-?>");
+                            Intrinsics.checkNotNullParameter(level, "<set-?>");
                             logging.level(level);
                             httpClient.a(logging);
                         }
@@ -77,7 +77,7 @@ public final class RemoteModuleKt {
                         AppConfig appConfig = (AppConfig) koinScope.b(u_2.a(AppConfig.class), null, null);
                         httpClient.a(new CountryParamInterceptor(appConfig));
                         Resources resources = r.g.c.e.a.g(koinScope).getResources();
-                        i.d(resources, "androidContext().resources");
+                        Intrinsics.checkExpressionValueIsNotNull(resources, "androidContext().resources");
                         httpClient.a(new MockInterceptor(resources));
                         // Both timeouts are 60 seconds. Every client in this module uses the same
                         // values.
@@ -102,8 +102,8 @@ public final class RemoteModuleKt {
                     @Override
                     public final d0 invoke(a0.d.c.o.a koinScope, a0.d.c.l.a it) {
 
-                        i.e(koinScope, "$receiver");
-                        i.e(it, "it");
+                        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
 
                         // Only this builder uses the injected client with auth, country and mock
                         // interceptors. The third-party hosts below each build their own plain
@@ -135,8 +135,8 @@ public final class RemoteModuleKt {
 
                     @Override
                     public final FeesApi invoke(a0.d.c.o.a koinScope, a0.d.c.l.a it) {
-                        i.e(koinScope, "$receiver");
-                        i.e(it, "it");
+                        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
 
                         // This client has no auth or logging interceptors, so the user's token is
                         // never sent to this external host and debug builds do not log its
@@ -174,8 +174,8 @@ public final class RemoteModuleKt {
 
                     @Override
                     public final TickerApi invoke(a0.d.c.o.a koinScope, a0.d.c.l.a it) {
-                        i.e(koinScope, "$receiver");
-                        i.e(it, "it");
+                        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
 
                         // Like the fees client, this one carries no auth headers and does no
                         // logging.
@@ -206,8 +206,8 @@ public final class RemoteModuleKt {
 
                     @Override
                     public final CloudflareTraceApi invoke(a0.d.c.o.a koinScope, a0.d.c.l.a it) {
-                        i.e(koinScope, "$receiver");
-                        i.e(it, "it");
+                        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
 
                         b0_2.a httpClient = new b0_2.a();
                         httpClient.b(60L, TimeUnit.SECONDS);
@@ -241,8 +241,8 @@ public final class RemoteModuleKt {
 
                     @Override
                     public final NotificationApi invoke(a0.d.c.o.a koinScope, a0.d.c.l.a it) {
-                        i.e(koinScope, "$receiver");
-                        i.e(it, "it");
+                        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
 
                         // log full request and response bodies in debuggable builds
                         b0_2.a httpClient = new b0_2.a();
@@ -251,7 +251,7 @@ public final class RemoteModuleKt {
                         if ((r.g.c.e.a.g(koinScope).getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                             okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor();
                             okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY;
-                            i.f(level, "<set-?>");
+                            Intrinsics.checkNotNullParameter(level, "<set-?>");
                             logging.level(level);
                             httpClient.a(logging);
                         }
@@ -294,8 +294,8 @@ public final class RemoteModuleKt {
 
                     @Override
                     public final ApiService invoke(a0.d.c.o.a koinScope, a0.d.c.l.a it) {
-                        i.e(koinScope, "$receiver");
-                        i.e(it, "it");
+                        Intrinsics.checkParameterIsNotNull(koinScope, "$receiver");
+                        Intrinsics.checkParameterIsNotNull(it, "it");
                         // ApiService is a Factory, but it is built from the single shared builder,
                         // so every instance goes through the same client.
                         d0 retrofit = (d0) koinScope.b(u_2.a(d0.class), null, null);

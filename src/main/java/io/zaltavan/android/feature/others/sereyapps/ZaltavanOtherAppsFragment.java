@@ -18,6 +18,7 @@ import app.list.appinfo.AppInfoDelegate;
 import io.zaltavan.android.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static list of related apps with a back-navigating toolbar.
@@ -32,18 +33,18 @@ public final class ZaltavanOtherAppsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        w.r.c.i.e(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         FragmentAppsBinding inflated = FragmentAppsBinding.inflate(inflater, container, false);
-        w.r.c.i.d(inflated, "FragmentZaltavanAppsBinding\u2026flater, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "FragmentZaltavanAppsBinding\u2026flater, container, false)");
         this.binding = inflated;
         if (inflated == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         inflated.m(this.getViewLifecycleOwner());
         ViewDataBinding root = this.binding;
         if (root == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return root.e_4;
@@ -61,19 +62,19 @@ public final class ZaltavanOtherAppsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        w.r.c.i.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentAppsBinding current = this.binding;
         if (current == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = current.recyclerView;
-        w.r.c.i.d(recyclerView, "binding.recyclerViewApps");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewApps");
         recyclerView.setAdapter(this.adapter);
         FragmentAppsBinding toolbarBinding = this.binding;
         if (toolbarBinding == null) {
-            w.r.c.i.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         toolbarBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
