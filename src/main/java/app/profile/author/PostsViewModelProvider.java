@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazily fetches ProfileViewModel through the owner's scope, with the store taken from the from
@@ -15,11 +16,11 @@ import kotlin.reflect.KClass;
  */
 public final class PostsViewModelProvider extends Lambda<ProfileViewModel> implements Function0<ProfileViewModel> {
     public final Fragment owner;
-    public final a0.d.c.m.a qualifier;
+    public final Qualifier qualifier;
     public final Function0 from;
     public final Function0 parameters;
 
-    public PostsViewModelProvider(Fragment fragment, a0.d.c.m.a qualifier, Function0 from, Function0 parameters) {
+    public PostsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 from, Function0 parameters) {
         super(0);
         this.owner = fragment;
         this.qualifier = qualifier;
@@ -30,7 +31,7 @@ public final class PostsViewModelProvider extends Lambda<ProfileViewModel> imple
     @Override
     public ProfileViewModel invoke() {
         Fragment fragment = this.owner;
-        a0.d.c.m.a qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 from = this.from;
         Function0 parameters = this.parameters;
         KClass clazz = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);

@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import androidx.lifecycle.LifecycleOwner;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the TotpViewModel for the given owner when invoked, for use as a lazy initializer.
  */
 public final class OtpViewModelInitializer extends Lambda<TotpViewModel> implements Function0 < TotpViewModel > {
 
-    public OtpViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public OtpViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -25,7 +26,7 @@ public final class OtpViewModelInitializer extends Lambda<TotpViewModel> impleme
     public TotpViewModel invoke() {
         KClass viewModelClass = (KClass)Reflection.getOrCreateKotlinClass(TotpViewModel.class);
         LifecycleOwner receiver = this.owner;
-        a0.d.c.m.a qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 params = this.parameters;
         // The result is cast straight to TotpViewModel, so a resolver returning another type
         // throws ClassCastException here.
@@ -35,6 +36,6 @@ public final class OtpViewModelInitializer extends Lambda<TotpViewModel> impleme
     }
 
     public final LifecycleOwner owner;
-    public final a0.d.c.m.a qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 }

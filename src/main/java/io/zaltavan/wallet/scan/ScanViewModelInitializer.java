@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import androidx.lifecycle.LifecycleOwner;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the ScanViewModel for the given owner when invoked, for use as a lazy initializer.
  */
 public final class ScanViewModelInitializer extends Lambda<ScanViewModel> implements Function0 < ScanViewModel > {
 
-    public ScanViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public ScanViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -25,7 +26,7 @@ public final class ScanViewModelInitializer extends Lambda<ScanViewModel> implem
     public ScanViewModel invoke() {
         KClass viewModelClass = (KClass)Reflection.getOrCreateKotlinClass(ScanViewModel.class);
         LifecycleOwner receiver = this.owner;
-        a0.d.c.m.a qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 params = this.parameters;
         // Resolved for the owner passed in, so each fragment instance gets the view model scoped
         // to it.
@@ -35,6 +36,6 @@ public final class ScanViewModelInitializer extends Lambda<ScanViewModel> implem
     }
 	
     public final LifecycleOwner owner;
-    public final a0.d.c.m.a qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 }

@@ -7,10 +7,11 @@ import app.home.ui.HomeViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 public final class HomeViewModelProvider extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
     public final LifecycleOwner owner;
-    public final a0.d.c.m.a qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
@@ -18,7 +19,7 @@ public final class HomeViewModelProvider extends Lambda<HomeViewModel> implement
         return (HomeViewModel) r.g.c.e.a.m0(this.owner, Reflection.getOrCreateKotlinClass(HomeViewModel.class), this.qualifier, this.parameters);
     }
 
-    public HomeViewModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public HomeViewModelProvider(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

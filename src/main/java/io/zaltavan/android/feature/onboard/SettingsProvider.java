@@ -7,6 +7,7 @@ import app.photochooser.AppConfig;
 import w.r.b.a;
 import w.r.c.j;
 import w.r.c.u_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy factory that looks up AppConfig through the owner's dependency container on first use.
@@ -14,14 +15,14 @@ import w.r.c.u_2;
 public final class SettingsProvider extends j implements a<AppConfig> {
     public final ComponentCallbacks var_owner;
     public final a var_parameters;
-    public final a0.d.c.m.a var_qualifier;
+    public final Qualifier var_qualifier;
 
     @Override
     public final AppConfig a() {
         return (AppConfig) r.g.c.e.a.c0(this.var_owner).b.b(u_2.a(AppConfig.class), this.var_qualifier, this.var_parameters);
     }
 
-    public SettingsProvider(ComponentCallbacks owner, a0.d.c.m.a qualifier, a parameters) {
+    public SettingsProvider(ComponentCallbacks owner, Qualifier qualifier, a parameters) {
         super(0);
         this.var_owner = owner;
         this.var_qualifier = qualifier;

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import w.r.b.a;
 import w.r.c.j;
 import w.r.c.u_2;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy factory that resolves the PostArticleEditor view model scoped to the owning component.
@@ -14,14 +15,14 @@ import w.r.c.u_2;
 public final class EditorModelProvider extends j implements a<PostArticleEditor> {
     public final LifecycleOwner var_owner;
     public final a var_parameters;
-    public final a0.d.c.m.a var_qualifier;
+    public final Qualifier var_qualifier;
 
     @Override
     public final PostArticleEditor a() {
         return (PostArticleEditor) r.g.c.e.a.m0(this.var_owner, u_2.a(PostArticleEditor.class), this.var_qualifier, this.var_parameters);
     }
 
-    public EditorModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, a parameters) {
+    public EditorModelProvider(LifecycleOwner owner, Qualifier qualifier, a parameters) {
         super(0);
         this.var_owner = owner;
         this.var_qualifier = qualifier;

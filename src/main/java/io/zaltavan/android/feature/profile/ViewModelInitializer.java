@@ -6,16 +6,17 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Produces the fragment's ProfileViewModel on demand from its lifecycle owner.
  */
 public final class ViewModelInitializer extends Lambda<ProfileViewModel> implements Function0<ProfileViewModel> {
     public final LifecycleOwner owner;
-    public final a0.d.c.m.a qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
-    public ViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public ViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;
@@ -25,7 +26,7 @@ public final class ViewModelInitializer extends Lambda<ProfileViewModel> impleme
     @Override
     public ProfileViewModel invoke() {
         LifecycleOwner lifecycleOwner = this.owner;
-        a0.d.c.m.a viewModelQualifier = this.qualifier;
+        Qualifier viewModelQualifier = this.qualifier;
         Function0 viewModelParameters = this.parameters;
         return (ProfileViewModel) r.g.c.e.a.m0(lifecycleOwner, Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                 viewModelQualifier, viewModelParameters);

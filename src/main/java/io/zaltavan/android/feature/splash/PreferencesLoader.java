@@ -7,15 +7,16 @@ import app.photochooser.AppConfig;
 import w.r.b.a;
 import w.r.c.j;
 import w.r.c.u_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class PreferencesLoader extends j implements a<AppConfig> {
 
   public final ComponentCallbacks owner;
-  public final a0.d.c.m.a qualifierArg;
+  public final Qualifier qualifierArg;
   public final a parametersArg;
 
   public PreferencesLoader(ComponentCallbacks owner,
-      a0.d.c.m.a qualifierArg,
+      Qualifier qualifierArg,
       a parametersArg) {
     super(0);
     this.owner = owner;

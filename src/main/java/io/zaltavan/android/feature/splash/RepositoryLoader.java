@@ -7,15 +7,16 @@ import app.notify.SessionInteractor;
 import w.r.b.a;
 import w.r.c.j;
 import w.r.c.u_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class RepositoryLoader extends j implements a<SessionInteractor> {
 
   public final ComponentCallbacks owner;
-  public final a0.d.c.m.a qualifierArg;
+  public final Qualifier qualifierArg;
   public final a parametersArg;
 
   public RepositoryLoader(ComponentCallbacks owner,
-      a0.d.c.m.a qualifierArg,
+      Qualifier qualifierArg,
       a parametersArg) {
     super(0);
     this.owner = owner;

@@ -7,10 +7,11 @@ import app.post.report.ReportViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 public final class OtherReportViewModelProvider extends Lambda<ReportViewModel> implements Function0<ReportViewModel> {
     public final LifecycleOwner owner;
-    public final a0.d.c.m.a qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
@@ -18,7 +19,7 @@ public final class OtherReportViewModelProvider extends Lambda<ReportViewModel> 
         return (ReportViewModel) r.g.c.e.a.m0(this.owner, Reflection.getOrCreateKotlinClass(ReportViewModel.class), this.qualifier, this.parameters);
     }
 
-    public OtherReportViewModelProvider(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public OtherReportViewModelProvider(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = qualifier;

@@ -6,14 +6,15 @@ import app.profile.gallery.adapter.ProfileGalleryViewModel;
 import w.r.b.a;
 import w.r.c.j;
 import w.r.c.u_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelLoader extends j implements a<ProfileGalleryViewModel> {
 
   public final LifecycleOwner owner;
-  public final a0.d.c.m.a qualifierArg;
+  public final Qualifier qualifierArg;
   public final a parametersArg;
 
-  public ViewModelLoader(LifecycleOwner owner, a0.d.c.m.a qualifierArg, a parametersArg) {
+  public ViewModelLoader(LifecycleOwner owner, Qualifier qualifierArg, a parametersArg) {
     super(0);
     this.owner = owner;
     this.qualifierArg = qualifierArg;
@@ -23,7 +24,7 @@ public final class ViewModelLoader extends j implements a<ProfileGalleryViewMode
   @Override
   public ProfileGalleryViewModel a() {
     LifecycleOwner lifecycleOwner = this.owner;
-    a0.d.c.m.a qualifier = this.qualifierArg;
+    Qualifier qualifier = this.qualifierArg;
     a parameters = this.parametersArg;
 
     // Looks up the view model scoped to the owner, keyed by the ProfileGalleryViewModel class.
