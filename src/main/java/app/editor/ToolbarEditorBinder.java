@@ -1,5 +1,6 @@
 package app.editor;
 
+import android.view.View;
 import io.zaltavan.android.widget.BRichEditor;
 import io.zaltavan.android.widget.RichEditorToolbar;
 
@@ -16,7 +17,7 @@ public final class ToolbarEditorBinder extends j implements w.r.b.a<l> {
         if (editorView != null) {
             // The initial visibility follows the current focus, because the listener below reacts
             // only to later changes.
-            toolbar.setVisibility(editorView.isFocused() ? 0 : 8);
+            toolbar.setVisibility(editorView.isFocused() ? View.VISIBLE : View.GONE);
             editorView.setOnFocusChangeListener(new ToolbarFocusListener(this));
             editorView.setOnDecorationChangeListener(toolbar);
         }

@@ -18,9 +18,9 @@ public final class ToolbarFocusListener implements View.OnFocusChangeListener {
         if (editorView != null && editorView.E) {
             HorizontalScrollView toolbarView = binder.toolbar;
             // The values 0 and 8 are View.VISIBLE and View.GONE.
-            toolbarView.setVisibility(view.isFocused() ? 0 : 8);
+            toolbarView.setVisibility(view.isFocused() ? View.VISIBLE : View.GONE);
         } else {
-            binder.toolbar.setVisibility(8);
+            binder.toolbar.setVisibility(View.GONE);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ProfileStateRenderer extends w.r.c.j implements w.r.b.l<Resou
         View progressBar = this.fragment.binding.progressRing;
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "binding.profileProgress");
         // 0 and 8 are View.VISIBLE and View.GONE.
-        progressBar.setVisibility(isLoading ? 0 : 8);
+        progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         // Branches on the enum's declaration order, so reordering ResourceStatus changes which
         // toast appears.
         int ordinal = result.status.ordinal();

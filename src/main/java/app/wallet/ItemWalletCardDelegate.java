@@ -49,7 +49,7 @@ public final class ItemWalletCardDelegate extends BaseAdapter<Object> {
                 TextView textView = this.binding.zaltavanPrice;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "itemBinding.zaltavanPrice");
                 // 0 is VISIBLE and 8 is GONE, so the fiat line shows only when a price is set.
-                textView.setVisibility(itemWalletCardInfo.zaltavanPrice != null ? 0 : 8);
+                textView.setVisibility(itemWalletCardInfo.zaltavanPrice != null ? View.VISIBLE : View.GONE);
                 String str = "COIN";
                 if (itemWalletCardInfo.valueType == WalletCurrency.POWER) {
                     str = "POWER";

@@ -197,7 +197,7 @@ public final class CountryPickerFragment extends r.g.a.c.s.e_2 {
         View view2 = dialogSelectCountryBinding2.otherOptionsGroup;
         Intrinsics.checkExpressionValueIsNotNull(view2, "binding.groupOtherOptions");
         // 0 is VISIBLE and 8 is GONE, so the hidden group takes no layout space.
-        view2.setVisibility(this.showOtherOptions ? 0 : 8);
+        view2.setVisibility(this.showOtherOptions ? View.VISIBLE : View.GONE);
         DialogSelectCountryBinding dialogSelectCountryBinding3 = this.binding;
         Intrinsics.checkNotNull(dialogSelectCountryBinding3);
         dialogSelectCountryBinding3.detectCountryButton.setOnClickListener(new View.OnClickListener() {

@@ -32,7 +32,7 @@ public final class LocaleResultHandler extends w.r.c.j implements w.r.b.l<Resour
         Intrinsics.checkNotNull(binding);
         View view2 = binding.progressBar;
         Intrinsics.checkExpressionValueIsNotNull(view2, "binding.progressbar");
-        view2.setVisibility(resource2.status == Resource.Status.LOADING ? 0 : 8);
+        view2.setVisibility(resource2.status == Resource.Status.LOADING ? View.VISIBLE : View.GONE);
         int ordinal = resource2.status.ordinal();
         // Only SUCCESS delivers a value and dismisses; errors just hide the progress bar.
         if (ordinal != 0 && ordinal == 1) {

@@ -27,14 +27,14 @@ public final class ThumbnailStateHandler extends h implements l {
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "itemBinding.progressThumbnail");
         // Visibility values are the View constants: 0 is VISIBLE, 8 is GONE. The progress view
         // shows only while loading.
-        progressBar.setVisibility(loadState == LoadState.LOADING ? 0 : 8);
+        progressBar.setVisibility(loadState == LoadState.LOADING ? View.VISIBLE : View.GONE);
         View button = postViewHolder.binding.retryThumbnailButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "itemBinding.buttonRetryThumbnail");
         // The retry button shows only for FAILED; loading and success states both hide it.
         if (loadState != LoadState.FAILED) {
             failed = false;
         }
-        button.setVisibility(failed ? 0 : 8);
+        button.setVisibility(failed ? View.VISIBLE : View.GONE);
         return w.l.a;
     }
 }

@@ -80,7 +80,7 @@ public final class ReportTypeAdapter extends BaseAdapter<ReportType> {
             Intrinsics.checkExpressionValueIsNotNull(view, "itemBinding.iconNext");
             // Exact, case-sensitive match on the title: only "Something Else" hides the next icon,
             // since that type opens no further list.
-            view.setVisibility(Intrinsics.areEqual(data2.title, "Something Else") ? 8 : 0);
+            view.setVisibility(Intrinsics.areEqual(data2.title, "Something Else") ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -70,7 +70,7 @@ public final class AuthorActivitiesFragment extends BaseFragment {
                 View groupEmptyState = activitiesBinding.activityGroup;
                 List data = (List) resource.data;
                 // The empty state shows only for a non-null empty list once loading has ended.
-                groupEmptyState.setVisibility(data == null || !data.isEmpty() || resource.status == ResourceWrapper.Status.LOADING ? 8 : 0);
+                groupEmptyState.setVisibility(data == null || !data.isEmpty() || resource.status == ResourceWrapper.Status.LOADING ? View.GONE : View.VISIBLE);
                 if (resource.status == ResourceWrapper.Status.SUCCESS) {
                     List items = (List) resource.data;
                     // Null data on success is shown as an empty list.

@@ -376,7 +376,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                 } else {
                     noPosts = false;
                 }
-                groupEmptyState.setVisibility(noPosts ? 0 : 8);
+                groupEmptyState.setVisibility(noPosts ? View.VISIBLE : View.GONE);
                 SwipeRefreshLayout swipeRefresh = fragment.binding.swipeRefresh;
                 if (swipeRefresh.isRefreshing()) {
                     SwipeRefreshLayout swipeRefresh2 = fragment.binding.swipeRefresh;

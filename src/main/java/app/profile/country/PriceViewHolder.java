@@ -31,7 +31,7 @@ public final class PriceViewHolder extends BaseViewHolder<Object> {
          View root = this.binding.getRoot();
          Intrinsics.checkExpressionValueIsNotNull(root, "itemBinding.root");
          // Hidden while no price is known
-         root.setVisibility(priceItem.price != null ? 0 : 8);
+         root.setVisibility(priceItem.price != null ? View.VISIBLE : View.GONE);
          TextView text = this.binding.priceText;
          Intrinsics.checkExpressionValueIsNotNull(text, "itemBinding.text");
          // The price is wrapped in a font tag and parsed as HTML to colour it.

@@ -32,7 +32,7 @@ public final class SectionViewHolder extends BaseViewHolder<Object> {
          View viewLine = this.binding.viewLine;
          Intrinsics.checkExpressionValueIsNotNull(viewLine, "itemBinding.viewLine");
          // Visibility 0 is VISIBLE and 8 is GONE, so the divider takes no space when hidden.
-         viewLine.setVisibility(menuItem.showLine?0:8);
+         viewLine.setVisibility(menuItem.showLine?View.VISIBLE:View.GONE);
       }
 
    }

@@ -33,8 +33,7 @@ public final class CategorySelectCallback extends w.r.c.j implements w.r.b.l<Cat
             button.setText(category.name);
             View view = this.fragment.binding.buttonSubCategory;
             Intrinsics.checkExpressionValueIsNotNull(view, "binding.buttonSubCategory");
-            // Zero is View.VISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             Button button2 = this.fragment.binding.buttonSubCategory;
             Intrinsics.checkExpressionValueIsNotNull(button2, "binding.buttonSubCategory");

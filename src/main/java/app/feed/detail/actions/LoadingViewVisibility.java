@@ -27,13 +27,13 @@ public final class LoadingViewVisibility extends w.r.c.j implements w.r.b.l<Bool
         View view = postRepliesBinding.viewBlocker;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.viewBlocker");
         // 0 is VISIBLE and 8 is GONE.
-        view.setVisibility(z ? 0 : 8);
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
 
         PostRepliesBinding postRepliesBinding2 = this.owner.binding;
         Intrinsics.checkNotNull(postRepliesBinding2);
         View view2 = postRepliesBinding2.groupLoading;
         Intrinsics.checkExpressionValueIsNotNull(view2, "binding.groupLoading");
-        view2.setVisibility(z ? 0 : 8);
+        view2.setVisibility(z ? View.VISIBLE : View.GONE);
 
 
         return w.l.a;

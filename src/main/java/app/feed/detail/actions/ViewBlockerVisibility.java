@@ -29,13 +29,13 @@ public final class ViewBlockerVisibility extends w.r.c.j implements w.r.b.l<Bool
         View view = postRepliesBinding.viewBlocker;
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.viewBlocker");
         // 0 is VISIBLE and 8 is GONE, so when hidden neither view takes layout space.
-        view.setVisibility(z ? 0 : 8);
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
 
         PostRepliesBinding postRepliesBinding2 = this.owner.fragment.binding;
         Intrinsics.checkNotNull(postRepliesBinding2);
         View view2 = postRepliesBinding2.groupLoading;
         Intrinsics.checkExpressionValueIsNotNull(view2, "binding.groupLoading");
-        view2.setVisibility(z ? 0 : 8);
+        view2.setVisibility(z ? View.VISIBLE : View.GONE);
 
 
         return w.l.a;

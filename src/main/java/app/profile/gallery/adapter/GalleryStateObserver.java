@@ -40,7 +40,7 @@ public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l {
         Intrinsics.checkExpressionValueIsNotNull(shimmerFrameLayout, "binding.shimmerView");
 
         boolean isLoading = info.isLoading();
-        shimmerFrameLayout.setVisibility(isLoading ? 0 : 8);
+        shimmerFrameLayout.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         if (isLoading) {
             // showShimmer and hideShimmer do nothing when the shimmer is already in that state.
             shimmerFrameLayout.showShimmer(true);
@@ -51,14 +51,14 @@ public final class GalleryStateObserver extends w.r.c.h implements w.r.b.l {
         Intrinsics.checkExpressionValueIsNotNull(view, "binding.groupContent");
         // Content is shown only on SUCCESS with a non-empty list.
         boolean isVisible = info.isSuccess() && info.data != null && !((Collection) info.data).isEmpty();
-        view.setVisibility(isVisible ? 0 : 8);
+        view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         View view3 = binding.emptyStateLayout;
         Intrinsics.checkExpressionValueIsNotNull(view3, "binding.layoutEmptyState");
         // The empty state is shown on SUCCESS with a null or empty list; in LOADING or ERROR both
         // views are hidden.
         boolean isEmptyVisible = info.isSuccess() && (info.data == null || ((Collection) info.data).isEmpty());
 
-        view3.setVisibility(isEmptyVisible ? 0 : 8);
+        view3.setVisibility(isEmptyVisible ? View.VISIBLE : View.GONE);
         ResourceWrapper.ResourceStatus resourceStatus = info.status;
 
         int ordinal = resourceStatus.ordinal();

@@ -50,7 +50,7 @@ public final class ProfilePictureAdapter extends BaseAdapter<ProfilePictureInfo>
             Intrinsics.checkExpressionValueIsNotNull(buttonDelete, "itemBinding.buttonDelete");
             // The delete button is hidden (GONE, 8) for the dummy entry and shown (VISIBLE, 0)
             // otherwise.
-            buttonDelete.setVisibility(info.isDummyInfo ^ true ? 0 : 8);
+            buttonDelete.setVisibility(info.isDummyInfo ^ true ? View.VISIBLE : View.GONE);
             if (!info.isDummyInfo) {
                 ShapeableImageView imageView = this.itemBinding.imageViewPicture;
                 Intrinsics.checkExpressionValueIsNotNull(imageView, "itemBinding.imageViewPicture");

@@ -214,9 +214,8 @@ public final class DelegatePowerFragment extends BaseFragment {
         }
         textInputLayout.setHint(hint);
         View amountLayout = this.binding.inputLayoutAmount;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the amount field takes no space when
-        // cancelling.
-        amountLayout.setVisibility(!getArgs().isCancelPower ? 0 : 8);
+        // The amount field takes no space when cancelling.
+        amountLayout.setVisibility(!getArgs().isCancelPower ? View.VISIBLE : View.GONE);
         TextInputLayout amountInputLayout = this.binding.inputLayoutAmount;
         EditText editText = amountInputLayout.getEditText();
         if (editText != null) {

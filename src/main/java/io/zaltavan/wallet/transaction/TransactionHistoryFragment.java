@@ -168,7 +168,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements It
             View emptyStateGroup = bindingg.emptyStateGroup;
             Intrinsics.checkNotNullExpressionValue(emptyStateGroup, "binding.emptyStateGroup");
             // 0 is VISIBLE and 8 is GONE.
-            emptyStateGroup.setVisibility(isEmpty ? 0 : 8);
+            emptyStateGroup.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
 
             TransactionHistoryBinding binding3 = TransactionHistoryFragment.this.binding;
             Intrinsics.checkNotNull(binding3);
@@ -187,7 +187,7 @@ public final class TransactionHistoryFragment extends BaseFragment implements It
             View screenBlocker = binding4.screenBlocker;
             Intrinsics.checkNotNullExpressionValue(screenBlocker, "binding.screenBlocker");
             // Blocks touches for any load, including a pull-to-refresh.
-            screenBlocker.setVisibility(isLoading ? 0 : 8);
+            screenBlocker.setVisibility(isLoading ? View.VISIBLE : View.GONE);
 
 
             switch (resource2.status) {

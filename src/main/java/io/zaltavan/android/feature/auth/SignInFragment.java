@@ -177,7 +177,7 @@ public final class SignInFragment extends BaseFragment {
          public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
             View inputBlocker = binding.inputBlocker;
             // The input blocker stays visible while the terms are not accepted.
-            inputBlocker.setVisibility(!isChecked ? 0 : 8);
+            inputBlocker.setVisibility(!isChecked ? View.VISIBLE : View.GONE);
          }
       });
 

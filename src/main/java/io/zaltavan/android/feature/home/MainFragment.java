@@ -169,7 +169,7 @@ public final class MainFragment extends BaseFragment {
                     case R.id.sign_in_fragment:
                         defaultVisible = true;
                 }
-                bottomNavigationView.setVisibility(defaultVisible ? 8 : 0);
+                bottomNavigationView.setVisibility(defaultVisible ? View.GONE : View.VISIBLE);
             }
 
         }

@@ -219,7 +219,7 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         }
         ShimmerFrameLayout shimmerLayout = binding.shimmerLayout;
         Intrinsics.checkExpressionValueIsNotNull(shimmerLayout, "binding.shimmerContainer");
-        shimmerLayout.setVisibility(isFirstPageLoading ? 0 : 8);
+        shimmerLayout.setVisibility(isFirstPageLoading ? View.VISIBLE : View.GONE);
         // start or stop the shimmer only when its running state changes
         if (isFirstPageLoading) {
             shimmerLayout.showShimmer(true);
@@ -233,7 +233,7 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         }
         RecyclerView recyclerView = binding2.recyclerViewNotification;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewNotification");
-        recyclerView.setVisibility((input.status == Resource.ResourceStatus.SUCCESS || shouldShowProgressBar || (input.status == Resource.ResourceStatus.ERROR && !receiver.getViewModel().notifications.isEmpty())) ? 0 : 8);
+        recyclerView.setVisibility((input.status == Resource.ResourceStatus.SUCCESS || shouldShowProgressBar || (input.status == Resource.ResourceStatus.ERROR && !receiver.getViewModel().notifications.isEmpty())) ? View.VISIBLE : View.GONE);
         FragmentNotificationBinding binding3 = receiver.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -243,7 +243,7 @@ public final class NotificationFragment extends BaseFragment implements ItemClic
         Intrinsics.checkExpressionValueIsNotNull(errorStateView, "binding.errorState");
         // The error view appears only when nothing has been loaded; an error on a later page
         // leaves the existing items on screen.
-        errorStateView.setVisibility((input.status == Resource.ResourceStatus.ERROR && receiver.getViewModel().notifications.isEmpty()) ? 0 : 8);
+        errorStateView.setVisibility((input.status == Resource.ResourceStatus.ERROR && receiver.getViewModel().notifications.isEmpty()) ? View.VISIBLE : View.GONE);
         if (shouldShowProgressBar) {
             ArrayList arrayList = new ArrayList();
             arrayList.addAll(receiver.getViewModel().notifications);

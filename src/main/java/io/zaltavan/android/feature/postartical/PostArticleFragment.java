@@ -154,8 +154,8 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
             this.binding.editTextShortDescription.setText(currentPost.sortDesc);
             View categoryView = this.binding.buttonCategory;
             Intrinsics.checkExpressionValueIsNotNull(categoryView, "binding.buttonCategory");
-            // 8 is View.GONE; the category can't be changed when editing an existing post.
-            categoryView.setVisibility(8);
+            // The category can't be changed when editing an existing post.
+            categoryView.setVisibility(View.GONE);
             images = currentPost.imageUrl;
         } else {
             // draft

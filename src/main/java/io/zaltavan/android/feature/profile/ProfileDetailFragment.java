@@ -180,8 +180,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
             loading = false;
         }
         ProgressBar progressBar = fragment.binding.progressbar;
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        progressBar.setVisibility(!loading ? 8 : 0);
+        progressBar.setVisibility(!loading ? View.GONE : View.VISIBLE);
         progressBar.setIndeterminate(loading);
         Button button = fragment.binding.buttonFollow;
         String text = "";
@@ -238,7 +237,7 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
             Resource<ArrayList<String>> resource) {
         boolean loading = resource.status == Resource.Status.LOADING;
         View progressBar = fragment.binding.progressbar;
-        progressBar.setVisibility(loading && !fragment.getViewModel().isOwnProfile() ? 0 : 8);
+        progressBar.setVisibility(loading && !fragment.getViewModel().isOwnProfile() ? View.VISIBLE : View.GONE);
         Button button = fragment.binding.buttonFollow;
         button.setEnabled(resource.status == Resource.Status.SUCCESS);
         if (resource.status.ordinal() == 1) {
@@ -326,9 +325,9 @@ public final class ProfileDetailFragment extends BaseFragment implements Payload
         ((ProfileFeedAdapter) this.feedAdapter.getValue()).listener = this;
         View buttonFollow = this.binding.buttonFollow;
         // Exactly one of the follow and change-picture buttons is visible at a time.
-        buttonFollow.setVisibility(!getViewModel().isOwnProfile() ? 0 : 8);
+        buttonFollow.setVisibility(!getViewModel().isOwnProfile() ? View.VISIBLE : View.GONE);
         View buttonChangeProfile = this.binding.buttonChangeProfile;
-        buttonChangeProfile.setVisibility(getViewModel().isOwnProfile() ? 0 : 8);
+        buttonChangeProfile.setVisibility(getViewModel().isOwnProfile() ? View.VISIBLE : View.GONE);
         // Index 0 goes back and index 1 opens the picture sheet. Any other index throws on click.
         this.binding.toolbar.setNavigationOnClickListener(new ProfileClickListener(0, this));
         this.binding.buttonFollow.setOnClickListener(new FollowClickListener(this));
