@@ -5,6 +5,7 @@ import io.zaltavan.android.remote.payload.Post;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a list of posts to feed items, bound to a ProfileViewModel through the inherited receiver.
@@ -15,7 +16,7 @@ public final class PostItemMapper extends w.r.c.h implements w.r.b.l {
     @Override
     public Object invoke(Object o) {
         List results = (List) o;
-        w.r.c.i.e(results, "p1");
+        Intrinsics.checkParameterIsNotNull(results, "p1");
         // Throws a NullPointerException when no view model receiver is set.
         if ((ProfileViewModel) A == null) {
             throw null;
@@ -45,9 +46,9 @@ public final class PostItemMapper extends w.r.c.h implements w.r.b.l {
 
 
 
-            // Reads only the first category, so a post with an empty category list throws
-            // IndexOutOfBoundsException.
-            String categoryName = w.x.f.a((String)categories.get(0));
+            // Reads only the first category, falling back to an empty string when the post
+            // has no categories.
+            String categoryName = !categories.isEmpty() ? w.x.f.a((String)categories.get(0)) : str;
 
             // The trailing 2048 is passed through as given; the empty string goes in the second
             // slot.

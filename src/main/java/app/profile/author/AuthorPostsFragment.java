@@ -103,7 +103,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     }
 
     @Override // app.feed.list.FeedItemListener
-    public void onHideRequested(FeedItemInfo payload) {
+    public void onUnhideRequested(FeedItemInfo payload) {
         ProfileViewModel viewModel = getViewModel();
         String id = payload.id;
         final class HideResultCallback extends Lambda<Unit> implements Function1<Resource, Unit> {
@@ -207,7 +207,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     public void onDestroy() {
         super.onDestroy();
         PostUpdateReceiver postUpdateReceiver = this.refreshReceiver;
-        Context context = postUpdateReceiver.bodyNoHattrick;
+        Context context = postUpdateReceiver.context;
         if (context != null) {
             context.unregisterReceiver(postUpdateReceiver);
         }
@@ -239,7 +239,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
     }
 
     @Override // app.feed.list.FeedItemListener
-    public void onUndoRequested(FeedItemInfo payload) {
+    public void onOptionsRequested(FeedItemInfo payload) {
         // Hiding and reporting need a signed-in user; otherwise a dialog offers sign in or sign
         // up.
         if (getViewModel().authManager.isLoggedIn()) {
@@ -376,7 +376,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                 } else {
                     noPosts = false;
                 }
-                groupEmptyState.setVisibility(noPosts ? 0 : 8);
+                groupEmptyState.setVisibility(noPosts ? View.VISIBLE : View.GONE);
                 SwipeRefreshLayout swipeRefresh = fragment.binding.swipeRefresh;
                 if (swipeRefresh.isRefreshing()) {
                     SwipeRefreshLayout swipeRefresh2 = fragment.binding.swipeRefresh;

@@ -53,7 +53,7 @@ import io.zaltavan.android.feature.postartical.PostArticleFragment;
 import io.zaltavan.android.widget.RichEditorToolbar;
 import standin.server.ZaltavanServer;
 
-/** Issue 9: write, publish and update an article in the rich editor. */
+/** Write, publish and update an article in the rich editor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class EditorJobsTest {
@@ -89,7 +89,7 @@ public class EditorJobsTest {
         Uri uri = Uri.parse("content://gallery.example/images/" + name);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new BaseCursor() {
             @Override
-            public int getColumnIndexOrThrow(String column) {
+            public int getColumnIndex(String column) {
                 return 0;
             }
 
@@ -219,5 +219,9 @@ public class EditorJobsTest {
         assertEquals("Fruit stalls", editor.binding.editTextShortDescription.getText().toString());
         assertEquals("lifestyle", editor.binding.buttonCategory.getText().toString());
         assertEquals("<p>Mangoes</p>", editor.binding.richEditor.getHtml());
+        // The draft's category is the post's: it is published without picking one again.
+        editor.binding.buttonPost.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Your article is successfully posted", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -71,7 +72,7 @@ import app.photochooser.Resource;
 import io.zaltavan.android.feature.home.HomeFragment;
 import standin.server.ZaltavanServer;
 
-/** Issue 8: the home feed, categories, country, price, post detail, votes, replies, hide and report. */
+/** The home feed, categories, country, price, post detail, votes, replies, hide and report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2400dp")
 public class FeedJobsTest {
@@ -206,12 +207,17 @@ public class FeedJobsTest {
         assertTrue(titles(news).contains("Note 1"));
         // Pull to refresh starts again from the first page.
         post(fjbob, "Fresh note", "news", "Browseland");
-        waitFor(() -> !news.getViewModel().err_pool2_reques);
+        waitFor(() -> !news.getViewModel().isLoading);
         news.binding.swipeRefresh.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
         waitFor(() -> !news.binding.swipeRefresh.isRefreshing());
         news.binding.recyclerViewFeed.scrollToPosition(0);
         waitFor(() -> titles(news).indexOf("Fresh note") == 0);
+        // So does a pull while a later page is still loading.
+        news.getViewModel().loadPosts(new HashMap<>());
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
+        waitFor(() -> !news.getViewModel().isLoading);
+        assertEquals("Fresh note", news.getViewModel().getPosts().get(0).title);
     }
 
     @Test

@@ -90,6 +90,9 @@ public final class DelegatePowerFragment extends BaseFragment {
         }
     }
 
+    // The init success state already acted on, so a re-attached view does not act on it again.
+    private static Resource handledSendState;
+
     public static final void showConfirmDialog(DelegatePowerFragment fragment, Resource resource) {
         fragment.showLoading(resource.status == Resource.ResourceStatus.LOADING);
         int ordinal = resource.status.ordinal();
@@ -105,7 +108,8 @@ public final class DelegatePowerFragment extends BaseFragment {
                 }
                 BaseFragment.showMessage$default(fragment, "Request failed", message, null, null, 12, null);
             }
-        } else {
+        } else if (resource != handledSendState) {
+            handledSendState = resource;
             ArrayList arrayList = new ArrayList<>();
             // From/To rows appear only when delegating. When cancelling, the account is shown as
             // the main value instead.
@@ -210,9 +214,8 @@ public final class DelegatePowerFragment extends BaseFragment {
         }
         textInputLayout.setHint(hint);
         View amountLayout = this.binding.inputLayoutAmount;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the amount field takes no space when
-        // cancelling.
-        amountLayout.setVisibility(!getArgs().isCancelPower ? 0 : 8);
+        // The amount field takes no space when cancelling.
+        amountLayout.setVisibility(!getArgs().isCancelPower ? View.VISIBLE : View.GONE);
         TextInputLayout amountInputLayout = this.binding.inputLayoutAmount;
         EditText editText = amountInputLayout.getEditText();
         if (editText != null) {

@@ -8,27 +8,25 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import androidx.lifecycle.LifecycleOwner;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the TotpViewModel for the given owner when invoked, for use as a lazy initializer.
  */
 public final class OtpViewModelInitializer extends Lambda<TotpViewModel> implements Function0 < TotpViewModel > {
 
-    /**
-     * The qualifier and parameters arguments are ignored; both fields are always null.
-     */
-    public OtpViewModelInitializer(LifecycleOwner owner, a0.d.c.m.a qualifier, Function0 parameters) {
+    public OtpViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 
     @Override
     public TotpViewModel invoke() {
         KClass viewModelClass = (KClass)Reflection.getOrCreateKotlinClass(TotpViewModel.class);
         LifecycleOwner receiver = this.owner;
-        a0.d.c.m.a qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         Function0 params = this.parameters;
         // The result is cast straight to TotpViewModel, so a resolver returning another type
         // throws ClassCastException here.
@@ -38,6 +36,6 @@ public final class OtpViewModelInitializer extends Lambda<TotpViewModel> impleme
     }
 
     public final LifecycleOwner owner;
-    public final a0.d.c.m.a qualifier;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 }

@@ -6,25 +6,25 @@ import app.profile.gallery.adapter.ProfileGalleryViewModel;
 import w.r.b.a;
 import w.r.c.j;
 import w.r.c.u_2;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelLoader extends j implements a<ProfileGalleryViewModel> {
 
   public final LifecycleOwner owner;
-  public final a0.d.c.m.a qualifierArg;
+  public final Qualifier qualifierArg;
   public final a parametersArg;
 
-  public ViewModelLoader(LifecycleOwner owner, a0.d.c.m.a qualifierArg, a parametersArg) {
+  public ViewModelLoader(LifecycleOwner owner, Qualifier qualifierArg, a parametersArg) {
     super(0);
     this.owner = owner;
-    // Qualifier and parameters are always stored as null, whatever the caller passes.
-    this.qualifierArg = null;
-    this.parametersArg = null;
+    this.qualifierArg = qualifierArg;
+    this.parametersArg = parametersArg;
   }
 
   @Override
   public ProfileGalleryViewModel a() {
     LifecycleOwner lifecycleOwner = this.owner;
-    a0.d.c.m.a qualifier = this.qualifierArg;
+    Qualifier qualifier = this.qualifierArg;
     a parameters = this.parametersArg;
 
     // Looks up the view model scoped to the owner, keyed by the ProfileGalleryViewModel class.
