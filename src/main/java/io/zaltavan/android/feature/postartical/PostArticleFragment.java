@@ -116,7 +116,6 @@ public final class PostArticleFragment extends BaseFragment implements a.b, Rich
                     otherCategories.add(item);
                 }
             }
-            subCategories.clear();
             subCategories.addAll(otherCategories);
             editor.getBuilder().setBody(post.description);
             editor.getBuilder().setTitle(post.title);
