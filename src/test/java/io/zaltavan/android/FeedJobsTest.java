@@ -315,7 +315,9 @@ public class FeedJobsTest {
         assertTrue(reply.getHtml().contains("Lovely roses"));
         assertTrue(((BRichEditor) replies.getChildAt(1).findViewById(R.id.description_viewer)).getHtml().contains("Fine tulips"));
         assertEquals(page.tagAdapter, ((RecyclerView) screen.findViewById(R.id.recycler_post_tag)).getAdapter());
-        page.binding.imageShare.performClick();
+        // Share is the share icon; the options icon beside the title stays hidden on another's post.
+        assertEquals(View.GONE, screen.findViewById(R.id.image_option).getVisibility());
+        screen.findViewById(R.id.button_share).performClick();
         assertEquals("https://blog-site.example/authors/fjfay/garden-diary",
                 shadowOf(activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
     }
