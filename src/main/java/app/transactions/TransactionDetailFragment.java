@@ -32,7 +32,7 @@ import java.util.TimeZone;
  */
 public final class TransactionDetailFragment extends e_2 {
     public TransactionDetailBinding binding;
-    public final TransactionInfo data;
+    public TransactionInfo data;
 
     public final PreviewInfoAdapter adapter;
     public final Lazy<TransactionViewModel> viewModel;
@@ -56,6 +56,7 @@ public final class TransactionDetailFragment extends e_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
+        data = (TransactionInfo) requireArguments().getSerializable("data");
         TextView textView = Objects.requireNonNull(this.binding).titleText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.textViewTitle");
 
@@ -182,10 +183,18 @@ public final class TransactionDetailFragment extends e_2 {
     }
 
     public TransactionDetailFragment(TransactionInfo data) {
-        super();
+        this();
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", data);
+        setArguments(arguments);
+    }
 
+    // Used when the system recreates the sheet; onViewCreated takes the transaction from the
+    // arguments.
+    public TransactionDetailFragment() {
+        super();
         // The view model is looked up on first getValue, not when the fragment is built.
         this.viewModel = r.g.c.e.a.R0(new Function0<TransactionViewModel>() {
             @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One transaction entry as shown in the list and detail screens, together with its raw payload.
  */
-public final class TransactionInfo {
+public final class TransactionInfo implements java.io.Serializable {
     public final String from;
     public final String to;
     public final String amount;

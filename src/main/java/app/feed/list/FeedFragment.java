@@ -93,7 +93,7 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
         CategoryRepository.FeedType postType;
         // Every FeedType must map to a PostRepository type here, otherwise a new enum value fails
         // with NoWhenBranchMatchedException.
-        switch (this.contentType) {
+        switch ((FeedType) requireArguments().getSerializable("contentType")) {
             case THREADING:
                 postType = CategoryRepository.FeedType.THREADING;
                 break;
@@ -382,10 +382,18 @@ public final class FeedFragment extends BaseFragment implements FeedItemListener
         }
     }
 
+    // Used when the system recreates the page; the feed type comes back from the arguments.
+    public FeedFragment() {
+        this(null, null);
+    }
+
     public FeedFragment(String title, FeedType contentType) {
         super();
         this.title = title;
         this.contentType = contentType;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("contentType", contentType);
+        setArguments(arguments);
         this.connectivityReceiver = new PostUpdateReceiver();
         this.adapterLazy = r.g.c.e.a.R0(FeedAdapterSupplier.INSTANCE);
         this.viewModelLazy = r.g.c.e.a.R0(new FeedViewModelLazy(this, null, null));

@@ -32,10 +32,19 @@ public final class AuthorActivitiesFragment extends BaseFragment {
     public final ActivitiesAdapter adapter;
     public final Lazy viewModelLazy;
 
+    // Used when the system recreates the page; the author and type come back from the arguments.
+    public AuthorActivitiesFragment() {
+        this(null, null);
+    }
+
     public AuthorActivitiesFragment(String authorName, ActivityType type) {
         super();
         this.authorName = authorName;
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("authorName", authorName);
+        arguments.putSerializable("type", type);
+        setArguments(arguments);
         this.adapter = new ActivitiesAdapter();
         this.viewModelLazy = r.g.c.e.a.R0(new ActivitiesViewModelProvider(this, null, null));
     }
@@ -97,11 +106,11 @@ public final class AuthorActivitiesFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ProfileViewModel viewModel = getViewModel();
-        viewModel.username = this.authorName;
+        viewModel.username = requireArguments().getString("authorName");
         ProfileViewModel viewModel2 = getViewModel();
         // COMMENTS maps to "comments" and REPLIES to "recent-replies"; a new enum constant throws
         // until it is mapped here.
-        int ordinal = this.type.ordinal();
+        int ordinal = ((ActivityType) requireArguments().getSerializable("type")).ordinal();
         String str;
         if (ordinal != 0) {
             if (ordinal != 1) {

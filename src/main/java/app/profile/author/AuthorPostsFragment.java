@@ -153,7 +153,7 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         super.onActivityCreated(bundle);
         // The username must be set before getPosts is observed so the view model loads this
         // author's posts.
-        getViewModel().username = this.authorName;
+        getViewModel().username = requireArguments().getString("authorName");
         // Observed with the view lifecycle, and removed again in onDestroyView, so a recreated
         // view does not add a second observer.
         getViewModel().getPosts().observe(getViewLifecycleOwner(), this.resultObserver);
@@ -332,9 +332,17 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
         });
     }
 
+    // Used when the system recreates the page; the author comes back from the arguments.
+    public AuthorPostsFragment() {
+        this(null);
+    }
+
     public AuthorPostsFragment(String authorName) {
         super();
         this.authorName = authorName;
+        Bundle arguments = new Bundle();
+        arguments.putString("authorName", authorName);
+        setArguments(arguments);
         // The view model is shared with the parent fragment
         final class ParentFragmentProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
             @Override

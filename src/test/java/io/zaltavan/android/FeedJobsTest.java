@@ -218,6 +218,10 @@ public class FeedJobsTest {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(news.binding.swipeRefresh, "mListener")).onRefresh();
         waitFor(() -> !news.getViewModel().isLoading);
         assertEquals("Fresh note", news.getViewModel().getPosts().get(0).title);
+        // Turning the device brings the feed's pages back.
+        FragmentActivity turned = StartTest.controller.recreate().get();
+        waitFor(() -> find(turned.getSupportFragmentManager(), FeedFragment.class) != null
+                && !titles(find(turned.getSupportFragmentManager(), FeedFragment.class)).isEmpty());
     }
 
     @Test
@@ -392,6 +396,12 @@ public class FeedJobsTest {
         assertEquals("Thanks", child.getHtml().replaceAll(".*>", ""));
         JsonObject under = detail("fjleo", permlink).getAsJsonArray("replies").get(0).getAsJsonObject().getAsJsonArray("replies").get(0).getAsJsonObject();
         assertEquals("Thanks", under.get("description").getAsString());
+        // Turning the device shows the thread again, from the reply that opened it.
+        FragmentActivity turned = StartTest.controller.recreate().get();
+        waitFor(() -> find(turned.getSupportFragmentManager(), PostDetailFragment2.class) != null
+                && find(turned.getSupportFragmentManager(), PostDetailFragment2.class).binding.repliesList.getChildCount() > 0);
+        BRichEditor root = find(turned.getSupportFragmentManager(), PostDetailFragment2.class).binding.repliesList.getChildAt(0).findViewById(R.id.description_viewer);
+        assertTrue(root.getHtml().endsWith("Nice walk"));
     }
 
     @Test

@@ -101,6 +101,9 @@ public class ProfileJobsTest {
         assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("writer1", "0 followers", "Post")));
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
         waitFor(() -> texts(page).contains("A note of mine"));
+        // Turning the device keeps the author's pages.
+        View turned = StartTest.controller.recreate().get().findViewById(R.id.fragment_container);
+        waitFor(() -> texts(turned).containsAll(Arrays.asList("First light", "A note of mine")));
     }
 
     @Test

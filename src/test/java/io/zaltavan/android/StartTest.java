@@ -48,10 +48,13 @@ public class StartTest {
     }
 
     /** Launches the app and lets the splash screen's 200 ms pass. */
+    /** The last launch's activity, which a test recreates to turn the device. */
+    static ActivityController<MainActivity> controller;
+
     static MainActivity launch() {
         // the host installs the providers that the manifest declares (Picasso's gives it the context); Robolectric leaves that to the test
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         return controller.get();
     }

@@ -248,6 +248,10 @@ public class WalletOperationsTest {
         View detail = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(text(detail, "lunch"));
         assertNotNull(text(detail, "3.000 ZALTAVAN"));
+        // Turning the device shows the same detail again.
+        wallet = controller.recreate().get();
+        waitUntil("detail again", () -> ShadowDialog.getLatestDialog() != null
+                && text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Transfer to " + bob) != null);
     }
     @Test
     public void transferIsRefusedForAnUnknownAccountTooMuchOrAnotherAccountsKey() throws Exception {

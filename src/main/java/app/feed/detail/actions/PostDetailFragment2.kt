@@ -25,8 +25,19 @@ import io.zaltavan.android.remote.payload.PostReply
 import app.photochooser.Resource as ResourceWrapper
 import app.photochooser.Resource.ResourceStatus
 
-class PostDetailFragment2(private val post: PostReply, private val superPost: Post, private val childReplies: List<PostReply>)
-    : AppCompatDialogFragment(), ReplyActionListener {
+class PostDetailFragment2() : AppCompatDialogFragment(), ReplyActionListener {
+    // The thread is kept in the arguments, so the dialog that the system recreates shows it again.
+    constructor(post: PostReply, superPost: Post, childReplies: List<PostReply>) : this() {
+        arguments = Bundle().apply {
+            putSerializable("post", post)
+            putParcelable("superPost", superPost)
+            putSerializable("childReplies", ArrayList(childReplies))
+        }
+    }
+    private val post get() = requireArguments().getSerializable("post") as PostReply
+    private val superPost get() = requireArguments().getParcelable<Post>("superPost")!!
+    @Suppress("UNCHECKED_CAST")
+    private val childReplies get() = requireArguments().getSerializable("childReplies") as List<PostReply>
     @JvmField var binding: PostRepliesBinding? = null
     private fun showVoteDialog(isUpVote: Boolean, post: BasePost) {
         // Both lists are matched against the current username; either match switches to the

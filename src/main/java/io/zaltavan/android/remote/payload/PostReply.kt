@@ -36,7 +36,7 @@ data class PostReply(
     val publishDate: String,
     @SerializedName("replies")
     @JvmField val childReplies: List<PostReply>?
-) : BasePost() {
+) : BasePost(), java.io.Serializable {
     /**
      * The accessible properties map reply fields onto BasePost, so replies and posts can be
      * treated through one type.

@@ -10,4 +10,4 @@ data class Transaction(
 	@SerializedName("type") val type: String,
 	@JvmField @SerializedName("data") val data: TransactionData,
 	@SerializedName("timestamp") val timestamp: String
-)
+) : java.io.Serializable

@@ -27,4 +27,4 @@ data class TransactionData(
 
     @SerializedName("account")
     val account: String?
-)
+) : java.io.Serializable

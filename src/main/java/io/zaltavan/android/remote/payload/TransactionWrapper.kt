@@ -8,4 +8,4 @@ import com.google.gson.annotations.SerializedName
 data class TransactionWrapper(
     @SerializedName("op")
     @JvmField val item: Transaction
-)
+) : java.io.Serializable
