@@ -300,18 +300,18 @@ public final class AuthorPostsFragment extends BaseFragment implements FeedItemL
                     Log.d(">>>>>", "Items is loading....");
                 } else {
                     // The next page is requested only when the last list item is a post, so a
-                    // loader item already at the end does not trigger another load.
+                    // loader item already at the end does not trigger another load or loader.
                     Object item = w.n.j.h(viewModel.postItems);
                     if (item != null && item instanceof FeedItemInfo) {
                         viewModel.fetchPosts();
-                    }
-                    // The loader item is appended and published as SUCCESS, so the adapter shows
-                    // it at once.
-                    viewModel.postItems.add(viewModel.profileCache);
-                    MutableLiveData<Resource<List<Object>>> postsLiveData = viewModel.postsResult;
-                    if (postsLiveData != null) {
-                        ArrayList items = viewModel.postItems;
-                        postsLiveData.setValue(new ResourceWrapper<>(items, null, ResourceWrapper.Status.SUCCESS, null));
+                        // The loader item is appended and published as SUCCESS, so the adapter
+                        // shows it at once.
+                        viewModel.postItems.add(viewModel.profileCache);
+                        MutableLiveData<Resource<List<Object>>> postsLiveData = viewModel.postsResult;
+                        if (postsLiveData != null) {
+                            ArrayList items = viewModel.postItems;
+                            postsLiveData.setValue(new ResourceWrapper<>(items, null, ResourceWrapper.Status.SUCCESS, null));
+                        }
                     }
                 }
                 return Unit.INSTANCE;
