@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -249,6 +250,7 @@ public class WalletAccessTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h500dp-port")
     public void scannedQrCodeOpensATransferToThatAccount() throws Exception {
         String bob = name("bob");
         account(bob);
@@ -267,6 +269,12 @@ public class WalletAccessTest {
         CameraSource source = scanner.cameraSource;
         waitUntil("camera", () -> source.camera != null);
         android.hardware.Camera camera = source.camera;
+        // On a screen too short for the preview, the preview keeps the camera's shape, centred and cropped.
+        scanner.binding.cameraPreview.requestLayout();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int previewHeight = scanner.binding.cameraPreview.getWidth() * source.cameraSize.width / source.cameraSize.height;
+        assertEquals(previewHeight, surface.getHeight());
+        assertEquals(scanner.binding.cameraPreview.getHeight() / 2, (surface.getTop() + surface.getBottom()) / 2);
         byte[] frame = frame(bob, 640, 480);
         waitUntil("scan result", () -> {
             if (!reader.isFinishing()) {

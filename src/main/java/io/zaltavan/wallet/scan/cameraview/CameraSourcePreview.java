@@ -134,8 +134,8 @@ public final class CameraSourcePreview extends FrameLayout {
                 getChildAt(index).layout(0, 0, w2, childHeight);
             }
         } else {
-            // Taller than the view: children stretch heightDiff above and below and are clipped.
-            // With h2 1200 and childHeight 1440, children run from -240 to 1440.
+            // Taller than the view: children keep childHeight, centred, and are clipped by half of
+            // heightDiff at each end. With h2 1200 and childHeight 1440, they run from -120 to 1320.
             int heightDiff = childHeight - h2;
             int childCount = getChildCount();
             for (int index = 0; index < childCount; index++) {
@@ -145,7 +145,7 @@ public final class CameraSourcePreview extends FrameLayout {
                 if (childView.getId() == ViewIds.static_overlay_container) {
                     childView.layout(0, 0, w2, h2);
                 } else {
-                    childView.layout(0, -heightDiff, w2, h2 + heightDiff);
+                    childView.layout(0, -heightDiff / 2, w2, childHeight - heightDiff / 2);
                 }
             }
         }
