@@ -47,10 +47,10 @@ public class StartTest {
         GlobalContextKt.stopKoin();
     }
 
-    /** Launches the app and lets the splash screen's 200 ms pass. */
     /** The last launch's activity, which a test recreates to turn the device. */
     static ActivityController<MainActivity> controller;
 
+    /** Launches the app and lets the splash screen's 200 ms pass. */
     static MainActivity launch() {
         // the host installs the providers that the manifest declares (Picasso's gives it the context); Robolectric leaves that to the test
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "io.zaltavan.android.com.squareup.picasso");
